@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import com.dalnera.barceloof.feed.data.repository.ForYouFeedRepository;
+
+/**
+ * Closes a marker keyed by cacheIndex. p1 is the inserted-item count and p2 is the count loaded
+ * above the cache. p3 is ignored.
+ */
+public final class CacheTailInsertMarker extends LambdaBase implements ThreeArgFunction {
+    public final ForYouFeedRepository repository;
+    public final int cacheIndex;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int insertedCount = ThemeColors.toInt(p1);
+        int loadedAboveCount = ThemeColors.toInt(p2);
+        int i = this.cacheIndex;
+        MarkerLogger markerLogger = MarkerLoggerHolder.logger;
+        // The point and annotations go before markerEnd so they attach to the still-open marker
+        // instance.
+        markerLogger.markerPoint(398800528, i, "cache_inserted_to_tail_load");
+        markerLogger.markerAnnotate(398800528, i, "count_items_inserted", insertedCount);
+        markerLogger.markerAnnotate(398800528, i, "count_loaded_items_above_cache", loadedAboveCount);
+        markerLogger.markerEnd(398800528, i, (short) 2);
+        return Unit.INSTANCE;
+    }
+
+    public CacheTailInsertMarker(ForYouFeedRepository forYouFeedRepository, int i) {
+        this.repository = forYouFeedRepository;
+        this.cacheIndex = i;
+        super(3);
+    }
+}

@@ -1,0 +1,2371 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Constraints;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.barceloof.R;
+import com.dalnera.barceloof.search.typeahead.viewmodel.TypeaheadScreenViewModel;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.settings2.core.model.FbtModel;
+import com.dalnera.user.model.FollowStatus;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class holds many lambda bodies, selected by kind. invoke handles kinds 0 to 26 and 32, 35,
+ * 38, 39, 50, 56 and 57. dispatchCase takes the rest from 27 to 47, and dispatchCaseExtended takes
+ * 48 to 67. Most bodies return _1fz.A00. A few return a value (a label, a modifier or a transform
+ * result), and unknown kinds return null.
+ */
+public final class ComposeLambda extends _00O implements _1gm {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int kind;
+    /**
+     * first and second hold the captured values for the selected kind. Their types change per kind
+     * and each body casts them, so a mismatched pair throws ClassCastException when invoked, not
+     * at construction.
+     */
+    public final Object first;
+    public final Object second;
+
+    @NeverInline
+    public ComposeLambda(int kind, Object first, Object second) {
+        // The 3 matches invoke(Object, Object, Object), the only entry point. Every kind receives
+        // the same three arguments and ignores the ones it does not need.
+        super(3);
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Handles kinds 27 to 47. The helpers take their arguments in differing orders: many render
+     * helpers expect (changed, composer, lambda), so arg3 is passed first. Each call must keep the
+     * order its helper declares. Kinds not listed here continue to dispatchCaseExtended.
+     */
+    public static Object dispatchCase(int kind, Object lambda, Object arg1, Object arg2, Object arg3) {
+        switch (kind) {
+            case 27:
+                return ComposeLambda.renderGreatAccountContent(arg3, arg2, lambda);
+            case 28:
+                return ComposeLambda.renderGreatAccountUserRow(arg3, arg2, arg1, lambda);
+            case 29:
+                return ComposeLambda.renderSuggestedUsersList(arg3, arg2, arg1, lambda);
+            case 30:
+                return ComposeLambda.renderMediaPivotScreen(arg3, arg2, lambda);
+            case 31:
+                return ComposeLambda.onSuggestedUserAction(arg2, arg1, lambda);
+            case 33:
+                return ComposeLambda.renderInboxScreen(arg3, arg2, lambda);
+            case 34:
+                return ComposeLambda.renderTermsContent(arg3, arg2, lambda);
+            case 36:
+                return ComposeLambda.renderDeactivatedUsersScreen(arg3, arg2, arg1, lambda);
+            case 37:
+                return ComposeLambda.renderFollowingGraphClearAllButton(arg3, arg2, arg1, lambda);
+            case 40:
+                return ComposeLambda.renderMediaSearchScreen(arg3, arg2, lambda);
+            case 41:
+                return ComposeLambda.renderSavedFeedScreen(arg3, arg2, lambda);
+            case 42:
+                return ComposeLambda.renderSerpProfilesScreen(arg3, arg2, lambda);
+            case 43:
+                return ComposeLambda.renderTopicMembersHeader(arg3, arg2, arg1, lambda);
+            case 44:
+                return ComposeLambda.renderTopicMembersScreen(arg3, arg2, lambda);
+            case 45:
+                return ComposeLambda.renderTopicPostsScreen(arg3, arg2, lambda);
+            case 46: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                String str = (String) arg1;
+                int position = ((Number) arg3).intValue();
+                // str comes from arg1 and position from arg3. Both _0Yn.A0D calls run before the
+                // view model is touched.
+                _0Yn.A0D(str, 0);
+                _0Yn.A0D(arg2, 1);
+                TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) composeLambda.second;
+                Integer integer = IntegerConstants.A15;
+                Integer integer1 = IntegerConstants.A0C;
+                // The tap is logged under "typeahead_popular_topic" before the handler is invoked,
+                // so the log is written even if the handler throws.
+                TypeaheadScreenViewModel.A04(
+                        null, viewModel, viewModel.A0D, integer, integer1,
+                        "typeahead_popular_topic", null, str, position);
+                ((_05n) composeLambda.first).invoke(str, null, arg2, true);
+                break;
+            }
+            case 47: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                _0Yn.A0D(arg1, 0);
+                _0Yn.A0D(arg3, 2);
+                ((_05n) composeLambda.first).invoke(arg1, arg2, arg3, composeLambda.second);
+                break;
+            }
+            default:
+                // dispatchCaseExtended takes its arguments as (kind, arg3, arg2, arg1, lambda),
+                // reversed from this method's order. Passing them in invoke order would swap the
+                // composer with the changed mask.
+                return dispatchCaseExtended(kind, arg3, arg2, arg1, lambda);
+        }
+        // Cases that break rather than return all yield the shared unit result _1fz.A00.
+        return _1fz.A00;
+    }
+
+    /**
+     * Handles kinds 48 to 67. Any kind that no switch lists returns null rather than _1fz.A00.
+     */
+    public static Object dispatchCaseExtended(int kind, Object arg3, Object arg2, Object arg1, Object lambda) {
+        _9al composer;
+        int traceKey;
+        switch (kind) {
+            case 48: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                int cellIndex = ((Number) arg3).intValue();
+                _0Yn.A0D(arg1, 0);
+                _0Yn.A0D(arg2, 1);
+                ((_05n) composeLambda.first).invoke(arg1, arg2, cellIndex, composeLambda.second);
+                break;
+            }
+            case 49:
+                return ComposeLambda.renderInternalSettingsScreen(arg2, arg1, arg3, lambda);
+            case 51:
+                return ComposeLambda.renderRestrictedUserScreen(arg2, arg3, lambda);
+            case 52: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                composer = (_9al) arg2;
+                // The body is skipped only when changed masked with 0x11 equals 16 (bit 4 set, bit
+                // 0 clear) and C2f returns true; in that case DtA is called instead. Any other
+                // mask value always re-runs the body.
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
+                            -489960422);
+                }
+                // The section's A02 is cast to _4sk, so a section holding another type fails at
+                // this line.
+                _4sk items = (_4sk) ((SettingsSection) composeLambda.second).A02;
+                SettingsComposables.A01(composer, null, (Function1) composeLambda.first, items, 0, 4);
+                if (_2no.A02()) {
+                    traceKey = 1942463265;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 53: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:218)",
+                            -1380844005);
+                }
+                // Here first is the FbtModel and second is the callback, the opposite of kind 52,
+                // where first is the Function1.
+                SettingsComposables.A00(composer, null, (FbtModel) composeLambda.first, (Function1) composeLambda.second, 48, 8, false);
+                if (_2no.A02()) {
+                    traceKey = -738140086;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 54:
+                return ComposeLambda.renderShareTargetGrid(arg2, arg3, lambda);
+            case 55:
+                return ComposeLambda.renderSuggestedUsersSheet(arg2, arg3, lambda);
+            case 58:
+                return ComposeLambda.renderRepliedFeedScreen(arg2, arg3, lambda);
+            case 59:
+                return ComposeLambda.renderSharedFeedProfilesTab(arg2, arg1, arg3, lambda);
+            case 60:
+                return ComposeLambda.renderSharedFeedRecentTab(arg2, arg3, lambda);
+            case 61:
+                return ComposeLambda.renderSegmentedPill(arg2, arg3, lambda);
+            case 62: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)",
+                            -1190893915);
+                }
+                _4sj albums = (_4sj) composeLambda.first;
+                // first is the album list and second is the selection callback.
+                AlbumPickerComposables.A06(composer, null, (Function2) composeLambda.second, albums, 0, 4);
+                if (_2no.A02()) {
+                    traceKey = 1299113249;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 63: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:63)",
+                            2039894147);
+                }
+                // second holds the guidance state and first the animated state. Kind 64 uses the
+                // same first with a _4sk list in second.
+                NegativeGuidanceState guidanceState = (NegativeGuidanceState) composeLambda.second;
+                NegativeGuidanceComposables.A02(composer, null, (AnimatedState) composeLambda.first, guidanceState, 0, 4);
+                if (_2no.A02()) {
+                    traceKey = 324539243;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 64: {
+                ComposeLambda composeLambda = (ComposeLambda) lambda;
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)",
+                            1610490993);
+                }
+                _4sk items = (_4sk) composeLambda.second;
+                NegativeGuidanceComposables.A03(composer, null, (AnimatedState) composeLambda.first, items, 0, 4);
+                if (_2no.A02()) {
+                    traceKey = -1067395237;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 65:
+                return ComposeLambda.renderContextualBackgroundScreen(arg2, arg3, lambda);
+            case 66:
+                return ComposeLambda.renderMentionReshareSticker(arg2, arg1, arg3, lambda);
+            case 67:
+                // Kind 67 only runs the _0Yn.A0D calls on its two arguments and then returns the
+                // unit result.
+                _0Yn.A0D(arg1, 0);
+                _0Yn.A0D(arg2, 1);
+                break;
+            default:
+                // Null, not the unit result, marks a kind that no switch handles, so callers see a
+                // different value for an unknown kind.
+                return null;
+        }
+        return _1fz.A00;
+    }
+
+    /**
+     * Draws one pill, either an icon or a text item, and attaches a click callback keyed on both
+     * the item and the handler in first.
+     */
+    public static Object renderSegmentedPill(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPill.<anonymous> (Pills.kt:175)",
+                        -1590298119);
+            }
+            PillItem pillItem = (PillItem) composeLambda.second;
+            // Each branch opens its own DuR group with a distinct key. The shared A0I call after
+            // the if balances whichever group was opened.
+            if (pillItem instanceof PillIcon) {
+                composer.DuR(-704362513);
+                PillComposables.A05(composer, ((PillIcon) pillItem).A00, 0);
+            } else {
+                // Any PillItem other than PillIcon or PillText throws _9eZ. This branch calls A0I
+                // itself first because it never reaches the shared call below.
+                if (!(pillItem instanceof PillText)) {
+                    composer.DuR(-704363788);
+                    _9ak.A0I((_9ak) composer, false);
+                    throw new _9eZ(0);
+                }
+                composer.DuR(-704353409);
+                PillText pillText = (PillText) pillItem;
+                String label = pillText.A02;
+                PillComposables.A03(composer, _6lu.A00(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
+            }
+            _9ak.A0I((_9ak) composer, false);
+            Object onSelected = composeLambda.first;
+            // Uses | rather than || so both ABK checks run on every pass. With ||, the second
+            // check would be skipped whenever the first reports a change, and the composer would
+            // see a different call sequence.
+            boolean changed = composer.ABK(onSelected) | composer.ABK(pillItem);
+            Object rememberedValue = composer.DZR();
+            // The callback is rebuilt when either input changed or the slot holds the _9br.A00
+            // marker. The new one is written back with E8d, so an unchanged pass reuses the stored
+            // callback.
+            if (changed || rememberedValue == _9br.A00) {
+                rememberedValue = new CallbackWithNode(2, pillItem, onSelected);
+                composer.E8d(rememberedValue);
+            }
+            _9ch.A03(composer, pillItem, (Function1) rememberedValue);
+            if (_2no.A02()) {
+                _2no.A00(1563786427);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderRepliedFeedScreen(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
+                        -1517886920);
+            }
+            _7oj state = (_7oj) composeLambda.first;
+            boolean z;
+            // The flag is true while Loading and also when Loaded. Every other load state turns it
+            // false.
+            if (((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
+                z = ((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            } else {
+                z = true;
+            }
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABM(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (changed || rememberedValue == _9br.A00) {
+                rememberedValue = new CallbackImpl(onLoadMore, 41);
+                composer.E8d(rememberedValue);
+            }
+            _00P callback = (_00P) rememberedValue;
+            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, z);
+            if (_2no.A02()) {
+                _2no.A00(2002761870);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderRestrictedUserScreen(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
+                        -2047177178);
+            }
+            Object loadState = ((RestrictState) ((RepliedWrapper) ((_7oj) composeLambda.first).getValue()).A00).A00;
+            // Only IntegerConstants.A0C counts as loading. It is compared by reference with ==.
+            boolean shouldShowLoading = loadState == IntegerConstants.A0C;
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (changed || rememberedValue == _9br.A00) {
+                rememberedValue = new ClickCallback(onLoadMore, 67);
+                composer.E8d(rememberedValue);
+            }
+            _00P callback = (_00P) rememberedValue;
+            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
+            if (_2no.A02()) {
+                _2no.A00(957062173);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSuggestedUsersSheet(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
+                        716303550);
+            }
+            Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).A00;
+            boolean shouldShowLoading = loadState == IntegerConstants.A0C;
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (changed || rememberedValue == _9br.A00) {
+                rememberedValue = new CallbackImpl(onLoadMore, 29);
+                composer.E8d(rememberedValue);
+            }
+            _00P callback = (_00P) rememberedValue;
+            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
+            if (_2no.A02()) {
+                _2no.A00(-1142688704);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderContextualBackgroundScreen(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        ((Number) changedArg).intValue();
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:166)",
+                    -1217037134);
+        }
+        BackgroundState backgroundState = (BackgroundState) composeLambda.second;
+        // The picker is drawn only when A02 is IntegerConstants.A01. Otherwise a group with a
+        // different key is opened, so the A0F call below always follows a DuR.
+        if (backgroundState.A02 == IntegerConstants.A01) {
+            composer.DuR(-886967582);
+            BackgroundItem backgroundItem = (BackgroundItem) backgroundState.A05;
+            // With no selected item, the picker receives null instead of a string.
+            String str = backgroundItem != null ? backgroundItem.A02 : null;
+            _4sj items = _9ij.A03((Iterable) backgroundState.A01);
+            Function1 callback = (Function1) composeLambda.first;
+            ContextualBackgroundComposables.A00(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
+        } else {
+            composer.DuR(-886551469);
+        }
+        _9ak.A0F((_9ak) composer);
+        if (_2no.A02()) {
+            _2no.A00(-241078888);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderShareTargetGrid(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.share.ui.ShareTargetGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetGrid.kt:312)",
+                        -1546786271);
+            }
+            List recentProfilePictures = (List) composeLambda.second;
+            // The list must hold at least two entries; fewer throws IndexOutOfBoundsException.
+            // Only the first two are drawn.
+            ShareGridComposables.A04(composer, (ImageUrl) recentProfilePictures.get(0), (ImageUrl) recentProfilePictures.get(1), 0, (Boolean) ((_7oj) composeLambda.first).getValue());
+            if (_2no.A02()) {
+                _2no.A00(-1632002114);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSharedFeedRecentTab(Object composerArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
+                        -2003807102);
+            }
+            RepliedLoad loadState = ((RepliedState) composeLambda.first).A00;
+            boolean z;
+            if (loadState != RepliedLoad.Loading) {
+                z = loadState == RepliedLoad.Loaded;
+            } else {
+                z = true;
+            }
+            // second is passed straight through as the callback, with no remembered wrapper.
+            _00P onContentDwell = (_00P) composeLambda.second;
+            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), onContentDwell, z);
+            if (_2no.A02()) {
+                _2no.A00(1449713680);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderTopicPostsScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
+                        -229215964);
+            }
+            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RepliedState) ((RepliedWrapper) ThemeColors.A17(composeLambda.first)).A00).A00, RepliedLoad.Loading);
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            // The callback is rebuilt by TopicLambdas.A00, which receives the composer, when
+            // onLoadMore changed or the slot holds _9br.A00; otherwise the stored one is reused.
+            // The trace end runs only when LoadingIndicator.A02 returns true.
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
+                _2no.A00(2089628404);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderInboxScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
+                        -1749600223);
+            }
+            _7oj inboxState = (_7oj) composeLambda.second;
+            // ThemeColors.A0r is called on the state three times, once per field read.
+            _4sk items = ThemeColors.A0r(inboxState).A04;
+            InboxTab tab = InboxTab.MESSAGE_REQUESTS;
+            int count = ThemeColors.A0r(inboxState).A00;
+            InboxTab selectedTab = ThemeColors.A0r(inboxState).A02;
+            InboxComposables.A02(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
+                    items, count, 24624, 0);
+            if (_2no.A02()) {
+                _2no.A00(-1156080427);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderTopicMembersScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
+                        -1837855690);
+            }
+            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
+                _2no.A00(-873407691);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderGreatAccountContent(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
+                        -1395208174);
+            }
+            boolean isLoadingMore = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
+                _2no.A00(-120013341);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSerpProfilesScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
+                        1350448089);
+            }
+            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(composeLambda.first, LoadMoreState.LOADING_MORE);
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABM(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
+                _2no.A00(-1827069982);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSavedFeedScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
+                        465954279);
+            }
+            _7oj state = (_7oj) composeLambda.first;
+            boolean z;
+            if (((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
+                z = ((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            } else {
+                z = true;
+            }
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABM(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
+                _2no.A00(-189384273);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderMediaPivotScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
+                        -1186366205);
+            }
+            _7oj state = (_7oj) composeLambda.first;
+            boolean z;
+            if (((RepliedState) ((PivotWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
+                z = ((RepliedState) ((PivotWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            } else {
+                z = true;
+            }
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
+                _2no.A00(-1774404286);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object onSuggestedUserAction(Object positionArg, Object actionArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        SuggestedUserState state = (SuggestedUserState) actionArg;
+        // position is computed before any branch, so the log at the end gets it even when the user
+        // has no id.
+        int position = StringResolver.A0J(positionArg, state);
+        SuggestedUser user = state.A00;
+        String userId = user.BQ7();
+        // A user without an id skips both updates, but the log below still runs.
+        if (userId != null) {
+            boolean showSaveFeedback = state.A02;
+            SuggestedUserHandler handler = (SuggestedUserHandler) composeLambda.second;
+            if (showSaveFeedback) {
+                SuggestedUserTracker.A00(handler.A03.A00).A03(userId, user);
+                ComposeLayoutSlot.A1T(composeLambda.first, user);
+            } else {
+                _3eZ store = handler.A05;
+                Object currentVal;
+                SuggestedUserStateValue oldValue;
+                SuggestedUserDetails details;
+                String query;
+                _4sk list;
+                _4sk list2;
+                _4sk list3;
+                // Retry until the compare-and-set of the new state succeeds.
+                do {
+                    Object value;
+                    currentVal = value = store.getValue();
+                    oldValue = (SuggestedUserStateValue) value;
+                    String username = user.BPU();
+                    String fullName = user.CIr();
+                    if (fullName == null) {
+                        // A missing full name becomes an empty string, so SuggestedUserDetails
+                        // never receives null for it.
+                        fullName = "";
+                    }
+                    Integer num = state.A01;
+                    if (num == null) {
+                        // A missing count falls back to IntegerConstants.A00.
+                        num = IntegerConstants.A00;
+                    }
+                    details = new SuggestedUserDetails(username, num, fullName);
+                    // Only the details slot changes. A00, A02, the query A03 and the three lists
+                    // are carried over from the value read in this pass. Because everything is
+                    // rebuilt from that read, a write that lands before the compare-and-set causes
+                    // a retry against fresh state instead of being overwritten.
+                    query = oldValue.A03;
+                    list = oldValue.A06;
+                    list2 = oldValue.A04;
+                    list3 = oldValue.A05;
+                } while (!store.ACn(currentVal, SuggestedUserStateValue.A00(oldValue.A00, details, oldValue.A02, query, list, list2, list3)));
+            }
+        }
+        // Logging runs on every path. It uses the same A02 flag that chose the branch above.
+        SuggestedUserHandler handler2 = (SuggestedUserHandler) composeLambda.second;
+        boolean showSaveFeedback2 = state.A02;
+        SuggestedUserLogger logger = handler2.A03;
+        String stateName = SuggestedUserStateValue.A01(handler2.A06);
+        String sessionId = handler2.A00;
+        logger.A01(SuggestedUserSource.SUGGESTED, user, stateName, sessionId, position, showSaveFeedback2);
+        return _1fz.A00;
+    }
+
+    public static Object renderMediaSearchScreen(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
+                        -774291855);
+            }
+            _7oj state = (_7oj) composeLambda.first;
+            boolean z;
+            if (((MediaSearchWrapper) state.getValue()).A01.A00 != RepliedLoad.Loading) {
+                z = ((MediaSearchWrapper) state.getValue()).A01.A00 == RepliedLoad.Loaded;
+            } else {
+                z = true;
+            }
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABK(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
+                _2no.A00(237529102);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderTermsContent(Object changedArg, Object composerArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.onboarding.component.TermsContent.<anonymous>.<anonymous>.<anonymous> (OnboardingTermsContent.kt:220)",
+                        1873480859);
+            }
+            TermsState termsState = (TermsState) composeLambda.first;
+            String title = termsState.A03;
+            String body = termsState.A02;
+            String footer = termsState.A01;
+            Object onTermsAction = composeLambda.second;
+            boolean changed = composer.ABK(onTermsAction);
+            Object rememberedValue = composer.DZR();
+            Function1 callback = (Function1) (changed || rememberedValue == _9br.A00 ? TermsLambdas.A05(composer, onTermsAction, 14) : rememberedValue);
+            TermsComposables.A00(composer, ThemeColors.A0Y(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
+            if (_2no.A02()) {
+                _2no.A00(-1691134225);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSnippetsStylingOptionsBar(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeLayoutHelper.A1U(changedArg)) {
+            _2no.A01("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
+                    -250789936);
+        }
+        _8rs companion = _8nh.A00;
+        _8nh modifier = Doo.A0D(StringResolver.A0R(composer, _9od.A02), 4.0F, 10.0F);
+        Cum arrangement = Ctl.A05;
+        SnippetsViewModel viewModel = (SnippetsViewModel) composeLambda.second;
+        SnippetsEditorState editorState = (SnippetsEditorState) composeLambda.first;
+        _8ov measurePolicy = ComposeLayoutHelper.A0R(arrangement, composer);
+        int compositeKeyHash = _9ks.A00(composer);
+        _9ak composerImpl = (_9ak) composer;
+        _8pc localMap = _9ak.A02(composerImpl);
+        _8nh materialized = _9ku.A01(composer, modifier);
+        ComposerHelpers.A0s(composer, composerImpl);
+        ComposeRecomposer.A15(composer, measurePolicy, localMap);
+        Function2 setCompositeKeyHash = _9kz.A02;
+        // The key hash is written through A16 when A0L is set or when A1N returns false. Otherwise
+        // the write is skipped.
+        if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+            ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+        }
+        ComposeLayoutSlot.A1I(composer, materialized);
+        composer.DuR(408713249);
+        // Fixed candidate order. The bar shows the styles in this order, minus any dropped by the
+        // filter.
+        List styleList = _1bj.A1K(new SnippetStyle[]{SnippetStyle.BOLD, SnippetStyle.ITALIC, SnippetStyle.UNDERLINE, SnippetStyle.STRIKETHROUGH, SnippetStyle.BULLET,
+                SnippetStyle.HIGHLIGHT, SnippetStyle.EXIT});
+        ArrayList filteredStyles = ListFactory.A0m();
+        for (Object item : styleList) {
+            SnippetStyle snippetStyle = (SnippetStyle) item;
+            SnippetStyleMappings mappingsInit = SnippetStyleMappings.$redex_init_class;
+            // The switch keys on the enum ordinal, not on the position in the list above. Ordinals
+            // 0 to 4 and 6 are always kept. Ordinal 5 is kept only when the flag check passes. Any
+            // other ordinal throws. Adding or reordering SnippetStyle constants changes which
+            // style is gated.
+            switch (snippetStyle.ordinal()) {
+                case 0:
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 6:
+                    break;
+                case 5:
+                    // Highlight is only offered when its mobile config flag is on.
+                    if (ListFactory.A1a(ListFactory.A0C(viewModel.A02), 36331394644990610L)) {
+                        break;
+                    }
+                    // continue skips the add below, so this style is left out of the bar.
+                    continue;
+                default:
+                    throw _9eZ.A00();
+            }
+            filteredStyles.add(item);
+        }
+        for (SnippetStyle snippetStyle : (ArrayList<SnippetStyle>) filteredStyles) {
+            boolean changed = ComposeRecomposer.A1M(composer, viewModel, snippetStyle);
+            Object rememberedValue = composer.DZR();
+            if (changed || rememberedValue == _9br.A00) {
+                // The rebuilt callback is not passed to E8d at this point. SnippetLambdas.A04
+                // receives the composer instead.
+                rememberedValue = SnippetLambdas.A04(composer, snippetStyle, viewModel, 51);
+            }
+            Function1 onClick = (Function1) rememberedValue;
+            Set set = (Set) editorState.A02;
+            _0Yn.A0D(set, 0);
+            Fvl persistentSet;
+            Gil builder;
+            // The set is reused when it already is an Fvl, or converted with A9n when it is a Gil.
+            // Only when neither produces a value is a new Gil started from Fvl.A03 and filled.
+            if ((!(set instanceof Fvl) || (persistentSet = (Fvl) set) == null)
+                    && (!(set instanceof Gil) || (builder = (Gil) set) == null || (persistentSet = builder.A9n()) == null)) {
+                Fvl empty = Fvl.A03;
+                _0Yn.A0D(empty, 0);
+                Gil newBuilder;
+                // Collections are copied with addAll; any other set goes through _1ab.A15.
+                if (set instanceof Collection) {
+                    newBuilder = new Gil<>(empty);
+                    newBuilder.addAll(set);
+                } else {
+                    newBuilder = new Gil<>(empty);
+                    _1ab.A15(set, newBuilder);
+                }
+                persistentSet = newBuilder.A9n();
+            }
+            SnippetComposables.A03(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
+        }
+        if (StringResolver.A1W(composerImpl, false)) {
+            _2no.A00(-902771767);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderGraphEnrichedSuggestionsScreen(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
+                        -110028278);
+            }
+            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) ThemeColors.A17(composeLambda.first)).A00, IntegerConstants.A0C);
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABM(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
+                _2no.A00(-859383887);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderFeedbackHubTab(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
+                        -1344726897);
+            }
+            boolean shouldShowLoadingSpinner = ComposeLayoutHelper.A1Z(((FeedbackHubState) ThemeColors.A17(composeLambda.first)).A01, FeedbackLoadMore.LOADING_MORE);
+            FeedbackItem feedbackItem = (FeedbackItem) composeLambda.second;
+            boolean changed = composer.ABM(feedbackItem);
+            Object rememberedValue = composer.DZR();
+            if (changed || rememberedValue == _9br.A00) {
+                rememberedValue = new PredicateCallback(feedbackItem, 69);
+                composer.E8d(rememberedValue);
+            }
+            if (LoadingIndicator.A02(composer, rememberedValue, shouldShowLoadingSpinner)) {
+                _2no.A00(-992014006);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderRecentsNullState(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:27)",
+                        1562354578);
+            }
+            TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
+            String str = tagState.A00;
+            // Without a title in A00, the string resource is used. Each path opens its own group
+            // before ComposeLayoutSlot.A1S runs.
+            if (str == null) {
+                composer.DuR(-1510167283);
+                str = Cwm.A01(composer, 2131888299);
+            } else {
+                composer.DuR(-1510168864);
+            }
+            ComposeLayoutSlot.A1S(composer);
+            _4sk items = tagState.A02;
+            // The last flag is true when the trending list A03 is non-empty, even though this
+            // section draws A02.
+            TagTypeaheadComposables.A00(composer, TagTypeaheadSection.RECENTS, str, (_1go) composeLambda.first, items, 384, !tagState.A03.isEmpty());
+            if (_2no.A02()) {
+                _2no.A00(763607867);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderTrendingNullState(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:40)",
+                        -1124989661);
+            }
+            TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
+            String str = tagState.A01;
+            if (str == null) {
+                composer.DuR(-1510150002);
+                str = Cwm.A01(composer, 2131888300);
+            } else {
+                composer.DuR(-1510151614);
+            }
+            boolean showDivider = ComposeUtils.A1Z(composer);
+            _4sk items = tagState.A03;
+            TagTypeaheadComposables.A00(composer, TagTypeaheadSection.TRENDING, str, (_1go) composeLambda.first, items, 24960, showDivider);
+            if (_2no.A02()) {
+                _2no.A00(814501062);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderContextMenuPopup(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        // The condition here is the reverse of the other bodies: the content runs when
+        // ThemeColors.A1S returns true, and DtA is called otherwise.
+        if (ThemeColors.A1S(composer, changed, ComposeLayoutHelper.A1N(changed & 0x11, 16))) {
+            if (_2no.A02()) {
+                _2no.A01("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
+                        863824158);
+            }
+            Object rememberedValue = composer.DZR();
+            if (rememberedValue == _9br.A00) {
+                rememberedValue = new _7kK();
+                composer.E8d(rememberedValue);
+            }
+            _7kK contextMenuScope = (_7kK) rememberedValue;
+            Function1 content = (Function1) composeLambda.second;
+            _7lV state = (_7lV) composeLambda.first;
+            // The remembered scope is reused across passes, so its item list is cleared before
+            // content fills it again. Without the clear, items from earlier passes would remain.
+            contextMenuScope.A00.clear();
+            content.invoke(contextMenuScope);
+            contextMenuScope.A00(state, composer, 0);
+            if (_2no.A02()) {
+                _2no.A00(25954588);
+            }
+        } else {
+            composer.DtA();
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderGreatAccountSection(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
+                        1770997143);
+            }
+            _1gm content = (_1gm) composeLambda.first;
+            // A null content draws nothing but still opens a group with its own key.
+            if (content == null) {
+                composer.DuR(-530560982);
+            } else {
+                composer.DuR(1506905783);
+                ThemeColors.A1M(composeLambda.second, composer, content, 0);
+            }
+            if (ComposeRecomposer.A1a(composer)) {
+                _2no.A00(1704193226);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderAltTextScreen(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
+                        -1411020590);
+            }
+            ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).A07;
+            String str = Cwm.A01(composer, 2131887203);
+            ImageComposable.A05(composer, (_8nh) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
+            if (_2no.A02()) {
+                _2no.A00(-371640793);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderPlusBadge(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        // Like renderSnippetsStylingOptionsBar, this body has no skip check and emits the layout
+        // on every call.
+        if (ComposeLayoutHelper.A1U(changedArg)) {
+            _2no.A01("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
+                    577026540);
+        }
+        _9hA shape = _9gx.A02(22.0F);
+        _8rs companion = _8nh.A00;
+        _8nh clipped = _9kb.A01(ThemeColors.A0V(Doo.A01(companion)), shape);
+        Object onClick = composeLambda.second;
+        boolean changed = composer.ABK(onClick);
+        Object rememberedValue = composer.DZR();
+        _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == _9br.A00 ? SnippetsClickLambdas.A00(composer, onClick, 1) : rememberedValue)), shape,
+                ThemeColors.A0F(composer));
+        Cum arrangement = Ctl.A02;
+        _9kn center = _9kh.A00;
+        _7oj paletteState = (_7oj) composeLambda.first;
+        _8ov measurePolicy = ThemeColors.A0h(arrangement, composer, center);
+        int compositeKeyHash = _9ks.A00(composer);
+        _9ak composerImpl = (_9ak) composer;
+        _8pc localMap = _9ak.A02(composerImpl);
+        _8nh materialized = _9ku.A01(composer, modifier);
+        ComposerHelpers.A0s(composer, composerImpl);
+        ComposeRecomposer.A15(composer, measurePolicy, localMap);
+        Function2 setCompositeKeyHash = _9kz.A02;
+        if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+            ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+        }
+        ComposeLayoutSlot.A1I(composer, materialized);
+        _6yu painter = _6lu.A00(composer, R.drawable.barcelona_plus_filled_12, 0);
+        _6ls.A02(composer, _0Y5.A00(_9od.A0F(companion, 15.0F), ComposeRecomposer.A03(paletteState)), painter);
+        if (ComposeRecomposer.A1Q(composerImpl)) {
+            _2no.A00(-2132820483);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderMainFeedContent(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:563)",
+                        -1545685677);
+            }
+            // Three callbacks are built from the same handler, each with its own change check and
+            // stored slot. Their order must stay fixed so each one keeps reading its own slot.
+            Object handler = composeLambda.second;
+            boolean changed = composer.ABK(handler);
+            Object rememberedValue = composer.DZR();
+            Function2 onLoadMore = (Function2) (changed || rememberedValue == _9br.A00 ? FeedLambda.A0L(composer, handler, 38) : rememberedValue);
+            boolean changed2 = composer.ABK(handler);
+            Object rememberedValue2 = composer.DZR();
+            Function1 callback = (Function1) (changed2 || rememberedValue2 == _9br.A00 ? FeedCallbacks.A01(composer, handler, 39) : rememberedValue2);
+            boolean changed3 = composer.ABK(handler);
+            Object rememberedValue3 = composer.DZR();
+            Function1 callback2 = (Function1) (changed3 || rememberedValue3 == _9br.A00 ? FeedCallbacks.A01(composer, handler, 40) : rememberedValue3);
+            MainFeedContentComposables.A00(composer, (MainFeedState) composeLambda.first, callback, callback2, onLoadMore, 0, 16, false);
+            if (_2no.A02()) {
+                _2no.A00(-1645081476);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderArchivedFeedScreen(Object lambda, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
+                        -1251746050);
+            }
+            _7oj state = (_7oj) composeLambda.first;
+            boolean shouldShowLoadingSpinner;
+            if (((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
+                shouldShowLoadingSpinner = ((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            } else {
+                shouldShowLoadingSpinner = true;
+            }
+            Object onLoadMore = composeLambda.second;
+            boolean changed = composer.ABM(onLoadMore);
+            Object rememberedValue = composer.DZR();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
+                _2no.A00(404958085);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderMentionReshareSticker(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9ob boxScope = (_9ob) scopeArg;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(boxScope, 0);
+        // Bits 1 and 2 (mask 6) describe the box scope argument. When the caller left them unset,
+        // they are filled from ABK: 4 if it returns true, 2 otherwise. The body is skipped only
+        // when the result masked with 0x13 equals 18 (bits 1 and 4 set, bit 0 clear) and C2f
+        // returns true. Example: changed 16 with ABK false becomes 18 and may skip. With ABK true
+        // it becomes 20, masks to 16, and the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.ABK(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:358)",
+                        -770324298);
+            }
+            ReshareState reshareState = (ReshareState) composeLambda.second;
+            _8rs companion;
+            // Both branches open their own group, and the shared A0I call below balances either
+            // one. The reshare branch stores its no-op action only once.
+            if (reshareState.A0A) {
+                composer.DuR(866078636);
+                companion = _8nh.A00;
+                _8nh stickerModifier = _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
+                Object rememberedValue = composer.DZR();
+                if (rememberedValue == _9br.A00) {
+                    rememberedValue = NoOpStickerAction.A00;
+                    composer.E8d(rememberedValue);
+                }
+                ReshareComposables.A03(composer, stickerModifier, (Function1) rememberedValue, null, 6, 4);
+            } else {
+                composer.DuR(866564003);
+                companion = _8nh.A00;
+                // The drawable is built with the Context read from the Android composition local.
+                StickerImageComposables.A02(composer, _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
+                        _6lr.A00(composer,
+                        reshareState.A03.A0e((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, _9ak.A02((_9ak) composer)))));
+            }
+            _9ak.A0I((_9ak) composer, false);
+            StickerImageComposables.A05(composer, boxScope.A7H(_9kh.A0E, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
+            if (_2no.A02()) {
+                _2no.A00(-1546381375);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSharedFeedProfilesTab(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:66)",
+                        581348658);
+            }
+            SharedFeedState state = (SharedFeedState) composeLambda.second;
+            // The action button is drawn only when A07 is set. A08 forces UserAction.LOADING
+            // regardless of the follow state.
+            if (state.A07) {
+                composer.DuR(-832111988);
+                UserAction userAction = state.A08 ? UserAction.LOADING : UserActionResolver.A00(state.A01, state.A09, true, false);
+                ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, _9ak.A02((_9ak) composer));
+                _0Yn.A0D(source, 0);
+                boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.A03(source)).AnE(36327348785663271L);
+                boolean stateChanged = composer.ABK(state);
+                Function1 onAction = (Function1) composeLambda.first;
+                // | keeps both change checks running. The callback is rebuilt when the state or
+                // onAction changed.
+                boolean anyChanged = stateChanged | composer.ABK(onAction);
+                Object rememberedValue = composer.DZR();
+                if (anyChanged || rememberedValue == _9br.A00) {
+                    rememberedValue = new ProfilesCallback(state, onAction, 51);
+                    composer.E8d(rememberedValue);
+                }
+                UserActionComposables.A04(composer, userAction, (_00P) rememberedValue, shouldIncludeSuggestedFirst);
+            } else {
+                composer.DuR(-831188467);
+            }
+            _9ak.A0I((_9ak) composer, false);
+            if (_2no.A02()) {
+                _2no.A00(1917339597);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderInternalSettingsScreen(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
+                        1612700746);
+            }
+            _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).A02;
+            String str = Cwm.A01(composer, 2131888131);
+            _8nh modifier = Doo.A0E(_8nh.A00, 0.0F, 0.0F, 0.0F);
+            Object rememberedValue = composer.DZR();
+            Object empty = _9br.A00;
+            // The back action is stored once and never rebuilt. Only the query callback below is
+            // keyed on second.
+            if (rememberedValue == empty) {
+                rememberedValue = InternalSettingsBackAction.A00;
+                composer.E8d(rememberedValue);
+            }
+            _00P onBack = (_00P) rememberedValue;
+            Object onQueryChange = composeLambda.second;
+            boolean queryChanged = composer.ABM(onQueryChange);
+            Object rememberedValue2 = composer.DZR();
+            if (queryChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new QueryChangeLambda(onQueryChange, 12);
+                composer.E8d(rememberedValue2);
+            }
+            SearchFieldComposables.A01(composer, modifier, query, str, onBack, (Function1) rememberedValue2, 25008);
+            if (_2no.A02()) {
+                _2no.A00(-1904021929);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSuggestedUsersList(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
+                        101823497);
+            }
+            _8rs companion = _8nh.A00;
+            FillElement sizeElement = _9od.A02;
+            List list = (List) composeLambda.second;
+            Function1 onUserClick = (Function1) composeLambda.first;
+            _8ov measurePolicy = ComposeLayoutHelper.A0T(composer, 0);
+            int index = 0;
+            int compositeKeyHash = _9ks.A00(composer);
+            _9ak composerImpl = (_9ak) composer;
+            _8pc localMap = _9ak.A02(composerImpl);
+            _8nh materialized = _9ku.A01(composer, sizeElement);
+            ComposerHelpers.A0s(composer, composerImpl);
+            ComposeRecomposer.A15(composer, measurePolicy, localMap);
+            Function2 setCompositeKeyHash = _9kz.A02;
+            if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+                ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+            }
+            ComposeLayoutSlot.A1I(composer, materialized);
+            // A null list opens an empty group with its own key instead of iterating.
+            if (list == null) {
+                composer.DuR(-2029465232);
+            } else {
+                Iterator it = ComposeUtils.A12(composer, list, -2029465231);
+                while (it.hasNext()) {
+                    Object item = it.next();
+                    int nextIndex = index + 1;
+                    // index can go negative only after the int counter wraps past
+                    // Integer.MAX_VALUE items. That case throws instead of drawing a row with a
+                    // negative index.
+                    if (index < 0) {
+                        _1bj.A1O();
+                        throw ThrowHelper.createAndThrow();
+                    }
+                    // Each item is cast to String and serves both as the click key and as the text
+                    // passed to _9hi.A0q.
+                    String suggestedUserId = (String) item;
+                    boolean userChanged = ComposeRecomposer.A1M(composer, onUserClick, suggestedUserId);
+                    Object rememberedValue = composer.DZR();
+                    if (userChanged || rememberedValue == _9br.A00) {
+                        rememberedValue = SuggestedUserLambdas.A01(composer, suggestedUserId, onUserClick, 25);
+                    }
+                    _8nh rowModifier = Doo.A0H(ComposeLayoutSlot.A0Q(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
+                    long color = ThemeColors.A0I(composer);
+                    _9hi.A0q(composer, rowModifier, ThemeColors.A0l(composer), suggestedUserId, color);
+                    DividerComposables.A02(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.A06(composer));
+                    index = nextIndex;
+                }
+            }
+            if (StringResolver.A1W(composerImpl, false)) {
+                _2no.A00(-486774532);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderDeactivatedUsersScreen(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
+                        -1730552063);
+            }
+            UserAction userAction = UserAction.REMOVE;
+            Object handler = composeLambda.first;
+            boolean handlerChanged = composer.ABM(handler);
+            Object user = composeLambda.second;
+            // ComposeLayoutSlot.A1Z folds the user change check into handlerChanged, so a change
+            // in either one rebuilds the callback.
+            boolean anyChanged = ComposeLayoutSlot.A1Z(composer, user, handlerChanged);
+            Object rememberedValue = composer.DZR();
+            UserActionComposables.A03(composer, userAction, (_00P) (anyChanged || rememberedValue == _9br.A00 ? ValueCallback.A08(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
+                    false);
+            if (_2no.A02()) {
+                _2no.A00(1919465682);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderFollowingGraphClearAllButton(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        // There is no skip check here. The changed and scope arguments are reduced to 1 or 0 by
+        // StringResolver.A1a and passed to the measure policy.
+        int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
+                    -297826243);
+        }
+        FillElement element = _9od.A02;
+        Object clearAllState = composeLambda.second;
+        Object onClearAll = composeLambda.first;
+        _8ov measurePolicy = ComposeLayoutHelper.A0T(composer, changed);
+        int compositeKeyHash = _9ks.A00(composer);
+        _9ak composerImpl = (_9ak) composer;
+        _8pc localMap = _9ak.A02(composerImpl);
+        _8nh materialized = _9ku.A01(composer, element);
+        ComposerHelpers.A0s(composer, composerImpl);
+        ComposeRecomposer.A15(composer, measurePolicy, localMap);
+        Function2 setCompositeKeyHash = _9kz.A02;
+        if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+            ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+        }
+        ComposeLayoutSlot.A1I(composer, materialized);
+        DividerComposables.A00(composer);
+        boolean z;
+        // The button flag is true while Loading and after Success. Every other state gives false.
+        if (clearAllState != ClearAllState.Loading) {
+            z = clearAllState == ClearAllState.Success;
+        } else {
+            z = true;
+        }
+        FollowingGraphButtons.A00(composer, element, null, _9bj.A00(composer, ClearAllLambda.A01(onClearAll, 7), 1371297977), 3120, 4, z);
+        if (ComposeRecomposer.A1Q(composerImpl)) {
+            _2no.A00(-970529223);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderTopicMembersHeader(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
+                        781563119);
+            }
+            _7oj uiState = (_7oj) composeLambda.first;
+            int followerCount = ((TopicMembersState) uiState.getValue()).A00;
+            TopicMembersHeader header = ((TopicMembersState) uiState.getValue()).A02;
+            Object handler = composeLambda.second;
+            boolean changed1 = composer.ABK(handler);
+            Object rememberedValue = composer.DZR();
+            // Two callbacks are built from the same handler with ids 6 and 7. Each has its own
+            // change check and stored slot.
+            _00P profile = (_00P) (changed1 || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, handler, 6) : rememberedValue);
+            boolean changed2 = composer.ABK(handler);
+            Object rememberedValue2 = composer.DZR();
+            _00P category = (_00P) (changed2 || rememberedValue2 == _9br.A00 ? TopicLambdas.A00(composer, handler, 7) : rememberedValue2);
+            TopicMembersHeaderComposables.A02(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
+            if (_2no.A02()) {
+                _2no.A00(-1633498158);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderGreatAccountUserRow(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
+                        567839168);
+            }
+            UserAction userAction = ((GreatAccountRow) composeLambda.second).A00;
+            _9cA experimentLocal = ExperimentLocals.A00;
+            // The same flag check on ExperimentLocals.A00 as in the shared-feed row decides
+            // shouldIncludeSuggestedFirst.
+            boolean shouldIncludeSuggestedFirst = ListFactory.A1a(ComposerHelpers.A0a((_9ak) composer, experimentLocal, 0), 36327348785663271L);
+            _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
+            Object handler = composeLambda.first;
+            boolean handlerChanged = composer.ABK(handler);
+            Object rememberedValue = composer.DZR();
+            UserActionComposables.A01(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
+                    2008, shouldIncludeSuggestedFirst);
+            if (_2no.A02()) {
+                _2no.A00(1062720191);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object createTime12HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        int index = ThemeColors.A07(indexArg);
+        _9al composer = ListFactory.A09(composerArg, changedArg);
+        if (ThemeColors.A1R(composer, -102838590)) {
+            _2no.A01("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
+                    -598142487);
+        }
+        // index must be within the date list. The label is rebuilt only when the timestamp in
+        // milliseconds changes.
+        long time = ((Date) ((List) composeLambda.second).get(index)).getTime();
+        boolean timeChanged = composer.ABJ(time);
+        Context context = (Context) composeLambda.first;
+        Object rememberedValue = composer.DZR();
+        if (timeChanged || rememberedValue == _9br.A00) {
+            rememberedValue = DateLabels.A01(context, time);
+            composer.E8d(rememberedValue);
+        }
+        if (_2no.A02()) {
+            _2no.A00(1663323266);
+        }
+        ComposeLayoutSlot.A1S(composer);
+        // Returns the label itself, unlike the render helpers, which return _1fz.A00. The 24-hour
+        // variant builds it with the same DateLabels.A01 call.
+        return rememberedValue;
+    }
+
+    public static Object createTime24HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        int index = ThemeColors.A07(indexArg);
+        _9al composer = ListFactory.A09(composerArg, changedArg);
+        if (ThemeColors.A1R(composer, 1575327617)) {
+            _2no.A01("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
+                    1000783121);
+        }
+        long time = ((Date) ((List) composeLambda.second).get(index)).getTime();
+        boolean timeChanged = composer.ABJ(time);
+        Context context = (Context) composeLambda.first;
+        Object rememberedValue = composer.DZR();
+        if (timeChanged || rememberedValue == _9br.A00) {
+            rememberedValue = DateLabels.A01(context, time);
+            composer.E8d(rememberedValue);
+        }
+        if (_2no.A02()) {
+            _2no.A00(-1182607627);
+        }
+        ComposeLayoutSlot.A1S(composer);
+        return rememberedValue;
+    }
+
+    public static Object renderMediaCategoryTabBar(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        Dqn rowScope = (Dqn) scopeArg;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        _0Yn.A0D(rowScope, 0);
+        // Same skip rule as the box-scope variant, except the scope bits come from
+        // ComposeHelper.A0G when bits 1 and 2 of changed are both clear. Only a masked value of 18
+        // together with C2f returning true skips the row.
+        if ((((changed & 6) == 0 ? changed | ComposeHelper.A0G(composer, rowScope) : changed) & 0x13) == 18 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.creation.gif.MediaCategoryTabBar.<anonymous> (GifPickerScreen.kt:208)",
+                        1825292474);
+            }
+            Object onCategorySelected = composeLambda.first;
+            boolean handlerChanged = composer.ABK(onCategorySelected);
+            Object rememberedValue = composer.DZR();
+            _00P onStickerClick = (_00P) (handlerChanged || rememberedValue == _9br.A00 ? GifPickerLambdas.A01(composer, onCategorySelected, 28) : rememberedValue);
+            // The secondary and tertiary actions for both tabs are stored only the first time
+            // their slot holds _9br.A00 and are never rebuilt.
+            Object rememberedValue2 = composer.DZR();
+            Object empty = _9br.A00;
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = StickerTabSecondaryAction.A00;
+                composer.E8d(rememberedValue2);
+            }
+            _00P stickerSecondary = (_00P) rememberedValue2;
+            Object rememberedValue3 = composer.DZR();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = StickerTabTertiaryAction.A00;
+                composer.E8d(rememberedValue3);
+            }
+            _00P stickerTertiary = (_00P) rememberedValue3;
+            Object mediaType = ((GifPickerState) composeLambda.second).A00;
+            GifMediaType sticker = GifMediaType.STICKER;
+            boolean selectedDefault = true;
+            // The sticker tab's selection comes from ComposeLayoutHelper.A1Z; the GIF tab's comes
+            // from a reference comparison further down.
+            boolean stickerSelected = ComposeLayoutHelper.A1Z(mediaType, sticker);
+            GifTabState tabState = GifTabState.A00;
+            _8rs companion = _8nh.A00;
+            // Both tabs get the same E9t(companion, 1.0F, true) call on the row scope.
+            _8nh weighted = rowScope.E9t(companion, 1.0F, true);
+            _9kl alignment = _9kh.A04;
+            GifTabComposables.A01(composer, rowScope.A7I(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.A00, 1597872, 0, stickerSelected);
+            boolean handlerChanged2 = composer.ABK(onCategorySelected);
+            Object rememberedValue4 = composer.DZR();
+            _00P onGifClick = (_00P) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.A01(composer, onCategorySelected, 29) : rememberedValue4);
+            Object rememberedValue5 = composer.DZR();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = GifTabSecondaryAction.A00;
+                composer.E8d(rememberedValue5);
+            }
+            _00P gifSecondary = (_00P) rememberedValue5;
+            Object rememberedValue6 = composer.DZR();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = GifTabTertiaryAction.A00;
+                composer.E8d(rememberedValue6);
+            }
+            _00P gifTertiary = (_00P) rememberedValue6;
+            // gifSelected is true only when mediaType is GifMediaType.GIF.
+            boolean gifSelected = mediaType != GifMediaType.GIF ? false : selectedDefault;
+            GifTabComposables.A01(composer, rowScope.A7I(alignment, rowScope.E9t(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.A01, 1597872, 0, gifSelected);
+            if (_2no.A02()) {
+                _2no.A00(621088039);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object measureViewGroupLayout(Object lambda, Object scopeArg, Object measurableArg, Object constraintsArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _8pm measureScope = (_8pm) scopeArg;
+        _8pq measurable = (_8pq) measurableArg;
+        long constraints = ((Constraints) constraintsArg).A00;
+        // Chooses which slot of measured supplies the reported height. It is slot 1 when
+        // ComposeLayoutHelper.A1a returns true; otherwise it is slot 0, the same slot the width is
+        // read from.
+        int heightIndex = ComposeLayoutHelper.A1a(measureScope, measurable) ? 1 : 0;
+        int[] measured = new int[2];
+        LayoutHolder layoutHolder = ((ViewLayoutHolder) composeLambda.first).A01;
+        ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) composeLambda.second;
+        // Without layout params, the view is measured as WRAP_CONTENT in both directions (-2, -2).
+        if (layoutParams == null) {
+            layoutParams = new ViewGroup.LayoutParams(-2, -2);
+        }
+        int width = layoutParams.width;
+        int height = layoutParams.height;
+        int minHeight = 0;
+        int maxHeight = Integer.MAX_VALUE;
+        int minWidth;
+        int maxWidth;
+        // Width bounds for the view. A non-negative width is a fixed size: it goes through
+        // _0Qr.A02 with the constraint's min and max, and the result becomes both bounds. A
+        // negative width is read as a ViewGroup.LayoutParams constant. -2 (WRAP_CONTENT) keeps the
+        // constraint range. -1 (MATCH_PARENT) pins both bounds to the constraint max. Any other
+        // negative value gives 0 to Integer.MAX_VALUE. Example with width constraints 100..400:
+        // WRAP_CONTENT gives 100..400, MATCH_PARENT gives 400..400, and -3 gives 0..MAX_VALUE.
+        widthBounds: {
+            if (width < 0) {
+                minWidth = Constraints.A03(constraints);
+                maxWidth = Constraints.A01(constraints);
+                // With tight constraints (min equal to max), WRAP_CONTENT and MATCH_PARENT are not
+                // handled specially. The negative value goes through the same _0Qr.A02 bounding as
+                // a fixed size, and that result is used for both bounds.
+                if (minWidth != maxWidth) {
+                    if (width != -2) {
+                        if (width != -1) {
+                            minWidth = 0;
+                            maxWidth = Integer.MAX_VALUE;
+                            break widthBounds;
+                        }
+                        minWidth = maxWidth;
+                    }
+                    // Both WRAP_CONTENT and MATCH_PARENT reach this check. When the constraint max
+                    // is unbounded, MATCH_PARENT would otherwise ask for Integer.MAX_VALUE as its
+                    // minimum, so both fall back to 0..Integer.MAX_VALUE. Example: constraints
+                    // 50..MAX_VALUE with MATCH_PARENT end as 0..MAX_VALUE, not
+                    // MAX_VALUE..MAX_VALUE.
+                    if (maxWidth == Integer.MAX_VALUE) {
+                        minWidth = 0;
+                        maxWidth = Integer.MAX_VALUE;
+                    }
+                } else {
+                    minWidth = _0Qr.A02(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                    maxWidth = minWidth;
+                }
+            } else {
+                minWidth = _0Qr.A02(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                maxWidth = minWidth;
+            }
+        }
+        // Height follows the width rules with one difference. minHeight and maxHeight start at 0
+        // and Integer.MAX_VALUE, and on the non-tight path they are overwritten only when the
+        // constraint max is bounded. So an unbounded height constraint leaves 0..Integer.MAX_VALUE
+        // for WRAP_CONTENT and MATCH_PARENT alike. Example with height constraints 0..800:
+        // WRAP_CONTENT gives 0..800 and MATCH_PARENT gives 800..800.
+        if (height < 0) {
+            int constraintMinHeight = Constraints.A02(constraints);
+            int constraintMaxHeight = Constraints.A00(constraints);
+            if (constraintMinHeight != constraintMaxHeight) {
+                if (height != -2) {
+                    if (height == -1 && constraintMaxHeight != Integer.MAX_VALUE) {
+                        minHeight = constraintMaxHeight;
+                        maxHeight = constraintMaxHeight;
+                    }
+                } else if (constraintMaxHeight != Integer.MAX_VALUE) {
+                    minHeight = constraintMinHeight;
+                    maxHeight = constraintMaxHeight;
+                }
+            } else {
+                minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
+                maxHeight = minHeight;
+            }
+        } else {
+            minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
+            maxHeight = minHeight;
+        }
+        // measured is read only after A04 returns. Both reported sizes come from it, not from the
+        // min and max bounds computed above.
+        layoutHolder.A04(ViewMeasureSpecs.A00.A00(minWidth, maxWidth, minHeight, maxHeight), measured);
+        int measuredWidth = measured[0];
+        int measuredHeight = measured[heightIndex];
+        // The placeable is measured with the incoming constraints unchanged, while the layout
+        // reports the view's measured width and height.
+        return ComposeLayoutHelper.A0W(measureScope, PlacementLambdas.A04(measurable.Ckk(constraints), 38), measuredWidth, measuredHeight);
+    }
+
+    public static Object renderInterstitialGreatAccountScreen(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        // There is no skip check. StringResolver.A1a folds the changed and scope arguments into
+        // one flag, which is passed last to the search field.
+        boolean shouldShowUserPicker = StringResolver.A1a(changedArg, scopeArg);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
+                    -624971808);
+        }
+        _8vn query = ComposeUtils.A0V(((GraphImportState) ThemeColors.A17(composeLambda.first)).A02);
+        String str = Cwm.A01(composer, 2131888131);
+        _8nh modifier = Doo.A0H(_8cd.A00, 0.0F, 10.0F, 0.0F, 12.0F);
+        Object rememberedValue = composer.DZR();
+        Object empty = _9br.A00;
+        if (rememberedValue == empty) {
+            rememberedValue = InterstitialBackAction.A00;
+            composer.E8d(rememberedValue);
+        }
+        _00P onBack = (_00P) rememberedValue;
+        Object onQueryChange = composeLambda.second;
+        boolean queryChanged = composer.ABK(onQueryChange);
+        Object rememberedValue2 = composer.DZR();
+        Function1 onQueryChangeCallback = (Function1) (queryChanged || rememberedValue2 == empty ? FeedCallbacks.A01(composer, onQueryChange, 52) : rememberedValue2);
+        Object rememberedValue3 = composer.DZR();
+        if (rememberedValue3 == empty) {
+            rememberedValue3 = InterstitialSelectAction.A00;
+            composer.E8d(rememberedValue3);
+        }
+        SearchFieldComposables.A02(composer, modifier, query, str, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
+        if (_2no.A02()) {
+            _2no.A00(-1141484968);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderPeopleTagOverlay(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.barceloof.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
+                    -205601467);
+        }
+        // The icon depends only on PeopleTagIcons.A01 applied to the tag state in second.
+        _6yu painter = _6lu.A00(composer,
+                PeopleTagIcons.A01((PeopleTagState) composeLambda.second) ? R.drawable.threads_icons_cotton_user_filled_24
+                : R.drawable.barcelona_user_filled_12, changed);
+        long color = _8qA.A08;
+        _8nh modifier = _9od.A05(Doo.A03(_9jx.A01(_8nh.A00, _9gx.A00, _8qA.A04(0.4F, _8qA.A01))));
+        Object onClick = composeLambda.first;
+        boolean clickChanged = composer.ABK(onClick);
+        Object rememberedValue = composer.DZR();
+        _6ls.A03(composer, PeopleTagComposables.A00(composer, modifier, null, (_00P) (clickChanged || rememberedValue == _9br.A00 ? PeopleTagCallbacks.A00(composer, onClick, 14) : rememberedValue), 15),
+                painter, 3072, 18, color);
+        if (_2no.A02()) {
+            _2no.A00(-485284105);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderPhotoTagSelectedList(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeLambda composeLambda = (ComposeLambda) lambda;
+        _9al composer = (_9al) composerArg;
+        int changed = ThemeColors.A07(changedArg);
+        _0Yn.A0D(scopeArg, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.barceloof.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
+                        1196556410);
+            }
+            _6yu painter = _6lu.A00(composer, R.drawable.close, 0);
+            long tint = ThemeColors.A0L(composer);
+            _8rs companion = _8nh.A00;
+            Han interactionSource = ComposeHelper.A0r();
+            Object onRemove = composeLambda.first;
+            boolean removeChanged = composer.ABK(onRemove);
+            Object tag = composeLambda.second;
+            boolean anyChanged = ComposeLayoutSlot.A1Z(composer, tag, removeChanged);
+            Object rememberedValue = composer.DZR();
+            _6ls.A07(composer, ThemeColors.A0R(interactionSource, companion, anyChanged || rememberedValue == _9br.A00 ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
+            if (_2no.A02()) {
+                _2no.A00(1809158113);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    /**
+     * Stores a fresh instance every time it is called, without reading the slot first. create
+     * builds one without storing it.
+     */
+    public static ComposeLambda rememberInstance(_9al composer, Object first, Object second, int kind) {
+        ComposeLambda result = new ComposeLambda(kind, first, second);
+        composer.E8d(result);
+        return result;
+    }
+
+    public static ComposeLambda create(Object first, Object second, int kind) {
+        return new ComposeLambda(kind, first, second);
+    }
+
+    /**
+     * The parameter named arg1 here is also arg1 in dispatchCase. Each case documents which
+     * argument holds the composer, usually arg2, and which holds the changed mask, usually arg3.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int i = this.kind;
+        _9al composer;
+        int traceKey;
+        switch (i) {
+            case 0:
+                return renderContextMenuPopup(this, arg2, arg3);
+            case 1: {
+                _12x change = (_12x) arg1;
+                _12x previousChange = (_12x) arg2;
+                long offset = ((CaP) arg3).A00;
+                DragGestureNode node = (DragGestureNode) this.second;
+                // Only events accepted by node.A01 are consumed and forwarded. Rejected events
+                // leave the node untouched.
+                if ((Boolean) node.A01.invoke(change)) {
+                    // The first accepted event creates the channel if none exists (capacity
+                    // Integer.MAX_VALUE) and launches a single DragJob. A04 is set before the
+                    // launch, so later events go to the running job instead of starting another
+                    // one.
+                    if (!node.A04) {
+                        if (node.A02 == null) {
+                            node.A02 = new _1bI(Integer.MAX_VALUE);
+                        }
+                        node.A04 = true;
+                        _2zl coroutineScope = node.A05();
+                        DragJob dragJob = new DragJob(node, null);
+                        _0Al.A02(_0hu.A00, dragJob, coroutineScope, _07y.DEFAULT);
+                    }
+                    // The change is passed to _1Px.A00 with first before its delta is sent.
+                    _1Px.A00(change, (_13l) this.first);
+                    // The delta is computed from previousChange.A08 and offset, not from change.
+                    long delta = CaP.A04(previousChange.A08, offset);
+                    _1bK channel = node.A02;
+                    // If node.A02 is null at this point, the delta is dropped and no new channel
+                    // is created.
+                    if (channel != null) {
+                        channel.E6W(new _1Py(delta));
+                    }
+                }
+                break;
+            }
+            case 2: {
+                _9al composer2 = (_9al) arg2;
+                ((Number) arg3).intValue();
+                // Opens a group that the A0F call just before the return balances. Every exit from
+                // this case must pass through that call.
+                composer2.DuR(759876635);
+                if (_2no.A02()) {
+                    _2no.A01("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
+                            -1710494352);
+                }
+                _00P magnifierCenter = (_00P) this.first;
+                _9fx animationSpec = _0x9.A02;
+                if (_2no.A02()) {
+                    _2no.A01("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
+                            2040780913);
+                }
+                // The target state and the animatable are created once and never rebuilt. Only the
+                // effect below is keyed on the animatable.
+                Object rememberedValue = composer2.DZR();
+                Object empty = _9br.A00;
+                if (rememberedValue == empty) {
+                    rememberedValue = new _8vA(null, magnifierCenter);
+                    composer2.E8d(rememberedValue);
+                }
+                _7oj targetState = (_7oj) rememberedValue;
+                Object rememberedValue2 = composer2.DZR();
+                if (rememberedValue2 == empty) {
+                    // The animatable starts from the target's value read at the moment it is
+                    // created.
+                    long initial = ((CaP) targetState.getValue()).A00;
+                    CaP initialOffset = new CaP(initial);
+                    Bgm converter = _0x9.A03;
+                    long threshold = _0x9.A00;
+                    CaP visibilityThreshold = new CaP(threshold);
+                    rememberedValue2 = new Cmn(converter, initialOffset, visibilityThreshold);
+                    composer2.E8d(rememberedValue2);
+                }
+                Cmn animatable = (Cmn) rememberedValue2;
+                _1fz unit = _1fz.A00;
+                boolean animatableChanged = composer2.ABM(animatable);
+                Object rememberedValue3 = composer2.DZR();
+                if (animatableChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new MagnifierEffect(animatable, targetState, null, 7);
+                    composer2.E8d(rememberedValue3);
+                }
+                _9ch.A04(composer2, unit, (Function2) rememberedValue3);
+                Cmo animatedValue = animatable.A04;
+                if (_2no.A02()) {
+                    _2no.A00(-1448846863);
+                }
+                Function1 transform = (Function1) this.second;
+                boolean valueChanged = composer2.ABK(animatedValue);
+                Object rememberedValue4 = composer2.DZR();
+                if (valueChanged || rememberedValue4 == empty) {
+                    rememberedValue4 = new ToggleCallback(animatedValue, 19);
+                    composer2.E8d(rememberedValue4);
+                }
+                // This kind returns whatever transform produces, not _1fz.A00.
+                Object result = transform.invoke(rememberedValue4);
+                if (_2no.A02()) {
+                    _2no.A00(968607449);
+                }
+                _9ak.A0F((_9ak) composer2);
+                return result;
+            }
+            case 3:
+                return measureViewGroupLayout(this, arg1, arg2, arg3);
+            case 4: {
+                Dqn rowScope = (Dqn) arg1;
+                composer = (_9al) arg2;
+                int changed = ((Number) arg3).intValue();
+                _0Yn.A0D(rowScope, 0);
+                // Same box-scope skip rule: ABK on the row scope fills bits 1 and 2 when they are
+                // unset, and only a masked value of 18 with C2f returning true skips.
+                if ((((changed & 6) == 0 ? changed | (composer.ABK(rowScope) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:78)",
+                            833559140);
+                }
+                Object handler = this.second;
+                boolean handlerChanged = composer.ABK(handler);
+                Object rememberedValue = composer.DZR();
+                if (handlerChanged || rememberedValue == _9br.A00) {
+                    rememberedValue = new ToggleCallback(handler, 51);
+                    composer.E8d(rememberedValue);
+                }
+                _00P onFirstClick = (_00P) rememberedValue;
+                _8rs companion = _8nh.A00;
+                _8nh weighted = rowScope.E9t(companion, 1.0F, true);
+                ButtonStyle buttonStyle = ButtonStyles.A0A(composer, 1, 0L);
+                Object labels = this.first;
+                // Both buttons use the same handler, wrapped as ToggleCallback ids 51 and 52. The
+                // labels object is shared, wrapped by FeedLambda ids 12 and 13.
+                ButtonComposables.A0B(composer, weighted, buttonStyle, onFirstClick, _9bj.A00(composer, new FeedLambda(labels, 12), -241816120));
+                boolean handlerChanged2 = composer.ABK(handler);
+                Object rememberedValue2 = composer.DZR();
+                if (handlerChanged2 || rememberedValue2 == _9br.A00) {
+                    rememberedValue2 = new ToggleCallback(handler, 52);
+                    composer.E8d(rememberedValue2);
+                }
+                _00P onSecondClick = (_00P) rememberedValue2;
+                ButtonComposables.A0B(composer, rowScope.E9t(companion, 1.0F, true), ButtonStyles.A0A(composer, 1, 0L), onSecondClick,
+                        _9bj.A00(composer, new FeedLambda(labels, 13), -768324865));
+                if (_2no.A02()) {
+                    traceKey = 1596103783;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 5:
+                return renderArchivedFeedScreen(this, arg2, arg3);
+            case 6:
+                return createTime12HourLabel(this, arg1, arg2, arg3);
+            case 7:
+                return createTime24HourLabel(this, arg1, arg2, arg3);
+            case 8:
+                return renderMediaCategoryTabBar(this, arg1, arg2, arg3);
+            case 9:
+                return renderPhotoTagSelectedList(this, arg1, arg2, arg3);
+            case 10:
+                return renderPlusBadge(this, arg2, arg3);
+            case 11:
+                return renderSnippetsStylingOptionsBar(this, arg2, arg3);
+            case 12:
+                return renderRecentsNullState(this, arg2, arg3);
+            case 13:
+                return renderTrendingNullState(this, arg2, arg3);
+            case 14:
+                return renderAltTextScreen(this, arg2, arg3);
+            case 15:
+                return renderPeopleTagOverlay(this, arg1, arg2, arg3);
+            case 16: {
+                _9al composer2 = (_9al) arg2;
+                ((Number) arg3).intValue();
+                // Two groups are opened in this case: this one and -472800094 below. The first A0F
+                // balances the inner group before the DragJob is remembered. The second A0F
+                // balances this one just before the modifier is returned. Moving either call
+                // breaks the pairing.
+                composer2.DuR(-1792953471);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
+                            1866927362);
+                }
+                _7og lockedState = _9mA.A00(composer2, false);
+                _7og enabledState = _9mA.A00(composer2, this.first);
+                Object rememberedValue = composer2.DZR();
+                Object empty = _9br.A00;
+                if (rememberedValue == empty) {
+                    // The channel has capacity Integer.MAX_VALUE and is created only the first
+                    // time the slot holds _9br.A00. Later passes reuse the same channel.
+                    rememberedValue = new _1bI(Integer.MAX_VALUE);
+                    composer2.E8d(rememberedValue);
+                }
+                _1bJ channel = (_1bJ) rememberedValue;
+                composer2.DuR(-472800094);
+                TransformGesture gesture = (TransformGesture) this.second;
+                boolean changed = composer2.ABM(channel) | composer2.ABM(gesture);
+                Object rememberedValue2 = composer2.DZR();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new TransformEffect(gesture, null, channel);
+                    composer2.E8d(rememberedValue2);
+                }
+                _9ch.A04(composer2, gesture, (Function2) rememberedValue2);
+                _9ak composerImpl = (_9ak) composer2;
+                _9ak.A0F(composerImpl);
+                Object rememberedValue3 = composer2.DZR();
+                if (rememberedValue3 == empty) {
+                    // The DragJob is stored only once. It captures the enabledState, channel and
+                    // lockedState objects from the first pass.
+                    rememberedValue3 = new DragJob(enabledState, channel, lockedState, null, 9);
+                    composer2.E8d(rememberedValue3);
+                }
+                Function2 onTransform = (Function2) rememberedValue3;
+                _8nh transformableModifier = _9ke.A00(_8nh.A00, new TransformModifier(onTransform), channel);
+                if (_2no.A02()) {
+                    _2no.A00(55378045);
+                }
+                _9ak.A0F(composerImpl);
+                return transformableModifier;
+            }
+            case 17: {
+                String str = (String) arg1;
+                String str2 = (String) arg2;
+                SearchResult result = (SearchResult) arg3;
+                _0Yn.A0D(str, 0);
+                _0Yn.A0D(str2, 1);
+                _0Yn.A0D(result, 2);
+                // The flag passed last to D5K is read from second's A00.A0G.
+                boolean z = ((ProfileFlags) (SearchContext) this.second).A00.A0G;
+                ((SearchResultHandler) this.first).D5K(result, null, null, str, str2, null, null, z);
+                break;
+            }
+            case 18:
+                return renderMainFeedContent(this, arg2, arg3);
+            case 19: {
+                String str = (String) arg2;
+                int position = ((Number) arg3).intValue();
+                _0Yn.A0D(arg1, 0);
+                _0Yn.A0D(str, 1);
+                SearchController controller = (SearchController) this.second;
+                UserSession userSession = controller.A0X;
+                // The event is logged with an empty string as the last argument before it is
+                // forwarded to first.
+                SearchLogger.A01(controller.A0a, userSession, str, "");
+                ((_1gm) this.first).invoke(arg1, str, position);
+                break;
+            }
+            case 20:
+                return renderFeedbackHubTab(this, arg2, arg3);
+            case 21: {
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:233)",
+                            -122699481);
+                }
+                GraphImportState state = (GraphImportState) this.first;
+                // The loading footer is drawn only when A02 is non-null. Either way a group is
+                // opened, so the A0F call below always follows a DuR.
+                if (state.A02 != null) {
+                    composer.DuR(-275522482);
+                    boolean isLoading = state.A00 == GraphImportLoad.LOADING;
+                    _00P onLoadMore = (_00P) this.second;
+                    LoadingIndicator.A01(composer, _9od.A04(_9od.A02), onLoadMore, isLoading);
+                } else {
+                    composer.DuR(-275277427);
+                }
+                _9ak.A0F((_9ak) composer);
+                if (_2no.A02()) {
+                    traceKey = -1181586052;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 22:
+                return renderGraphEnrichedSuggestionsScreen(this, arg2, arg3);
+            case 23: {
+                String userId = (String) arg1;
+                int position = ((Number) arg2).intValue();
+                _0Yn.A0D(userId, 0);
+                CallbackState viewModel = (CallbackState) this.second;
+                Context context = (Context) this.first;
+                _0Yn.A0D(context, 0);
+                // A user id that is missing from the session's cache does nothing: no job is
+                // launched and no error is raised.
+                User user = UserCache.A00(viewModel.A07).A03(userId);
+                if (user != null) {
+                    _8hi scope = _8hg.A00(viewModel);
+                    DragJob job = new DragJob(context, viewModel, user, arg3, null, position, 13);
+                    _0Al.A02(_0hu.A00, job, scope, _07y.DEFAULT);
+                }
+                break;
+            }
+            case 24: {
+                String userId = (String) arg1;
+                int position = ((Number) arg2).intValue();
+                Integer num = (Integer) arg3;
+                _0Yn.A0D(userId, 0);
+                CallbackState viewModel = (CallbackState) this.second;
+                AnalyticsLogger logger = AnalyticsLogger.A00;
+                UserSession userSession = viewModel.A07;
+                logger.A01(userSession, viewModel.A08, userId);
+                SuggestionEventSink eventSink = viewModel.A09;
+                User user = UserCache.A00(userSession).A03(userId);
+                // A user missing from the cache still produces an event, with null in place of
+                // BDq(). first is invoked afterwards in both cases.
+                eventSink.A09(CallbackState.A00(viewModel, user != null ? user.BDq() : null, num, userId, position));
+                ((Function1) this.first).invoke(userId);
+                break;
+            }
+            case 25:
+                return renderInterstitialGreatAccountScreen(this, arg1, arg2, arg3);
+            case 26:
+                return renderGreatAccountSection(this, arg2, arg3);
+            case 32: {
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
+                            -2052107297);
+                }
+                _7oj inboxState = (_7oj) this.second;
+                ImageUrl imageUrl = ((InboxState) inboxState.getValue()).A03;
+                _4sk items = ((InboxState) inboxState.getValue()).A05;
+                // The click handler is passed only when A08 is set; otherwise null is passed.
+                _00P onClick = ((InboxState) inboxState.getValue()).A08 ? (_00P) this.first : null;
+                boolean z = ((InboxState) inboxState.getValue()).A09;
+                InboxNullStateComposable.A02(composer, Doo.A0D(_8nh.A00, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
+                if (_2no.A02()) {
+                    traceKey = -1300877353;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 35: {
+                _9al composer2 = (_9al) arg2;
+                ((Number) arg3).intValue();
+                _0Yn.A0D(arg1, 0);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
+                            385227763);
+                }
+                _8vt text = (_8vt) this.first;
+                _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 4.0F, 0.0F, 0.0F);
+                _9gd baseStyle = _9hp.A01(composer2).A06;
+                _9gd defaultStyle = _9gd.A03;
+                long color = ((ProfileEditRow) this.second).A00;
+                long fontSize = _9gg.A02();
+                Iol.A03(null, composer2, modifier, text,
+                        baseStyle.A0E(new _9gd(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
+                        805306416, 0, 1528, false);
+                if (_2no.A02()) {
+                    traceKey = 1662505082;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 38: {
+                composer = (_9al) arg2;
+                int changed = ((Number) arg3).intValue();
+                _0Yn.A0D(arg1, 0);
+                if ((changed & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.profile.followinggraph.FollowingGraphUserCellRow.<anonymous>.<anonymous> (FollowingGraphUserCellRow.kt:61)",
+                            583272789);
+                }
+                FollowingRow row = (FollowingRow) this.second;
+                FollowingState followingState = row.A01;
+                // Only FollowingStatusItem draws a button, and FollowingEmpty draws nothing. Any
+                // other state throws _9eZ after calling A0I itself.
+                if (followingState instanceof FollowingStatusItem) {
+                    composer.DuR(413772281);
+                    FollowStatus status = ((FollowingStatusItem) followingState).A00;
+                    boolean z = row.A09;
+                    UserAction userAction = UserActionResolver.A00(status, row.A0A, z, false);
+                    Object handler = this.first;
+                    // Both change checks always run because of |. The callback is rebuilt when
+                    // either the handler or the row changed.
+                    boolean anyChanged = composer.ABK(handler) | composer.ABM(row);
+                    Object rememberedValue = composer.DZR();
+                    if (anyChanged || rememberedValue == _9br.A00) {
+                        rememberedValue = new ValueCallback(42, handler, row);
+                        composer.E8d(rememberedValue);
+                    }
+                    _00P onClick = (_00P) rememberedValue;
+                    ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, _9ak.A02((_9ak) composer));
+                    _0Yn.A0D(source, 0);
+                    UserActionComposables.A04(composer, userAction, onClick, ((MobileConfigUnsafeContext) ExperimentResolver.A03(source)).AnE(36327348785663271L));
+                } else {
+                    if (!_0Yn.areEqual(followingState, FollowingEmpty.A00)) {
+                        composer.DuR(151892158);
+                        _9ak.A0I((_9ak) composer, false);
+                        throw new _9eZ(0);
+                    }
+                    composer.DuR(151918802);
+                }
+                _9ak.A0I((_9ak) composer, false);
+                if (_2no.A02()) {
+                    traceKey = 40001037;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 39: {
+                boolean isCompleted = (Boolean) arg1;
+                composer = (_9al) arg2;
+                int changed = ((Number) arg3).intValue();
+                // Here the Boolean argument fills bits 1 and 2: ABL gives 4 or 2, as ABK does for
+                // a scope elsewhere. The body is skipped only when the 0x13-masked value is 18 and
+                // C2f agrees.
+                if ((((changed & 6) == 0 ? changed | (composer.ABL(isCompleted) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.profilecompletion.ui.ProfileCompletionStepCard.<anonymous>.<anonymous>.<anonymous> (ProfileCompletionStepCard.kt:154)",
+                            -1925330102);
+                }
+                _8nh modifier = _9od.A0D(Doo.A0H(_8nh.A00, 0.0F, 14.0F, 0.0F, 0.0F), 36.0F).Dw0(_9od.A02);
+                if (isCompleted) {
+                    composer.DuR(1089968932);
+                    String ctaText = Cwm.A01(composer, 2131887181);
+                    ButtonComposables.A09(composer, modifier, ButtonStyles.A08(composer), ctaText, (_00P) this.first, 384);
+                } else {
+                    composer.DuR(1090234943);
+                    StepCardItem item = (StepCardItem) this.second;
+                    String ctaText = item.A01;
+                    ButtonComposables.A00(null, null, composer, modifier, null, null, ButtonStyles.A04(composer), ctaText, item.A03, (_00P) this.first, 384, 0,
+                            1752, false, false);
+                }
+                _9ak.A0I((_9ak) composer, false);
+                if (_2no.A02()) {
+                    traceKey = -729540958;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 50: {
+                composer = (_9al) arg2;
+                int changed = ((Number) arg3).intValue();
+                _0Yn.A0D(arg1, 0);
+                if ((changed & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)",
+                            -481103457);
+                }
+                UserAction userAction = (UserAction) this.first;
+                Object handler = this.second;
+                boolean handlerChanged = composer.ABK(handler);
+                Object rememberedValue = composer.DZR();
+                if (handlerChanged || rememberedValue == _9br.A00) {
+                    rememberedValue = new ClickCallback(handler, 66);
+                    composer.E8d(rememberedValue);
+                }
+                _00P onClick = (_00P) rememberedValue;
+                _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
+                // editable is true only for RESTRICT and BlOCK.
+                boolean editable = userAction == UserAction.RESTRICT || userAction == UserAction.BlOCK;
+                UserActionComposables.A01(composer, modifier, null, userAction, onClick, 0.0F, 384, 0, 2008, editable);
+                if (_2no.A02()) {
+                    traceKey = 570560418;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 56: {
+                composer = (_9al) arg2;
+                int changed = ((Number) arg3).intValue();
+                _0Yn.A0D(arg1, 0);
+                if ((changed & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)",
+                            2122789467);
+                }
+                UserAction userAction = (UserAction) this.first;
+                Object handler = this.second;
+                boolean handlerChanged = composer.ABK(handler);
+                Object rememberedValue = composer.DZR();
+                if (handlerChanged || rememberedValue == _9br.A00) {
+                    rememberedValue = new CallbackImpl(handler, 31);
+                    composer.E8d(rememberedValue);
+                }
+                UserActionComposables.A03(composer, userAction, (_00P) rememberedValue, 110.0F, 199680, 2004, true);
+                if (_2no.A02()) {
+                    traceKey = -1834461467;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            case 57: {
+                composer = (_9al) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
+                            -1872823802);
+                }
+                RepliedLoad loadState = ((RepliedState) ((RepliedWrapper) ((_7oj) this.first).getValue()).A00).A00;
+                // Unlike the similar load-more footers, only Loading counts here; Loaded gives
+                // false.
+                boolean isLoading = loadState == RepliedLoad.Loading;
+                Object onLoadMore = this.second;
+                boolean changed = composer.ABM(onLoadMore);
+                Object rememberedValue = composer.DZR();
+                if (changed || rememberedValue == _9br.A00) {
+                    rememberedValue = new CallbackImpl(onLoadMore, 35);
+                    composer.E8d(rememberedValue);
+                }
+                _00P callback = (_00P) rememberedValue;
+                LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, isLoading);
+                if (_2no.A02()) {
+                    traceKey = 2146438185;
+                    _2no.A00(traceKey);
+                }
+                break;
+            }
+            default:
+                return dispatchCase(i, this, arg1, arg2, arg3);
+        }
+        return _1fz.A00;
+    }
+}

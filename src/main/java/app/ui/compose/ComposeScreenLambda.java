@@ -1,0 +1,416 @@
+package app.ui.compose;
+
+import X.Ctl;
+import X.Cvl;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X.Eak;
+import X._00O;
+import X._00P;
+import X._1fz;
+import X._2no;
+import X._6lu;
+import X._6yu;
+import X._8nh;
+import X._8ol;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._9ak;
+import X._9al;
+import X._9br;
+import X._9gd;
+import X._9gg;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9ll;
+import X._9od;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalnera.barceloof.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda shared by several screens; {@code screenIndex} picks the body.
+ */
+public final class ComposeScreenLambda extends _00O implements Function2 {
+    /**
+     * Selects which composable body is rendered.
+     */
+    public final int screenIndex;
+    /**
+     * Label used by most bodies. It may be null; bodies 2, 5, 6, 14, 16 and the default test it
+     * and render differently, or nothing, when it is.
+     */
+    public final String text;
+
+    public ComposeScreenLambda(String text, int screenIndex) {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+        this.screenIndex = screenIndex;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // The composer comes first and the change flags second; any other argument types make
+        // these casts fail.
+        _9al composer = (_9al) composerObj;
+        int changed = ComposeUtils.toInt(changedObj);
+        // Skip when nothing changed and the composer allows skipping.
+        if (changed != 2 || !composer.C2f()) {
+            emitTrace(composer);
+        } else {
+            composer.DtA();
+        }
+        return _1fz.A00;
+    }
+
+    /**
+     * Renders the body chosen by screenIndex; any index outside 0 to 16 reaches the default body.
+     * Each case brackets its body with _2no.A01 and _2no.A00, both guarded by a tracing check, and
+     * the two must stay paired.
+     */
+    private void emitTrace(_9al composer) {
+        switch (screenIndex) {
+            case 0:
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.feed.ui.StandaloneFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandaloneFeedScreen.kt:195)", 735380920);
+                }
+                TextComposables.primaryText(composer, text);
+                if (_2no.A02()) { _2no.A00(-2141732977); }
+                break;
+            case 1:
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
+                }
+                TextComposables.secondaryText(composer, text);
+                if (_2no.A02()) { _2no.A00(1733525981); }
+                break;
+            case 2:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
+                // Null text emits only the DuR group; otherwise the text is drawn in the default
+                // color.
+                if (text == null) {
+                    composer.DuR(756901297);
+                } else {
+                    TextComposables.coloredText(composer, text, ComposeLayoutHelper.defaultColor(composer, 756901298));
+                }
+                if (ComposeRecomposer.endGroupIsTracing(composer))
+                    _2no.A00(835155224);
+                break;
+            case 3: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
+                _8rs modifierCompanion = _8nh.A00;
+                // The block held by the composer is reused. Only when DZR returns _9br.A00 is
+                // FbButtonModifierBlock handed to E8d, so later passes find it through DZR.
+                Object rememberedBlock = composer.DZR();
+                if (rememberedBlock == _9br.A00) {
+                    rememberedBlock = FbButtonModifierBlock.INSTANCE;
+                    composer.E8d(rememberedBlock);
+                }
+                _8nh baseModifier = _8ol.A01(modifierCompanion, (Function1) rememberedBlock, true);
+                float padding = 24.0f;
+                // Three sides get 24 and one gets 20; the argument order of Doo.A0H decides which
+                // side gets 20.
+                _8nh rowModifier = Doo.A0H(baseModifier, padding, padding, 20.0f, padding);
+                Eak spacing = Ctl.A03(10.0f);
+                _9kl alignment = _9kh.A04;
+                String label = text;
+                // Outer row: children are spaced 10 apart, with alignment _9kh.A04.
+                _8ov rowPolicy = Dpo.A00(spacing, composer, alignment);
+                int keyHash = _9ks.A00(composer);
+                _9ak composerImpl = (_9ak) composer;
+                _8pc locals = _9ak.A02(composerImpl);
+                _8nh materialized = _9ku.A01(composer, rowModifier);
+                _00P nodeFactory = _9kz.A00;
+                // The node is started before its measure policy, locals, key hash and modifier are
+                // applied, in that order.
+                ComposeHelper.startNode(composer, composerImpl, nodeFactory);
+                Function2 setPolicy = _9kz.A03;
+                Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
+                Function2 setKeyHash = _9kz.A02;
+                // The key hash is written when A0L is set or the stored hash differs from keyHash;
+                // otherwise the write is skipped.
+                if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+                    ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+                }
+                Function2 setModifier = ComposeLayoutSlot.modifierSetter(composer, materialized);
+                Dqm rowScope = Dqm.A00;
+                // The icon is tinted with the theme's icon color; case 4 draws its icon without a
+                // tint.
+                _6yu painter = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                IconComposables.themedIcon(composer, ThemeColors.iconModifier(modifierCompanion), painter, BdsTheme.current(composer).iconColor);
+                _8nh innerModifier = rowScope.A00(modifierCompanion);
+                // Inner layout for the two text lines, reusing nodeFactory and the setters
+                // obtained for the outer row.
+                _8ov innerPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
+                int innerKeyHash = _9ks.A00(composer);
+                _8pc innerLocals = _9ak.A02(composerImpl);
+                _8nh innerMaterialized = _9ku.A01(composer, innerModifier);
+                ComposeHelper.startNode(composer, composerImpl, nodeFactory);
+                _9ll.A00(composer, innerPolicy, setPolicy);
+                // Here the insertion check comes from updating innerLocals, not from A0L. The hash
+                // is written when that check reports true or when innerKeyHash does not match.
+                if (!ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, innerLocals, setLocals) && StringResolver.keyHashMatches(composer, innerKeyHash)) {
+                } else {
+                    ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, innerKeyHash);
+                }
+                _9ll.A00(composer, innerMaterialized, setModifier);
+                // A fixed label resource is shown above the caller's text; case 4 uses a different
+                // resource.
+                int labelRes = 2131887541;
+                String buttonLabel = Cwm.A01(composer, labelRes);
+                long color = ThemeColors.labelColor(composer);
+                // Both lines use size 21 from _9gg.A06(21); the units are fetched again before the
+                // second line rather than reused.
+                long defaultUnit = _9gg.A01();
+                long sizeUnit = _9gg.A06(21);
+                TextComposables.styledText(composer, ComposeLayoutSlot.buttonLabelStyle(composer), buttonLabel, color, defaultUnit, sizeUnit);
+                defaultUnit = _9gg.A01();
+                sizeUnit = _9gg.A06(21);
+                TextComposables.styledTextWithOptions(composer, null, ThemeColors.textStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
+                // _9ak.A0I runs before rowTrailing and endNodesIsTracing. Keep this order, which
+                // mirrors the two nested startNode calls.
+                _9ak.A0I(composerImpl, true);
+                ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
+                if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
+                    _2no.A00(-172608333);
+                }
+                break;
+            }
+            case 4: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
+                _8rs modifierCompanion = _8nh.A00;
+                Object rememberedBlock = composer.DZR();
+                if (rememberedBlock == _9br.A00) {
+                    // Same remember pattern as case 3, but with IgButtonModifierBlock.
+                    rememberedBlock = IgButtonModifierBlock.INSTANCE;
+                    composer.E8d(rememberedBlock);
+                }
+                _8nh baseModifier = _8ol.A01(modifierCompanion, (Function1) rememberedBlock, true);
+                float padding = 24.0f;
+                _8nh rowModifier = Doo.A0H(baseModifier, padding, padding, 20.0f, padding);
+                Eak spacing = Ctl.A03(10.0f);
+                _9kl alignment = _9kh.A04;
+                String label = text;
+                _8ov rowPolicy = Dpo.A00(spacing, composer, alignment);
+                int keyHash = _9ks.A00(composer);
+                _9ak composerImpl = (_9ak) composer;
+                _8pc locals = _9ak.A02(composerImpl);
+                _8nh materialized = _9ku.A01(composer, rowModifier);
+                _00P nodeFactory = _9kz.A00;
+                ComposeHelper.startNode(composer, composerImpl, nodeFactory);
+                Function2 setPolicy = _9kz.A03;
+                Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
+                Function2 setKeyHash = _9kz.A02;
+                if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+                    ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+                }
+                Function2 setModifier = ComposeLayoutSlot.modifierSetter(composer, materialized);
+                Dqm rowScope = Dqm.A00;
+                // Unlike case 3, the icon is drawn as a plain image with no tint.
+                _6yu painter = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
+                ImageComposables.image(composer, ThemeColors.iconModifier(modifierCompanion), painter);
+                _8nh innerModifier = rowScope.A00(modifierCompanion);
+                _8ov innerPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
+                int innerKeyHash = _9ks.A00(composer);
+                _8pc innerLocals = _9ak.A02(composerImpl);
+                _8nh innerMaterialized = _9ku.A01(composer, innerModifier);
+                ComposeHelper.startNode(composer, composerImpl, nodeFactory);
+                _9ll.A00(composer, innerPolicy, setPolicy);
+                if (!ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, innerLocals, setLocals) && StringResolver.keyHashMatches(composer, innerKeyHash)) {
+                } else {
+                    ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, innerKeyHash);
+                }
+                _9ll.A00(composer, innerMaterialized, setModifier);
+                int labelRes = 2131887543;
+                String buttonLabel = Cwm.A01(composer, labelRes);
+                long color = ThemeColors.labelColor(composer);
+                long defaultUnit = _9gg.A01();
+                long sizeUnit = _9gg.A06(21);
+                TextComposables.styledText(composer, ComposeLayoutSlot.buttonLabelStyle(composer), buttonLabel, color, defaultUnit, sizeUnit);
+                // The caller's text takes the secondary label color, whereas case 3 passes it
+                // through styledTextWithOptions.
+                color = ThemeColors.secondaryLabelColor(composer);
+                defaultUnit = _9gg.A01();
+                sizeUnit = _9gg.A06(21);
+                TextComposables.styledText(composer, ThemeColors.textStyle(composer), label, color, defaultUnit, sizeUnit);
+                _9ak.A0I(composerImpl, true);
+                ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
+                if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
+                    _2no.A00(120932295);
+                }
+                break;
+            }
+            case 5: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
+                // The text itself is never shown here; only whether it is null matters, and null
+                // picks the second resource.
+                int labelRes = 2131893493;
+                if (text != null) {
+                    // Each branch opens its own DuR group, and endGroup below closes whichever one
+                    // was opened.
+                    composer.DuR(-2064397480);
+                }
+                else {
+                    labelRes = 2131893494;
+                    composer.DuR(-2064395107);
+                }
+                String label = Cwm.A01(composer, labelRes);
+                ComposeLayoutSlot.endGroup(composer, false);
+                TextComposables.textWithModifier(composer, _9od.A02, label);
+                if (_2no.A02())
+                    _2no.A00(340796228);
+                break;
+            }
+            case 6: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
+                // Non-null text is substituted into the format resource and shown as a caption;
+                // null text emits only an empty group.
+                if (text != null) {
+                    composer.DuR(428515418);
+                    int formatRes = 2131893492;
+                    String formatted = ComposeUtils.formatString(composer, text, formatRes);
+                    TextComposables.textWithStyle(composer, _9od.A02, ComposeSupport.captionStyle(composer), formatted);
+                }
+                else {
+                    composer.DuR(428857843);
+                }
+                if (ComposeRecomposer.endGroupIsTracing(composer))
+                    _2no.A00(618825377);
+                break;
+            }
+            case 7:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
+                TextComposables.primaryText(composer, text);
+                if (_2no.A02())
+                    _2no.A00(1469191073);
+                break;
+            case 8: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
+                // The same fill modifier is applied to the row node and to its single title text.
+                FillElement fillModifier = _9od.A02;
+                String label = text;
+                _8ov policy = Dpo.A02(Ctl.A01, composer, _9kh.A05, 0);
+                int keyHash = _9ks.A00(composer);
+                _9ak composerImpl = (_9ak) composer;
+                _8pc locals = _9ak.A02(composerImpl);
+                _8nh materialized = _9ku.A01(composer, fillModifier);
+                ComposeSupport.startLayoutNode(composer, composerImpl);
+                ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
+                Function2 setKeyHash = _9kz.A02;
+                if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+                    ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+                }
+                ComposeLayoutSlot.updateModifier(composer, materialized);
+                TextComposables.textWithStyle(composer, fillModifier, ComposeLayoutSlot.barTitleStyle(composer), label);
+                if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
+                    _2no.A00(-1833150858);
+                }
+                break;
+            }
+            case 9:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
+                TextComposables.textWithDefaults(composer, null, null, text, 1, 0, 64510);
+                if (_2no.A02())
+                    _2no.A00(-1708294403);
+                break;
+            case 10:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
+                TextComposables.primaryText(composer, text);
+                if (_2no.A02())
+                    _2no.A00(343360691);
+                break;
+            case 11:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
+                TextComposables.secondaryText(composer, text);
+                if (_2no.A02())
+                    _2no.A00(-1802495305);
+                break;
+            case 12:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
+                TextComposables.secondaryText(composer, text);
+                if (_2no.A02())
+                    _2no.A00(629020197);
+                break;
+            case 13:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
+                TextComposables.secondaryText(composer, text);
+                if (_2no.A02())
+                    _2no.A00(-248565726);
+                break;
+            case 14: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
+                // Only the choice of resource depends on text. labelRes goes to
+                // resourceTextIsTracing, whose result decides whether the trace is closed.
+                int labelRes = 2131899640;
+                if (text != null) labelRes = 2131899663;
+                if (ComposeHelper.resourceTextIsTracing(composer, labelRes))
+                    _2no.A00(-1032758523);
+                break;
+            }
+            case 15: {
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.barceloof.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
+                _9gd textStyle = ThemeColors.textStyle(composer);
+                long textColor = ComposeLayoutSlot.buttonTextColor(composer);
+                // The text is inset through dpModifier with 15, over the theme text style and the
+                // button text color.
+                TextComposables.coloredStyledText(composer, ComposeUtils.dpModifier(_8nh.A00, 15.0f), textStyle, text, textColor);
+                if (_2no.A02())
+                    _2no.A00(-1466774382);
+                break;
+            }
+            case 16:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
+                // An empty string is treated the same as null here. The default body, by contrast,
+                // still renders an empty non-null text.
+                if (text == null || text.length() == 0) {
+                    composer.DuR(1894030274);
+                } else {
+                    composer.DuR(1893890929);
+                    TextComposables.primaryText(composer, text);
+                }
+                if (ComposeRecomposer.endGroupIsTracing(composer))
+                    _2no.A00(-290552596);
+                break;
+            default:
+                if (_2no.A02())
+                    _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
+                // Unlike case 16, only null is skipped; an empty string still reaches primaryText.
+                if (text != null) {
+                    composer.DuR(1894093390);
+                    TextComposables.primaryText(composer, text);
+                }
+                else {
+                    composer.DuR(1894235618);
+                }
+                if (ComposeRecomposer.endGroupIsTracing(composer))
+                    _2no.A00(1657366619);
+                break;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CreateChatScreenLambda1 extends LambdaBase implements Function2 {
+    /**
+     * The lambda holds no state, so one instance serves every composition.
+     */
+    public static final CreateChatScreenLambda1 instance = new CreateChatScreenLambda1();
+
+    public CreateChatScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)", 1404953447);
+            }
+            // NewCreateChatScreenLambda1 uses the same string resource. The end trace depends on
+            // this call's result, not on a second isTracing check.
+            if (StringResolver.showTextAndCheckTracing(composer, 2131897292)) {
+                ComposeTracer.endTrace(2109649207);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

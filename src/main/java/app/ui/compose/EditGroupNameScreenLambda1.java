@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EditGroupNameScreenLambda1 extends LambdaBase implements Function2 {
+    /**
+     * One shared instance, since the lambda holds no state and every caller can reuse it.
+     */
+    public static final EditGroupNameScreenLambda1 instance =
+            new EditGroupNameScreenLambda1();
+
+    public EditGroupNameScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the flags value is exactly 2 and the composer allows
+        // skipping.
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)", -1606782833);
+            }
+            // endTrace runs only when this call returns true.
+            if (StringResolver.showTextAndCheckTracing(composer, 2131897303)) {
+                ComposeTracer.endTrace(985652401);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EditGroupNameScreenLambda2 extends LambdaBase implements Function2 {
+    public static final EditGroupNameScreenLambda2 instance =
+            new EditGroupNameScreenLambda2();
+
+    public EditGroupNameScreenLambda2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)", -205673797);
+            }
+            // The button is always rendered enabled from this slot.
+            ButtonState buttonState = ButtonState.Enabled;
+            // The slot is read before it is written, so one callback instance survives across
+            // recompositions.
+            Object value = composer.rememberedValue();
+            // Remember the default callback on first composition.
+            if (value == ComposerEmpty.EMPTY) {
+                // EMPTY marks a slot that was never written. After this store, later passes take
+                // the stored value.
+                value = DefaultState.INSTANCE;
+                composer.updateRememberedValue(value);
+            }
+            ButtonComposable.render(composer, null, buttonState, (Callback) value, 390, 2);
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.endTrace(-572254953);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders a collapsible card around the given content lambda.
+ */
+public final class EditListInfoCardContent extends LambdaBase implements ThreeArgFunction {
+    public final boolean collapsible;
+    public final Function1 onToggle;
+    public final String title;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 function2 = (Function2) p1;
+        Composer composer = (Composer) p2;
+        int flags = ThemeColors.toInt(p3);
+        // When the caller passed no change bits for function2, they are computed from the
+        // composer.
+        if (ComposeUtils.lowBits(function2, flags) == 0) {
+            flags |= ComposeHelper.changed(composer, function2);
+        }
+        if ((flags & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceStart("com.dalnera.barceloof.yourfeeds.ui.editlist.EditListInfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditListInfoCard.kt:129)", -543664465);
+            }
+            // An empty title gives false.
+            boolean isNotEmpty = ComposeLayoutHelper.isNotEmpty(this.title.length());
+            boolean z = this.collapsible;
+            Function1 function1 = this.onToggle;
+            boolean changed = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
+            // The stored callback is reused unless onToggle changed or nothing is stored yet. Flag
+            // bits 1 to 3 move into bits 10 to 12; for example, 2 << 9 is 0x400, which lies inside
+            // 0x1c00.
+            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.INSTANCE ? ClickHandlerFactory.create(composer, function1, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, z);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEnd(536350291);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EditListInfoCardContent(String str, boolean z, Function1 function1) {
+        this.title = str;
+        this.collapsible = z;
+        this.onToggle = function1;
+        super(3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import android.view.View;
+
+import com.dalnera.barceloof.R;
+import com.dalnera.common.ui.base.IgTextView;
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
+import com.dalnera.igds.components.button.IgdsButton;
+import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView;
+
+/**
+ * Caches the child views of a share row.
+ */
+public final class EvergreenShareRowHolder {
+
+    /** Source R.id.icon. */
+    public final CircularImageView icon;
+
+    /** Source R.id.fb_profile_avatar. */
+    public final GradientSpinnerAvatarView fbProfileAvatar;
+
+    /** Source R.id.title. */
+    public final IgTextView title;
+
+    /** Source R.id.subtitle. */
+    public final IgTextView subtitle;
+
+    /** The Share button, R.id.share_button_evergreen. */
+    public final IgdsButton shareButton;
+
+    /** The Shared label, R.id.shared_button_evergreen. */
+    public final IgTextView sharedButton;
+
+    /**
+     * The row is null-checked before the six lookups. Each cast throws if the layout uses another
+     * view class for its id.
+     */
+    public EvergreenShareRowHolder(View view) {
+        Preconditions.checkNotNull(view, 1);
+        this.icon = (CircularImageView) ViewFinder2.findViewById(view, R.id.icon);
+        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder2.findViewById(view,
+                R.id.fb_profile_avatar);
+        this.title = TextViewBinder4.findTextView(view, R.id.title);
+        this.subtitle = TextViewBinder4.findTextView(view, R.id.subtitle);
+        // The Share button and the Shared label are separate views under different ids, not one
+        // view with two states.
+        this.shareButton = (IgdsButton) ViewFinder2.findViewById(view, R.id.share_button_evergreen);
+        this.sharedButton = TextViewBinder4.findTextView(view, R.id.shared_button_evergreen);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnera.barceloof.R;
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
+import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView;
+import com.dalnera.ui.widget.stackedavatar.StackedAvatarView;
+
+/**
+ * View-recycling holder for follower group rows.
+ */
+public final class FollowerGroupRowHolder {
+
+    public final ViewGroup container;
+    public final TextView title;
+    public final TextView subtitle;
+    public final CircularImageView followerGroupIcon;
+    public final StackedAvatarView stackedAvatarView;
+    public final GradientSpinnerAvatarView singleAvatarView;
+
+    /**
+     * The row is null-checked before any lookup. Both a stacked and a single avatar view are held
+     * for every row.
+     */
+    public FollowerGroupRowHolder(View view) {
+        Preconditions.checkNotNull(view, 1);
+        container = ContainerFinder.findViewGroup(view, R.id.container);
+        title = TextViewBinder3.findTextView(view, R.id.title);
+        subtitle = TextViewBinder3.findTextView(view, R.id.subtitle);
+        // These three casts throw if the layout uses other view classes for these ids.
+        followerGroupIcon = (CircularImageView) ViewFinder2.findViewById(view, R.id.follower_group_icon);
+        stackedAvatarView = (StackedAvatarView) ViewFinder2.findViewById(view, R.id.stacked_avatar_view);
+        singleAvatarView = (GradientSpinnerAvatarView) ViewFinder2.findViewById(view, R.id.single_avatar_view);
+    }
+}

@@ -1,0 +1,479 @@
+package app.ui.compose;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
+
+import com.dalnera.barceloof.creation.viewmodel.NewThreadViewModel;
+import com.dalnera.barceloof.profile.viewmodel.ProfileViewModel;
+import com.dalnera.barceloof.suggestedusers.data.SuggestedUsersRepository;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Several two-argument lambda bodies, selected by {@code caseIndex}.
+ */
+public final class LambdaDispatcher extends LambdaBase implements Function2 {
+    /**
+     * Chooses the arm of invoke; it is set once in the constructor and never changes. An index
+     * without its own arm, such as 8 or 10, runs the default arm.
+     */
+    public final int caseIndex;
+    /**
+     * Its runtime type must match what the selected arm casts it to, for example a MeasureState
+     * for 0 or a ProfileViewModel for 11 to 13. A mismatch throws ClassCastException on the first
+     * invoke.
+     */
+    public final Object capture;
+
+    @NeverInline
+    public LambdaDispatcher(Object capture, int i) {
+        // The 2 is the number of arguments invoke takes, matching Function2.
+        super(2);
+        this.caseIndex = i;
+        this.capture = capture;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                MeasuringScope measureScope = (MeasuringScope) obj;
+                long j = ((Constraints) obj2).A00;
+                MeasureState measureState = (MeasureState) this.capture;
+                int i = measureState.count;
+                // Rows are measured only when there is at least one item, span and step are both
+                // non-zero, and either Constraints.A00(j) is non-zero or the holder's level is
+                // DEFAULT. Any other combination falls through to an empty 0 by 0 layout.
+                if (i > 0) {
+                    int i2 = measureState.span;
+                    if (i2 != 0) {
+                        int i3 = measureState.step;
+                        if (i3 != 0 && (Constraints.A00(j) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
+                            RowMeasureLambda itemMeasure = new RowMeasureLambda(measureState, measureScope, 5);
+                            ItemWrapper itemWrapper = new ItemWrapper(itemMeasure, i);
+                            // The holder is reset on every pass before measureAvailable and
+                            // measureRows receive it: the row limit becomes count, the index goes
+                            // back to 0 and the row measurer is replaced. None of these three
+                            // fields carries over from an earlier pass.
+                            ItemHolder itemHolder = measureState.holder;
+                            itemHolder.maxItemsInEachRow = i;
+                            RowMeasureLambda measureRowItem = new RowMeasureLambda(measureState, measureScope, 4);
+                            Integer zero = 0;
+                            itemHolder.currentIndex = 0;
+                            itemHolder.measureRowItem = measureRowItem;
+                            // Item 0 is measured twice, once with true and once with false. Both
+                            // results go to measureAvailable together with the raw constraints.
+                            itemHolder.measureAvailable(measureState, (MeasuredItem) measureRowItem.invoke(true, zero), (MeasuredItem) measureRowItem.invoke(false, zero), j);
+                            // step is passed before span. Both are ints, so swapping them still
+                            // compiles but changes the layout.
+                            return FlowMeasure.measureRows(itemHolder, measureState, measureScope, itemWrapper, measureState.start, measureState.end, i3, i2, ConstraintsUtil.fromConstraints(j));
+                        }
+                    }
+                }
+                // Reached for zero items, a zero span or step, or a failed constraint test.
+                NoContent measureResult = NoContent.INSTANCE;
+                return measureScope.layoutResult(Layout.defaultModifier(), measureResult, 0, 0);
+            }
+            case 1: {
+                ((Number) obj).intValue();
+                TextState textState = (TextState) obj2;
+                Checks.checkNotNull(textState, 1);
+                // capture must be non-null, because its toString is called unconditionally.
+                return StringConcat.join(textState.getKey(), this.capture.toString(), '_');
+            }
+            case 2: {
+                UiComposer composer8 = (UiComposer) obj;
+                // Compose change flags: the low two bits equal 2 when no argument changed. Only in
+                // that case, and only if the composer is skipping, is the body skipped.
+                // skipToGroupEnd then moves past the group so later slots stay aligned with the
+                // previous composition.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                    // Each trace call checks isTracing on its own, so the body runs the same with
+                    // tracing on or off.
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:116)", 123999594);
+                    }
+                    ((Function2) this.capture).invoke(composer8, 0);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(-108595905);
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer9 = (UiComposer) obj;
+                // Same skip rule as arm 2.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:119)", -1335031830);
+                    }
+                    ((Function2) this.capture).invoke(composer9, 0);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(-1501427263);
+                    }
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer10 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
+                    }
+                    // Unlike arms 2, 3 and 5, the capture is not invoked here; it is handed over
+                    // as the content of DisableSoftwareKeyboardAndTextToolbar.
+                    DisableKeyboardAndTextToolbarsKt.DisableSoftwareKeyboardAndTextToolbar(composer10, (Function2) this.capture, 0);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(-40747995);
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer11 = (UiComposer) obj;
+                // Same skip rule as arm 2.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
+                    }
+                    ((Function2) this.capture).invoke(composer11, 0);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(-905903403);
+                    }
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                ThreadSettingType settingType = (ThreadSettingType) obj;
+                ReplyAudience audience = (ReplyAudience) obj2;
+                Checks.checkNotNull(settingType, 0);
+                Checks.checkNotNull(audience, 1);
+                NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.capture;
+                // Each attempt builds the copy from the value read in that same attempt. A
+                // concurrent write therefore forces a fresh read instead of being overwritten.
+                AtomicState threadState = newThreadViewModel.threadState;
+                Object value;
+                // Retry until the updated reply settings are stored without a concurrent change
+                while (!threadState.compareAndSet(value = threadState.getValue(), ThreadState.copy(null, settingType, audience, (ThreadState) value, null, -4, 3))) {}
+                // Only REPLY_CONTROL with ParentPostAuthorOnly counts as the lock. Every other
+                // pair, including other setting types, logs the unlock event.
+                boolean privateReplyLocked = settingType == ThreadSettingType.REPLY_CONTROL && audience == ReplyAudience.ParentPostAuthorOnly;
+                UserSession userSession = newThreadViewModel.userSession;
+                AnalyticsModule analyticsModule = newThreadViewModel.analyticsModule;
+                Checks.checkNotNull(analyticsModule, 1);
+                String sessionId = SessionIdProvider.INSTANCE.getSessionId();
+                // A missing session id is logged as an empty string; the event is not skipped.
+                if (sessionId == null) {
+                    sessionId = "";
+                }
+                ThreadsEventLogger eventLogger = ThreadsLogging.forModule(analyticsModule, userSession);
+                LogEvent logEvent;
+                int eventId;
+                // Each event name is paired with its own id, so change the two together.
+                if (privateReplyLocked) {
+                    logEvent = eventLogger.createEvent(eventLogger.logger, "threads_private_reply_lock_tap");
+                    eventId = 531;
+                } else {
+                    logEvent = eventLogger.createEvent(eventLogger.logger, "threads_private_reply_enabled_unlock_tap");
+                    eventId = 530;
+                }
+                ReplyControlEvent replyControlEvent = new ReplyControlEvent(logEvent, eventId);
+                // An unsampled event is dropped without its fields being set, but
+                // onReplySettingsChanged below still runs.
+                if (replyControlEvent.event.isSampled()) {
+                    replyControlEvent.setModuleName(analyticsModule.getModuleName());
+                    replyControlEvent.setSessionId(sessionId);
+                    replyControlEvent.send();
+                }
+                // Runs after the new state has been stored, whether or not the event was sent.
+                NewThreadViewModel.onReplySettingsChanged(newThreadViewModel);
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer12 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
+                    }
+                    ValueState valueState = (ValueState) this.capture;
+                    EmptyModifier emptyModifier = UiModifier.EMPTY;
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, composer12, Alignments.COLUMN_ALIGNMENT, 0);
+                    int currentCompositeKeyHash = CompositeKeys.currentHash(composer12);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer12;
+                    LocalsMap locals = UiComposerImpl.currentLocals(composerImpl);
+                    UiModifier modifier = ModifierMaterializer.materialize(composer12, emptyModifier);
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    composer12.startNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, and the setters below update it in place.
+                    if (composerImpl.inserting) {
+                        composer12.createNode(constructor);
+                    } else {
+                        composer12.useNode();
+                    }
+                    NodeUpdater.set(composer12, columnPolicy, NodeSetters.SET_POLICY);
+                    NodeUpdater.set(composer12, locals, NodeSetters.SET_LOCALS);
+                    Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the stored slot differs, so
+                    // an unchanged hash costs no apply.
+                    if (composerImpl.inserting || !Checks.areEqual(composer12.nextSlot(), currentCompositeKeyHash)) {
+                        Integer keyHash = currentCompositeKeyHash;
+                        composer12.updateSlot(keyHash);
+                        composer12.apply(keyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer12, modifier, NodeSetters.SET_MODIFIER);
+                    composer12.startReplaceGroup(487127772);
+                    // The items are read from the state on every composition. An empty list leaves
+                    // an empty column.
+                    for (ThreadPost threadPost : (Iterable<ThreadPost>) ((ThreadState) valueState.getValue()).items) {
+                        // The module name is read from the composition locals once per post, so
+                        // LOCAL_MODULE must be provided above this content.
+                        String moduleName = ((AnalyticsModule) LocalReader.read(ModuleLocals.LOCAL_MODULE, UiComposerImpl.currentLocals(composerImpl))).getModuleName();
+                        ItemStyle itemStyle = ItemStyle.DEFAULT;
+                        ItemActions itemActions = ItemActions.DEFAULT;
+                        ThreadItems.render(composer12, Sizing.FILL_WIDTH, itemStyle, threadPost, null, null, itemActions, moduleName, null, null, 0.0F, 28032, 0,
+                                262112, false, false, false, false, false, false, false, false);
+                    }
+                    // Closes the replace group opened before the loop. The next call closes the
+                    // node started above, so the two must stay in this order.
+                    UiComposerImpl.endGroup(composerImpl, false);
+                    UiComposerImpl.endGroup(composerImpl, true);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(-1321778714);
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                ThreadAction threadAction = (ThreadAction) obj;
+                ThreadSource threadSource = (ThreadSource) obj2;
+                Checks.checkNotNull(threadAction, 0);
+                Checks.checkNotNull(threadSource, 1);
+                PostTracker postTracker = (PostTracker) this.capture;
+                String postId = postTracker.postId;
+                // The extras carry a single entry keyed "displayed_post_id". Source and action
+                // pass through unchanged.
+                Map extras = MapUtil.mapOf(new KeyValue("displayed_post_id", postId));
+                postTracker.callback.onEvent(threadSource, threadAction, extras);
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                int intValue = ((Number) obj).intValue();
+                String str = (String) obj2;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
+                UserSession userSession = profileViewModel.userSession;
+                String profileId = profileViewModel.profileId;
+                // A null id reaches the logger as null without being parsed; any other id is
+                // parsed in base 10.
+                Long profileIdValue = profileId != null ? NumberParsing.toLongOrNull(profileId, 10) : null;
+                Long targetIdValue = str != null ? NumberParsing.toLongOrNull(str, 10) : null;
+                // The int position is widened to long, and every int value fits.
+                long position = intValue;
+                ProfileLogger.logImpression(profileViewModel.surface, userSession, ButtonLevel.DEFAULT, profileIdValue, targetIdValue, position);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                SuggestedUser suggestedUser = (SuggestedUser) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Checks.checkNotNull(suggestedUser, 0);
+                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.capture;
+                String str3 = suggestedUser.userId;
+                // For user id "42" the key is "profile_suggested_user_42".
+                String seenKey = StringConcat.concat("profile_suggested_user_", str3);
+                Checks.checkNotNull(seenKey, 0);
+                // Work happens only when add reports a new key, so later calls for the same user
+                // do nothing on either path.
+                if (profileViewModel2.seenUsers.seenKeys.add(seenKey)) {
+                    if (profileViewModel2.isSelfProfile) {
+                        profileViewModel2.feed.addItem(suggestedUser.toFeedItem(profileViewModel2.surface, "ig_text_feed_self_profile_suggested_users", intValue2));
+                    } else {
+                        SuggestedUsersLogger suggestedUsersLogger = profileViewModel2.suggestedUsersLogger;
+                        if (suggestedUsersLogger != null) {
+                            String str4 = suggestedUser.username;
+                            String str2 = suggestedUser.fullName;
+                            Number number = suggestedUser.pk;
+                            Long valueOf = number != null ? Long.valueOf(number.intValue()) : null;
+                            Checks.checkNotNull(str3, 0);
+                            Checks.checkNotNull(str4, 2);
+                            // sessionId and sourceId must both be set before a recommendation is
+                            // logged. If either is null, IllegalStateException is thrown and no
+                            // partial event is logged.
+                            String str5 = suggestedUsersLogger.sessionId;
+                            if (str5 == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            String str6 = suggestedUsersLogger.sourceId;
+                            if (str6 == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            suggestedUsersLogger.logRecommendation(null, valueOf, str3, str5, str6, str4, str2, null, intValue2);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                SuggestedUser suggestedUser2 = (SuggestedUser) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Checks.checkNotNull(suggestedUser2, 0);
+                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.capture;
+                SuggestedUsersRepository suggestedUsersRepository = profileViewModel3.repository;
+                String str7 = suggestedUser2.userId;
+                Checks.checkNotNull(str7, 0);
+                AtomicState usersList = suggestedUsersRepository.usersList;
+                Object value;
+                FrozenList remainingUsers;
+                Integer totalCount;
+                String cursor;
+                String pageId;
+                // Remove the dismissed user, retrying on concurrent updates
+                do {
+                    value = usersList.getValue();
+                    SuggestedUsersState suggestedUsersState = (SuggestedUsersState) value;
+                    List<User> list2 = suggestedUsersState.users;
+                    // The filtered list is rebuilt from the value read in this attempt, so a retry
+                    // never reuses a stale result. Every user with the dismissed id is dropped; if
+                    // none match, an equal state is still written.
+                    ArrayList arrayList = new ArrayList();
+                    for (User user : list2) {
+                        if (!Checks.areEqual(user.getId(), str7)) {
+                            arrayList.add(user);
+                        }
+                    }
+                    remainingUsers = FrozenLists.copyOf(arrayList);
+                    // totalCount, cursor and pageId carry over unchanged. totalCount is not
+                    // reduced by the removal and must be non-null.
+                    totalCount = suggestedUsersState.totalCount;
+                    cursor = suggestedUsersState.cursor;
+                    pageId = suggestedUsersState.pageId;
+                    Checks.checkNotNull(remainingUsers, 0);
+                    Checks.checkNotNull(totalCount, 1);
+                }
+                while (!usersList.compareAndSet(value, new SuggestedUsersState(totalCount, cursor, pageId, remainingUsers)));
+                TaskScope viewModelScope = ViewModelScopes.scopeOf(profileViewModel3);
+                Long valueOf2 = null;
+                SuggestedUsersBlock suggestedUsersBlock = new SuggestedUsersBlock(suggestedUser2, profileViewModel3, null, 31);
+                // The task starts only after the local list no longer holds the user, and it runs
+                // in the view model's scope.
+                TaskLauncher.launch(LaunchContexts.DEFAULT_CONTEXT, suggestedUsersBlock, viewModelScope, LaunchStart.DEFAULT);
+                // Logged on every dismissal, on both the self and the other-profile path.
+                EventLoggers.forSession(profileViewModel3.userSession).log(new SeenEvent(0));
+                if (profileViewModel3.isSelfProfile) {
+                    // Arm 12 adds a new feed item, whereas this arm updates the existing one.
+                    profileViewModel3.feed.updateItem(suggestedUser2.toFeedItem(profileViewModel3.surface, "ig_text_feed_self_profile_suggested_users", intValue3));
+                } else {
+                    SuggestedUsersLogger suggestedUsersLogger2 = profileViewModel3.suggestedUsersLogger;
+                    if (suggestedUsersLogger2 != null) {
+                        String str10 = suggestedUser2.username;
+                        String str8 = suggestedUser2.fullName;
+                        Number number2 = suggestedUser2.pk;
+                        if (number2 != null) {
+                            valueOf2 = (long) number2.intValue();
+                        }
+                        Checks.checkNotNull(str10, 2);
+                        // Same rule as arm 12: a missing sessionId or sourceId throws instead of
+                        // logging.
+                        String str11 = suggestedUsersLogger2.sessionId;
+                        if (str11 == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        String str12 = suggestedUsersLogger2.sourceId;
+                        if (str12 == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        suggestedUsersLogger2.logImpression(null, valueOf2, str7, str11, str12, str10, str8, null, intValue3);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                UiComposer composer13 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
+                    }
+                    ImageUrl imageUrl = (ImageUrl) this.capture;
+                    // The image fills the available size and is clipped to a circle.
+                    ProfileImages.show(composer13, Clipping.clip(Sizing.FILL_SIZE, Shapes.CIRCLE), imageUrl);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(2047893123);
+                    }
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                UiComposer composer14 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
+                    if (Tracing.isTracing()) {
+                        Tracing.traceStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
+                    }
+                    Alignment alignment = Alignments.BOX_ALIGNMENT;
+                    // The clip comes before the background in the chain, so the theme background
+                    // fills only the 64-unit circle.
+                    UiModifier clip = Clipping.clip(Sizing.size(UiModifier.EMPTY, 64.0F), Shapes.CIRCLE);
+                    long j2 = BdsTheme.current(composer14).background;
+                    UiModifier background = Backgrounds.background(clip, BackgroundShapes.DEFAULT, j2);
+                    PainterResource painterResource = (PainterResource) this.capture;
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment, false);
+                    int currentCompositeKeyHash = CompositeKeys.currentHash(composer14);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer14;
+                    LocalsMap locals = UiComposerImpl.currentLocals(composerImpl);
+                    UiModifier modifier = ModifierMaterializer.materialize(composer14, background);
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    composer14.startNode();
+                    if (composerImpl.inserting) {
+                        composer14.createNode(constructor);
+                    } else {
+                        composer14.useNode();
+                    }
+                    NodeUpdater.set(composer14, boxPolicy, NodeSetters.SET_POLICY);
+                    NodeUpdater.set(composer14, locals, NodeSetters.SET_LOCALS);
+                    Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Checks.areEqual(composer14.nextSlot(), currentCompositeKeyHash)) {
+                        Integer keyHash = currentCompositeKeyHash;
+                        composer14.updateSlot(keyHash);
+                        composer14.apply(keyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer14, modifier, NodeSetters.SET_MODIFIER);
+                    IconRenderer.icon(composer14, null, painterResource, 48, 28, 0L);
+                    // Closes the box node started above. Unlike arm 7, there is no inner replace
+                    // group to close first.
+                    UiComposerImpl.endGroup(composerImpl, true);
+                    if (Tracing.isTracing()) {
+                        Tracing.traceEnd(-1479226490);
+                    }
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default:
+                // Forwards both arguments to capture as a Function2. The first must be non-null,
+                // while the second may be null.
+                Checks.checkNotNull(obj, 0);
+                ((Function2) this.capture).invoke(obj, obj2);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

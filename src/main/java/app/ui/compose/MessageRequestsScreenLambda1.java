@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MessageRequestsScreenLambda1 extends LambdaBase implements Function2 {
+    public static final MessageRequestsScreenLambda1 instance = new MessageRequestsScreenLambda1();
+
+    public MessageRequestsScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped when the flags value equals 2 and the composer can skip.
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)", -1739638034);
+            }
+            // This call shows the text, and its boolean result alone decides whether endTrace
+            // runs.
+            if (StringResolver.showTextAndCheckTracing(composer, 2131897349)) {
+                ComposeTracer.endTrace(693059203);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

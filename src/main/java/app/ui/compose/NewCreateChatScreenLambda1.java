@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NewCreateChatScreenLambda1 extends LambdaBase implements Function2 {
+    /**
+     * The lambda holds no state, so one shared instance is reused.
+     */
+    public static final NewCreateChatScreenLambda1 instance = new NewCreateChatScreenLambda1();
+
+    public NewCreateChatScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)", 1478847445);
+            }
+            // This uses the same string resource as CreateChatScreenLambda1. endTrace runs only
+            // when this call returns true.
+            if (StringResolver.showTextAndCheckTracing(composer, 2131897292)) {
+                ComposeTracer.endTrace(-907587318);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

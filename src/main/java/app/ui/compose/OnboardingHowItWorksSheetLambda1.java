@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implements Function2 {
+    public static final OnboardingHowItWorksSheetLambda1 instance =
+            new OnboardingHowItWorksSheetLambda1();
+
+    public OnboardingHowItWorksSheetLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)", 1851075255);
+            }
+            String text = StringResources.getString(composer, 2131887661);
+            // The text fills the available size at 17 sp with TITLE alignment.
+            FillElement element = SizeKt.FILL_ELEMENT;
+            long style = TextStyleFactory.sp(17);
+            TextAlignmentSpec textAlignmentSpec = TextAlignmentSpec.TITLE;
+            // The headline color is read through the composer on every pass, so recomposition
+            // picks up a theme change.
+            TextKt.fillText(composer, element, ThemeColors.headlineColor(composer), textAlignmentSpec, text, 199728, 48980, style);
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.endTrace(1280847752);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingHowItWorksSheetLambda2 extends LambdaBase implements Function2 {
+    public static final OnboardingHowItWorksSheetLambda2 instance =
+            new OnboardingHowItWorksSheetLambda2();
+
+    public OnboardingHowItWorksSheetLambda2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)", -770577566);
+            }
+            // This slot emits only a 34.0f spacer on the base modifier and has no text.
+            ThemeColors.spacer(composer, ModifierCompanion.INSTANCE, 34.0f);
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.endTrace(-251282433);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Draws a padded, colored background box and then the record icon, both on the same fill element.
+ */
+public final class RecordButtonContent extends LambdaBase implements ThreeArgFunction {
+    public final long color;
+    public final PressHandler pressHandler;
+    public final RecordState recordState;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        // Tracing starts based on p3 but ends only when a trace is in progress.
+        if (ComposeLayoutHelper.isChanged(p3)) {
+            ComposeTracer.traceStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
+        }
+        FillElement element = SizeKt.FILL_ELEMENT;
+        // The background is emitted before the icon, so the icon renders after it.
+        BoxLayout.draw(composer, ComposeLayoutSlot.background(PaddingKt.paddingAll(element, 4.0f), this.color), 0);
+        // The press handler is wrapped on every call, not remembered.
+        RecordIcon.render(composer, element, 108.0f, 4.0f, StringResolver.stateOf(this.recordState), ComposeRecomposer.create(this.pressHandler), 438);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEnd(1863582603);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RecordButtonContent(RecordState recordState2, PressHandler pressHandler2, long j) {
+        this.color = j;
+        this.recordState = recordState2;
+        this.pressHandler = pressHandler2;
+        super(3);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRowContent extends LambdaBase implements ThreeArgFunction {
+    public final boolean enabled;
+    public final int titleResId;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // p1 arrives boxed and is unwrapped to the raw long.
+        long j = ((ColorKt) p1).value;
+        Composer composer = (Composer) p2;
+        int flags = ThemeColors.toInt(p3);
+        // If bits 1 and 2 are both clear, no change information came for the color, so it is
+        // derived here.
+        if ((flags & 6) == 0) {
+            flags |= StringResolver.changedFlags(composer, j);
+        }
+        if ((flags & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceStart("com.dalnera.barceloof.settings.SettingsRow.<anonymous> (SettingsScreen.kt:434)", 2062247996);
+            }
+            int i = this.titleResId;
+            boolean z = this.enabled;
+            ModifierCompanion modifier = Modifier.Companion;
+            // Node setup runs in this order: measure policy, then start node, then update node,
+            // then composite key, then modifier. The node must exist before it is updated.
+            MeasurePolicy measurePolicy = BoxKt.rowMeasure(DpFactory.ROW_ARRANGEMENT, composer, AlignmentConstants.CENTER, 0);
+            int keyHash = CompositeKeys.currentHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Applier applier = ComposerImpl.applier(composerImpl);
+            Modifier resolve = ComposedModifier.resolve(composer, modifier);
+            ComposeReader.startNode(composer, composerImpl);
+            ComposeRecomposer.updateNode(composer, measurePolicy, applier);
+            Function2 setter = ComposeNode.SETTER;
+            // The key is written when inserting or when the stored key differs. On an unchanged
+            // recomposition this is skipped.
+            if (composerImpl.inserting || !StringResolver.isSameKey(composer, keyHash)) {
+                ComposeRecomposer.setCompositeKey(composer, setter, keyHash);
+            }
+            ComposeLayoutSlot.setModifier(composer, resolve);
+            String title = StringResources.get(composer, i);
+            // Moves flag bits 1 to 3 into bits 7 to 9. For example, 6 << 6 is 0x180, which lies
+            // inside 0x380.
+            TextKt.labelText(composer, ThemeColors.textStyleOf(composer), title, flags << 6 & 0x380, j);
+            // Each branch opens its own replaceable group. This lets the composer tell the dimmed
+            // and plain layouts apart.
+            if (z) {
+                composer.startReplaceableGroup(-50386669);
+                DimOverlay.dim(composer, true);
+            } else {
+                composer.startReplaceableGroup(-50331892);
+            }
+            if (StringResolver.isTraceNeeded(composerImpl, false)) {
+                ComposeTracer.traceEnd(-1030630854);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SettingsRowContent(int i, boolean z) {
+        this.titleResId = i;
+        this.enabled = z;
+        super(3);
+    }
+}

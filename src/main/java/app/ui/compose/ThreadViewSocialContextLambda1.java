@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ThreadViewSocialContextLambda1 extends LambdaBase implements Function2 {
+    public static final ThreadViewSocialContextLambda1 instance =
+            new ThreadViewSocialContextLambda1();
+
+    public ThreadViewSocialContextLambda1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With a flags value of exactly 2 and a skipping composer, nothing is emitted and the
+        // group jumps to its end.
+        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)", 651183153);
+            }
+            // The string is resolved through the composer on every pass that is not skipped, then
+            // passed to the text renderer.
+            String comp = StringResources.getString(composer, 2131899511);
+            ComposeLayoutHelper.renderText(composer, comp);
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.endTrace(-1660675836);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+/**
+ * The three bodies differ only in their trace keys. Each one places text at textSize.
+ */
+public final class UsernameInlineContent extends LambdaBase implements ThreeArgFunction {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final float textSize;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int i = this.kind;
+        Composer composer = (Composer) p2;
+        // A body is skipped only when this yields exactly 16 and the composer is skipping.
+        int flags = ComposeUtils.maskedInt(p3);
+        int endKey;
+        // Kind 0 and kind 1 each have a body. Every other value, negatives included, takes the
+        // third body.
+        if (i != 0) {
+            if (i != 1) {
+                if (flags != 16 || !composer.skipping()) {
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:346)", 761632914);
+                    }
+                    ThemeColors.placeText(composer, Modifier.Companion, this.textSize);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        endKey = 1438555030;
+                        ComposeTracer.traceEnd(endKey);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            } else if (flags != 16 || !composer.skipping()) {
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:345)", -319229066);
+                }
+                ThemeColors.placeText(composer, Modifier.Companion, this.textSize);
+                if (ComposeTracer.isTraceInProgress()) {
+                    endKey = 81897775;
+                    ComposeTracer.traceEnd(endKey);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else if (flags != 16 || !composer.skipping()) {
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:344)", -1577782944);
+            }
+            ThemeColors.placeText(composer, Modifier.Companion, this.textSize);
+            if (ComposeTracer.isTraceInProgress()) {
+                endKey = 1435830685;
+                ComposeTracer.traceEnd(endKey);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public UsernameInlineContent(float f, int i) {
+        this.kind = i;
+        this.textSize = f;
+        super(3);
+    }
+}
