@@ -4,7 +4,7 @@ package app.ui.compose;
 import kotlin.jvm.internal.Lambda;
 
 /** Base of the merged lambda classes: a Kotlin lambda of the given arity. */
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -4,5 +4,5 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function3;
 
 /** A function of three arguments. */
-public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends Function3 {
 }

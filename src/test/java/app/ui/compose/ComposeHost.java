@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Shared test helper: composes a slot in a ComposeView and prints its tree. */
+public final class ComposeHost {
+    private ComposeHost() {
+    }
+
+    /** Composes a two-argument slot (composer, flags) for the first time. */
+    public static ComposeView compose(Function2 slot) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(slot);
+        return view;
+    }
+
+    /** Composes a three-argument slot, handing it first as its first argument. */
+    public static ComposeView compose(Function3 slot, Object first) {
+        return compose((Function2) (composer, flags) -> slot.invoke(first, composer, flags));
+    }
+
+    /** The printed tree of a slot composed once. */
+    public static String tree(Function2 slot) {
+        return compose(slot).printTree();
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Jetpack Compose runtime's ComposableLambdaKt and ComposableLambdaImpl.
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Wraps a composable block so that it runs in its own restart group (where it may skip). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** The remembered wrapper of block under this key; a recomposition gets the same wrapper. */
+    public static Impl composableLambda(Composer composer, Object block, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        Object old = c.nextSlot();
+        Impl lambda = old instanceof Impl ? (Impl) old : new Impl(key);
+        if (lambda != old) {
+            c.updateValue(lambda);
+        }
+        lambda.block = block;
+        c.end(false);
+        return lambda;
+    }
+
+    /** A composable lambda of two (composer, flags) or three (argument, composer, flags) arguments. */
+    public static final class Impl implements Function2, ComposableFunction3 {
+        public final int key;
+        public Object block;
+
+        Impl(int key) {
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ((ComposerImpl) composer).startGroup(key);
+            Object result = ((Function2) block).invoke(composer, flags);
+            ((ComposerImpl) composer).end(false);
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object arg, Object composer, Object flags) {
+            ((ComposerImpl) composer).startGroup(key);
+            Object result = ((Function3) block).invoke(arg, composer, flags);
+            ((ComposerImpl) composer).end(false);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Jetpack Compose runtime's Composer.Empty under the name these files use.
+package app.ui.compose;
+
+/** The marker that a slot holds before anything was remembered in it. */
+public final class ComposerEmpty {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty INSTANCE = EMPTY;
+    public static final ComposerEmpty empty = EMPTY;
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Jetpack Compose runtime's currentCompositeKeyHash.
+package app.ui.compose;
+
+/** The hash of the keys of the groups that enclose the current position. */
+public final class CurrentCompositeKeyHash {
+    private CurrentCompositeKeyHash() {
+    }
+
+    public static int get(Composer composer) {
+        return ((ComposerImpl) composer).keyHash;
+    }
+
+    public static int current(Composer composer) {
+        return get(composer);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return get(composer);
+    }
+}

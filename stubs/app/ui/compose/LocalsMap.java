@@ -1,0 +1,6 @@
+// Stand-in for the Jetpack Compose runtime's CompositionLocalMap under another name.
+package app.ui.compose;
+
+/** The composition-local map; the runtime's map is an Applier (read with Applier.get). */
+public interface LocalsMap {
+}

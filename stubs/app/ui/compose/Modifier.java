@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's Modifier under the name these files use.
+package app.ui.compose;
+
+/** A modifier: an immutable chain of recorded elements; COMPANION is the empty chain. */
+public interface Modifier {
+    ModifierCompanion COMPANION = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = COMPANION;
+    ModifierCompanion companion = COMPANION;
+}
