@@ -2,5 +2,5 @@
 package X;
 
 /** The composer under its shortened name, the same members as app.ui.compose._9al. */
-public interface _9al extends app.ui.compose._9al {
+public interface _9al extends app.ui.compose._9al, app.ui.compose.Composer {
 }

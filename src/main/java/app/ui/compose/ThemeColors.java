@@ -9,4 +9,20 @@ public final class ThemeColors {
     public static int toInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** The modifier of a settings screen: it fills its space. */
+    public static ModifierCompanion screenModifier(_9al composer) {
+        return ModifierCompanion.then(null, "fillMaxSize", null);
+    }
+
+    /** Draws a lazy-grid item: its content with the scope and the forwarded flags. */
+    public static void renderItem(Object scope, _9al composer, ComposableFunction3 content, int flags) {
+        content.invoke(scope, composer, flags);
+    }
+
+    /** Checks the item (at index); true when tracing is on. */
+    public static boolean shouldTraceItem(int index, Object item) {
+        X._0Yn.A0D(item, index);
+        return ComposeTracer.isTracing();
+    }
 }

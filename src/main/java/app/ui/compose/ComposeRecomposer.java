@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+/** Change checks over two keys and the end of a replaceable group. */
+public final class ComposeRecomposer {
+    private ComposeRecomposer() {
+    }
+
+    /** Compares both values with their slots (both are checked and stored); true if either changed. */
+    public static boolean changedEither(_9al composer, Object first, Object second) {
+        return composer.ABM(first) | composer.ABM(second);
+    }
+
+    public static boolean changedWithKey(_9al composer, Object value, Object key) {
+        return changedEither(composer, value, key);
+    }
+
+    public static boolean changedWithTarget(_9al composer, Object value, Object target) {
+        return changedEither(composer, value, target);
+    }
+
+    /** Ends the current replaceable group; true when tracing is on. */
+    public static boolean endGroupTracing(_9al composer) {
+        ((ComposerImpl) composer).end(false);
+        return ComposeTracer.isTracing();
+    }
+}

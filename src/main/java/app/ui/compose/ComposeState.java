@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import com.dalnera.common.session.UserSession;
+
+/** Change checks over several keys and the session that the composition provides. */
+public final class ComposeState {
+    private ComposeState() {
+    }
+
+    /** Compares each value with its slot (every one is checked and stored); true if any changed. */
+    public static boolean changedAny(_9al composer, Object first, Object second, Object third) {
+        return composer.ABM(first) | composer.ABM(second) | composer.ABM(third);
+    }
+
+    /** The signed-in user's session, provided to the composition under UserSessionKey. */
+    public static UserSession currentUserSession(_9al composer) {
+        return (UserSession) ((ComposerImpl) composer).locals.get(UserSessionKey.INSTANCE);
+    }
+}

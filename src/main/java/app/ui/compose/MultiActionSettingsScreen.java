@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalnera.barceloof.R;
+
+/** The settings screen with a back action and links to five other settings screens. */
+public final class MultiActionSettingsScreen {
+    private MultiActionSettingsScreen() {
+    }
+
+    public static void render(_9al composer, Object modifier, Object viewModel, Callback onBack, Callback onAccount, Callback onResult, Callback onLoader, Callback onSingleAction, Callback onActivityBound, int changed, int defaults) {
+        draw(composer, modifier, R.string.settings_multi_action_title,
+                new int[] {R.string.settings_back, R.string.settings_account_title, R.string.settings_result_title, R.string.settings_loader_title, R.string.settings_single_action_title, R.string.settings_activity_bound_title},
+                onBack, onAccount, onResult, onLoader, onSingleAction, onActivityBound);
+    }
+
+    /** Draws a settings screen: a column of its title, then one button an action, labelled in order. */
+    static void draw(Object composer, Object modifier, int titleRes, int[] labelRes, Callback... actions) {
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        ComposeNode.open(composer, "Column", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        ComposeNode.emit(composer, "Text", null).text = context.getString(titleRes);
+        for (int i = 0; i < actions.length; i++) {
+            ComposeNode button = ComposeNode.emit(composer, "Button", null);
+            button.text = context.getString(labelRes[i]);
+            button.onClick = actions[i];
+        }
+        ComposeNode.close(composer);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import java.util.List;
+
+/** The grid of one preset page: one cell a preset, showing its name. */
+public final class PresetGrid {
+    private PresetGrid() {
+    }
+
+    public static void render(_9al composer, Object modifier, List<String> presets, int changed, int defaults) {
+        ComposeNode.open(composer, "Grid", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        for (String preset : presets) {
+            ComposeNode.emit(composer, "Cell", null).text = preset;
+        }
+        ComposeNode.close(composer);
+    }
+}
