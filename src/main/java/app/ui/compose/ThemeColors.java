@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -8,5 +10,10 @@ public final class ThemeColors {
     /** Unboxes a boxed number argument. */
     public static int toInt(Object value) {
         return ((Number) value).intValue();
+    }
+
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 }

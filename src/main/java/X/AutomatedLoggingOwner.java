@@ -1,0 +1,10 @@
+package X;
+
+/** The screen that automated logging reports for; compared by identity. */
+public final class AutomatedLoggingOwner {
+    public final String name;
+
+    public AutomatedLoggingOwner(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+/** Checks the arguments of an automated-logging node. */
+public final class LoggingChecks {
+    private LoggingChecks() {
+    }
+
+    public static void check(AutomatedLoggingOwner owner, AutomatedLoggerConfig loggerConfig) {
+        Preconditions.checkNotNull(owner, 0);
+        Preconditions.checkNotNull(loggerConfig, 1);
+    }
+}

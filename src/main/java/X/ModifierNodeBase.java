@@ -1,0 +1,6 @@
+package X;
+
+/** A modifier node; invalidated marks it for its next layout pass. */
+public class ModifierNodeBase {
+    public boolean invalidated;
+}

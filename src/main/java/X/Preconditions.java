@@ -1,0 +1,15 @@
+package X;
+
+/** The null and equality checks under the name that the logging element imports. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, int argument) {
+        app.ui.compose.Preconditions.checkNotNull(value, argument);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return app.ui.compose.Preconditions.areEqual(a, b);
+    }
+}

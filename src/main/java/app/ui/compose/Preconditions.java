@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import java.util.Objects;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/** Null and equality checks; an argument is named by its position. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Throws NullPointerException when value is null. */
+    public static void checkNotNull(Object value, int argument) {
+        if (value == null) {
+            throw new NullPointerException("argument " + argument + " must not be null");
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, int argument) {
+        checkNotNull(value, argument);
+    }
+
+    public static void checkNonNull(Object value, int argument) {
+        checkNotNull(value, argument);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}
