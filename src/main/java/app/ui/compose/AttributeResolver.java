@@ -22,6 +22,6 @@ public final class AttributeResolver {
 
     /** The theme's primary text colour. */
     public static int resolveDefaultColor(Context context) {
-        return context.getColorStateList(resolveResourceId(context, android.R.attr.textColorPrimary)).getDefaultColor();
+        return resolveColor(context, android.R.attr.textColorPrimary);
     }
 }
