@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -24,5 +26,10 @@ public final class ThemeColors {
     public static boolean shouldTraceItem(int index, Object item) {
         X._0Yn.A0D(item, index);
         return ComposeTracer.isTracing();
+    }
+
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 }
