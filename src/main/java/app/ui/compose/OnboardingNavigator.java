@@ -1,10 +1,11 @@
 package app.ui.compose;
 
 import java.util.ArrayList;
+import java.util.List;
 
-/** Keeps the back stack of routes that the screens navigate through; the last route is shown. */
+/** Navigates between routes and keeps the back stack. */
 public final class OnboardingNavigator {
-    public final ArrayList<String> backStack = new ArrayList<>();
+    public final List<String> backStack = new ArrayList<>();
 
     public void navigate(String route) {
         backStack.add(route);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** An x and y offset packed into one long, as a boxed argument. */
+/** Two floats packed in one long: x in the high 32 bits, y in the low. */
 public final class PackedOffset {
     public final long packedValue;
 

@@ -22,7 +22,7 @@ public final class SettingsActions extends LambdaBase implements Callback {
         return action;
     }
 
-    /** Opens route for the account fbuid and the setting key. */
+    /** Opens the route for the account and the settings key. */
     public static void navigate(OnboardingNavigator navigator, String fbuid, String route, String key) {
         navigator.navigate(route + "/" + fbuid + "/" + key);
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The composition-local key of the signed-in user's session. */
+/** The composition-local key of the current user session. */
 public final class UserSessionKey {
     public static final UserSessionKey INSTANCE = new UserSessionKey();
 
