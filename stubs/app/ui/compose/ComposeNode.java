@@ -113,6 +113,9 @@ public final class ComposeNode {
         }
         for (Map.Entry<String, Object> e : attrs.entrySet()) {
             Object v = e.getValue();
+            if (v == null) {
+                continue;
+            }
             out.append(' ').append(e.getKey()).append('=').append(v instanceof Long ? "#" + Long.toHexString((Long) v) : v);
         }
         if (modifier != null && modifier != ModifierCompanion.INSTANCE) {

@@ -9,4 +9,21 @@ public final class ThemeColors {
     public static int toInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    public static long titleColor(Composer composer) {
+        return BdsTheme.colors(composer).primaryColor;
+    }
+
+    public static long headlineColor(Composer composer) {
+        return titleColor(composer);
+    }
+
+    public static long bodyColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryColor;
+    }
+
+    /** An empty space of this height. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
+    }
 }

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+/** The design system's colours (ARGB), as the current theme gives them. */
+public final class BdsTheme {
+    public static final BdsTheme LIGHT = new BdsTheme();
+
+    public final long primaryColor = 0xff000000L;
+    public final long secondaryColor = 0xff737373L;
+    public final long outlineColor = 0xff424242L;
+    public final long outlineMediaColor = 0xffffffffL;
+    public final long borderColor = 0xffdbdbdbL;
+    public final long dividerColor = 0xffefefefL;
+    public final long disabledColor = 0xffc7c7c7L;
+    public final long destructiveColor = 0xffed4956L;
+    public final long linkColor = 0xff0095f6L;
+    public final long mediaColor = 0xffffffffL;
+    public final long iconColor = 0xff000000L;
+    public final long background = 0xffffffffL;
+    public final long backgroundColor = 0xffffffffL;
+    public final long lightBackground = 0xfff5f5f5L;
+    public final long darkBackground = 0xff262626L;
+
+    private BdsTheme() {
+    }
+
+    public static BdsTheme colors(Composer composer) {
+        return LIGHT;
+    }
+
+    public static BdsTheme current(Composer composer) {
+        return colors(composer);
+    }
+}

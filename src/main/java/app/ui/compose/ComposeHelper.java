@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Node and composition-local helpers of the composable slots. */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** The Android Context that the host provides. */
+    public static Context currentContext(ComposerImpl composer) {
+        return (Context) composer.locals.get(AndroidCompositionLocals_androidKt.A01);
+    }
+
+    /** Starts a node: a new one while inserting, else the one from the last composition. */
+    public static void startNode(Composer composer, ComposerImpl composerImpl, Function0 factory) {
+        composer.startNode();
+        if (composerImpl.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Ends the current node and the node that holds it (a column in its row); true when tracing is on. */
+    public static boolean endNodeAndCheckTracing(ComposerImpl composer) {
+        composer.end(true);
+        composer.end(true);
+        return ComposeTracer.isTracing();
+    }
+}

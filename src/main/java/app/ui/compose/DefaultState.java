@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/** The default button callback: it does nothing. */
+public final class DefaultState implements Callback {
+    public static final DefaultState INSTANCE = new DefaultState();
+
+    private DefaultState() {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dalnera.barceloof.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import kotlin.jvm.functions.Function2;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallSlotsTest {
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void iconsAreTintedWithTheOutlineColour() {
+        assertEquals("Icon painter=instagram_check_outline_12 description=" + string(R.string.check_icon_description) + " tint=#ff424242\n",
+                ComposeHost.tree(CheckIconContent.INSTANCE));
+        assertEquals("Icon painter=instagram_x_filled_12 description=" + string(R.string.close_icon_description) + " tint=#ff424242\n",
+                ComposeHost.tree(CloseIconContent.INSTANCE));
+    }
+
+    @Test
+    public void textSlotsShowTheirString() {
+        Function2[] slots = {CreateChatScreenLambda1.instance, NewCreateChatScreenLambda1.instance, CreateChatSearchFailureRetryLambda1.instance,
+                EditGroupNameScreenLambda1.instance, HiddenRequestsScreenLambda1.instance, MessageRequestsScreenLambda1.instance, ThreadViewSocialContextLambda1.instance};
+        int[] texts = {R.string.create_chat_title, R.string.create_chat_title, R.string.create_chat_search_retry,
+                R.string.edit_group_name_title, R.string.hidden_requests_title, R.string.message_requests_title, R.string.thread_social_context};
+        for (int i = 0; i < slots.length; i++) {
+            assertEquals("Text \"" + string(texts[i]) + "\"\n", ComposeHost.tree(slots[i]));
+        }
+    }
+
+    @Test
+    public void emptySlotsEmitNothing() {
+        assertEquals("", ComposeHost.tree(CreateChatScreenLambda2.instance));
+        assertEquals("", ComposeHost.tree(NewCreateChatScreenLambda2.instance));
+    }
+
+    @Test
+    public void editGroupNameButtonKeepsItsRememberedCallback() {
+        ComposeView view = ComposeHost.compose(EditGroupNameScreenLambda2.instance);
+        ComposeNode button = view.find(string(R.string.button_done));
+        assertEquals(ButtonState.Enabled, button.attrs.get("state"));
+        assertSame(DefaultState.INSTANCE, button.onClick);
+        view.recompose(0);
+        ComposeNode again = view.find(string(R.string.button_done));
+        assertNotSame(button, again);
+        assertSame(button.onClick, again.onClick);
+        assertTrue(view.click(string(R.string.button_done)));
+    }
+
+    @Test
+    public void inboxNullStateShowsIconTitleAndBody() {
+        assertEquals("Column modifier=fillMaxSize\n"
+                + "  Icon painter=inbox_null_state tint=#ff000000 modifier=size(96.0)\n"
+                + "  Text \"" + string(R.string.inbox_null_state_title) + "\" color=#ff000000 fontSize=20.0sp align=TITLE\n"
+                + "  Text \"" + string(R.string.inbox_null_state_body) + "\" color=#ff737373 fontSize=14.0sp align=TITLE\n",
+                ComposeHost.tree(InboxNullStateContentLambda1.instance));
+    }
+
+    @Test
+    public void howItWorksSheetTitleAndSpacer() {
+        assertEquals("Text \"" + string(R.string.onboarding_how_it_works_title) + "\" color=#ff000000 fontSize=17.0sp align=TITLE modifier=fillMaxSize\n",
+                ComposeHost.tree(OnboardingHowItWorksSheetLambda1.instance));
+        assertEquals("Spacer modifier=height(34.0)\n", ComposeHost.tree(OnboardingHowItWorksSheetLambda2.instance));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void getReadyRowHoldsGlyphTitleAndLocaleLine() {
+        ComposeView view = ComposeHost.compose(OnboardingIgCreationGetReadyScreenLambda1.instance);
+        String tree = "Row modifier=padding(20.0, 15.0)\n"
+                + "  Image painter=barcelona_assets_glyph_instagram modifier=size(22.0)\n"
+                + "  Column modifier=padding(0.0, 0.0, 0.0, 0.0)\n"
+                + "    Text \"" + string(R.string.onboarding_ig_creation_title) + "\" color=#ff000000\n"
+                + "    Text \"français (France)\" color=#ff737373 align=BODY\n";
+        assertEquals(tree, view.printTree());
+        ComposeNode row = view.getRoot().children.get(0);
+        view.recompose(0);
+        assertSame(row, view.getRoot().children.get(0));
+        assertEquals(tree, view.printTree());
+    }
+
+    @Test
+    public void typingIndicatorDrawsThreeDots() {
+        assertEquals("Row description=" + string(R.string.typing_indicator_description) + " background=#fff5f5f5\n"
+                + "  Dot color=#ff737373 modifier=size(8.0)\n".repeat(3), ComposeHost.tree(TypingIndicatorRowLambda1.instance));
+    }
+
+    @Test
+    public void flagsTwoOnARecompositionSkips() {
+        String text = string(R.string.thread_social_context);
+        ComposeView view = ComposeHost.compose(ThreadViewSocialContextLambda1.instance);
+        ComposeNode first = view.find(text);
+        view.recompose(2);
+        assertSame(first, view.find(text));
+        view.recompose(3);
+        ComposeNode drawn = view.find(text);
+        assertNotSame(first, drawn);
+        view.recompose(0);
+        assertNotSame(drawn, view.find(text));
+        // The first composition draws even with flags 2: nothing is there to keep.
+        assertEquals("Text \"" + text + "\"\n", ComposeHost.compose((Function2) (c, f) -> ThreadViewSocialContextLambda1.instance.invoke(c, 2)).printTree());
+    }
+
+    @Test
+    public void iconSlotsSkipOnTheLowTwoBitsOnly() {
+        ComposeView icon = ComposeHost.compose(CheckIconContent.INSTANCE);
+        ComposeNode node = icon.getRoot().children.get(0);
+        icon.recompose(6);
+        assertSame(node, icon.getRoot().children.get(0));
+        ComposeView text = ComposeHost.compose(ThreadViewSocialContextLambda1.instance);
+        node = text.getRoot().children.get(0);
+        text.recompose(6);
+        assertNotSame(node, text.getRoot().children.get(0));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose's layout MeasurePolicy (row, column and box policies).
+package app.ui.compose;
+
+/** A measure policy, known by the layout it gives; a node prints under its name. */
+public final class Box {
+    public static final Box ROW = new Box("Row");
+    public static final Box COLUMN = new Box("Column");
+    public static final Box BOX = new Box("Box");
+
+    public final String name;
+
+    public Box(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose foundation's padding modifiers (PaddingKt).
+package app.ui.compose;
+
+/** The padding modifiers. */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** Horizontal and vertical padding. */
+    public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierCompanion.then(modifier, "padding(" + horizontal + ", " + vertical + ")", null);
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingFromEdges(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierCompanion paddingFromEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierCompanion.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")", null);
+    }
+
+    public static ModifierCompanion paddingStartTopEnd(Modifier modifier, float start, float top, float end) {
+        return paddingFromEdges(modifier, start, top, end, 0.0f);
+    }
+
+    public static ModifierCompanion paddingAll(Modifier modifier, float all) {
+        return ModifierCompanion.then(modifier, "padding(" + all + ")", null);
+    }
+}

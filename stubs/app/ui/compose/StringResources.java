@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose UI's stringResource.
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Resolves a string resource through the Context that the host provides. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return ((Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01)).getString(id);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String get(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+}
