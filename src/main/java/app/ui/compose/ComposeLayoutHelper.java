@@ -3,11 +3,29 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function2;
+
 import X._0Yn;
 
-/** Argument and trace checks of the slots, and the modifiers and callbacks they build. */
+/** Layout helpers of the composable slots: measure policies, node setters, plain text. */
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
+    }
+
+    /** The measure policy of a column with this arrangement. */
+    public static Box measurePolicy(Dp arrangement, Composer composer) {
+        return Box.COLUMN;
+    }
+
+    /** Sets the measure policy and the locals on the current node; gives the locals setter. */
+    public static Function2 setMeasurePolicy(Composer composer, Box policy, Applier locals, Function2 setter) {
+        Updater.set(composer, policy, setter);
+        Updater.set(composer, locals, ComposeNode.SetResolvedCompositionLocals);
+        return ComposeNode.SetResolvedCompositionLocals;
+    }
+
+    public static void renderText(Composer composer, String text) {
+        TextKt.Text(composer, text);
     }
 
     /** Throws when first (at index) or second (at index + 1) is null. */

@@ -1,8 +1,17 @@
 package app.ui.compose;
 
-/** Change checks over two keys and the end of a replaceable group. */
+import kotlin.jvm.functions.Function2;
+
+/** Recomposition helpers of the composable slots. */
 public final class ComposeRecomposer {
     private ComposeRecomposer() {
+    }
+
+    /** Stores the key hash in the slot just read and sets it on the current node. */
+    public static void updateKeyHash(Composer composer, Function2 setter, int key) {
+        Integer value = key;
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
     }
 
     /** Compares both values with their slots (both are checked and stored); true if either changed. */

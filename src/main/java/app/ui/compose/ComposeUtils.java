@@ -1,8 +1,17 @@
 package app.ui.compose;
 
-/** Reads of the composition locals. */
+/** Number and layout helpers of the composable slots. */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static int toInt(Object value) {
+        return ThemeColors.toInt(value);
+    }
+
+    /** The measure policy of a row, the slots' default container. */
+    public static Box defaultMeasurePolicy(Composer composer) {
+        return Box.ROW;
     }
 
     /** The value that the host provides under key, or null. */

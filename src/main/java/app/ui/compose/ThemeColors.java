@@ -12,6 +12,23 @@ public final class ThemeColors {
         return ((Number) value).intValue();
     }
 
+    public static long titleColor(Composer composer) {
+        return BdsTheme.colors(composer).primaryColor;
+    }
+
+    public static long headlineColor(Composer composer) {
+        return titleColor(composer);
+    }
+
+    public static long bodyColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryColor;
+    }
+
+    /** An empty space of this height. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
+    }
+
     /** The modifier of a settings screen: it fills its space. */
     public static ModifierCompanion screenModifier(_9al composer) {
         return ModifierCompanion.then(null, "fillMaxSize", null);
