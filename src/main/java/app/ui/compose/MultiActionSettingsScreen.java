@@ -1,9 +1,5 @@
 package app.ui.compose;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.dalnera.barceloof.R;
 
 /** The settings screen with a back action and links to five other settings screens. */
@@ -19,14 +15,14 @@ public final class MultiActionSettingsScreen {
 
     /** Draws a settings screen: a column of its title, then one button an action, labelled in order. */
     static void draw(Object composer, Object modifier, int titleRes, int[] labelRes, Callback... actions) {
-        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
-        ComposeNode.open(composer, "Column", modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        ComposeNode.emit(composer, "Text", null).text = context.getString(titleRes);
+        Composer c = (Composer) composer;
+        ComposeNode.open(c, "Column", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        TextKt.Text(c, StringResources.stringResource(c, titleRes));
         for (int i = 0; i < actions.length; i++) {
-            ComposeNode button = ComposeNode.emit(composer, "Button", null);
-            button.text = context.getString(labelRes[i]);
+            ComposeNode button = ComposeNode.emit(c, "Button", null);
+            button.text = StringResources.stringResource(c, labelRes[i]);
             button.onClick = actions[i];
         }
-        ComposeNode.close(composer);
+        ComposeNode.close(c);
     }
 }
