@@ -32,4 +32,31 @@ public final class ComposeHelper {
         composer.end(true);
         return ComposeTracer.isTracing();
     }
+
+    public static Context localContext(ComposerImpl composer) {
+        return currentContext(composer);
+    }
+
+    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
+    public static int changedFlags(Object composer, Object value) {
+        return ((ComposerImpl) composer).changed(value) ? 4 : 2;
+    }
+
+    public static int changed(Object composer, Object value) {
+        return changedFlags(composer, value);
+    }
+
+    public static int A0G(Object composer, Object value) {
+        return changedFlags(composer, value);
+    }
+
+    /** Shows the string resource as text; true when tracing is on. */
+    public static boolean resourceTextIsTracing(Object composer, int id) {
+        return StringResolver.showTextAndCheckTracing((Composer) composer, id);
+    }
+
+    /** Whether to trace this call (the flags and argument do not change it). */
+    public static boolean shouldTraceGroup(Object flags, Object argument) {
+        return ComposeTracer.isTracing();
+    }
 }

@@ -22,4 +22,59 @@ public final class ComposeLayoutHelper {
     public static void renderText(Composer composer, String text) {
         TextKt.Text(composer, text);
     }
+
+    public static Function2 updateMeasurePolicy(Object composer, Object policy, Object locals, Function2 setter) {
+        Updater.set((Composer) composer, policy, setter);
+        Updater.set((Composer) composer, locals, ComposeNode.SetResolvedCompositionLocals);
+        return ComposeNode.SetResolvedCompositionLocals;
+    }
+
+    /** Opens the group of the selected colour (under this key) and gives the colour. */
+    public static long selectedColor(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    /** Opens the group of the default colour (under this key) and gives the colour. */
+    public static long defaultColor(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    /** Ends the current group (a node when isNode); true when tracing is on. */
+    public static boolean endGroupTracing(Object composer, boolean isNode) {
+        ((ComposerImpl) composer).end(isNode);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean A1N(int value, int expected) {
+        return value != expected;
+    }
+
+    /** Unboxes the change flags; true when tracing is on. */
+    public static boolean A1U(Object flags) {
+        ThemeColors.toInt(flags);
+        return ComposeTracer.isTraceInProgress();
+    }
+
+    public static boolean isChanged(Object flags) {
+        return A1U(flags);
+    }
+
+    public static boolean shouldTrace(Object flags) {
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean isNotEmpty(int length) {
+        return length > 0;
+    }
+
+    public static boolean A1Z(Object value, Object expected) {
+        return java.util.Objects.equals(value, expected);
+    }
+
+    /** The modifier that runs this action when clicked. */
+    public static ModifierCompanion withAction(Modifier modifier, Object action) {
+        return ModifierCompanion.then(modifier, "clickable", action);
+    }
 }

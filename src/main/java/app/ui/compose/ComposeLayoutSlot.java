@@ -18,4 +18,66 @@ public final class ComposeLayoutSlot {
         Updater.set(composer, modifier, ComposeNode.SetModifier);
         return ComposeNode.SetModifier;
     }
+
+    public static boolean updateLocalsIsInserting(Object composer, ComposerImpl composerImpl, Object locals, Function2 setter) {
+        Updater.set((Composer) composer, locals, setter);
+        return composerImpl.inserting;
+    }
+
+    public static Function2 modifierSetter(Object composer, Modifier modifier) {
+        return setModifier((Composer) composer, modifier);
+    }
+
+    public static void updateModifier(Object composer, Modifier modifier) {
+        setModifier((Composer) composer, modifier);
+    }
+
+    public static void A1I(Object composer, Modifier modifier) {
+        setModifier((Composer) composer, modifier);
+    }
+
+    /** Folds this value's change into an earlier change result. */
+    public static boolean A1Z(Object composer, Object value, boolean changed) {
+        return ((ComposerImpl) composer).changed(value) | changed;
+    }
+
+    public static void end(Object composer) {
+        ((ComposerImpl) composer).end(false);
+    }
+
+    public static void endGroup(Object composer, boolean isNode) {
+        ((ComposerImpl) composer).end(isNode);
+    }
+
+    public static void endReplaceable(Object composer, boolean isNode) {
+        ((ComposerImpl) composer).end(isNode);
+    }
+
+    public static ModifierCompanion modifierOf(Modifier modifier) {
+        return ComposedModifier.materialize(null, modifier);
+    }
+
+    /** The modifier with this background colour behind it. */
+    public static ModifierCompanion background(Modifier modifier, long color) {
+        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color) + ")", color);
+    }
+
+    public static long buttonTextColor(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    /** Rejects a missing item scope. */
+    public static void checkItemScope(Object scope) {
+        if (scope == null) {
+            throw new NullPointerException("scope");
+        }
+    }
+
+    public static void A1S(Object composer) {
+        ((ComposerImpl) composer).end(false);
+    }
+
+    public static long A06(Object composer) {
+        return BdsTheme.LIGHT.dividerColor;
+    }
 }

@@ -13,4 +13,76 @@ public final class ComposeRecomposer {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);
     }
+
+    public static void applyCompositeKeyHash(Object composer, Function2 setter, int key) {
+        updateKeyHash((Composer) composer, setter, key);
+    }
+
+    public static void setCompositeKey(Object composer, Function2 setter, int key) {
+        updateKeyHash((Composer) composer, setter, key);
+    }
+
+    public static void A16(Object composer, Function2 setter, int key) {
+        updateKeyHash((Composer) composer, setter, key);
+    }
+
+    /** Sets the measure policy and the locals on the current node. */
+    public static void updatePolicyAndLocals(Object composer, Object policy, Object locals) {
+        Updater.set((Composer) composer, policy, ComposeNode.SET_MEASURE_POLICY);
+        Updater.set((Composer) composer, locals, ComposeNode.SetResolvedCompositionLocals);
+    }
+
+    public static void updateNode(Object composer, Object policy, Object locals) {
+        updatePolicyAndLocals(composer, policy, locals);
+    }
+
+    public static void A15(Object composer, Object policy, Object locals) {
+        updatePolicyAndLocals(composer, policy, locals);
+    }
+
+    /** Whether either value changed since the last pass (both are compared and stored). */
+    public static boolean changedEither(Object composer, Object first, Object second) {
+        ComposerImpl c = (ComposerImpl) composer;
+        return c.changed(first) | c.changed(second);
+    }
+
+    public static boolean changedWithKey(Object composer, Object first, Object second) {
+        return changedEither(composer, first, second);
+    }
+
+    public static boolean changedWithTarget(Object composer, Object first, Object second) {
+        return changedEither(composer, first, second);
+    }
+
+    public static boolean A1M(Object composer, Object first, Object second) {
+        return changedEither(composer, first, second);
+    }
+
+    /** Ends the current node; true when tracing is on. */
+    public static boolean endNodeIsTracing(ComposerImpl composer) {
+        composer.end(true);
+        return ComposeTracer.isTracing();
+    }
+
+    /** Ends the current group; true when tracing is on. */
+    public static boolean endGroupIsTracing(Object composer) {
+        ((ComposerImpl) composer).end(false);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean endGroupTracing(Object composer) {
+        return endGroupIsTracing(composer);
+    }
+
+    public static ModifierCompanion weightModifier(Object rowScope, Modifier modifier) {
+        return RowScope.INSTANCE.weight(modifier, 1.0f, true);
+    }
+
+    public static boolean A1a(Object composer) {
+        return endGroupIsTracing(composer);
+    }
+
+    public static boolean A1Q(ComposerImpl composer) {
+        return endNodeIsTracing(composer);
+    }
 }

@@ -13,4 +13,42 @@ public final class ComposeUtils {
     public static Box defaultMeasurePolicy(Composer composer) {
         return Box.ROW;
     }
+
+    /** The change bits 0 and 4 of the flags (16 alone: nothing changed). */
+    public static int maskedInt(Object flags) {
+        return ThemeColors.toInt(flags) & 0x11;
+    }
+
+    public static int A07(Object flags) {
+        return maskedInt(flags);
+    }
+
+    /** The change bits of the first parameter. */
+    public static int lowBits(Object param, int flags) {
+        return flags & 6;
+    }
+
+    public static Object readLocal(ComposerImpl composer, Object key) {
+        return composer.locals.get(key);
+    }
+
+    /** The text, or the string resource when the text is null or empty. */
+    public static String stringOr(Object composer, String text, int id) {
+        return text == null || text.isEmpty() ? StringResources.stringResource((Composer) composer, id) : text;
+    }
+
+    /** The string resource formatted with the text. */
+    public static String formatString(Object composer, String text, int id) {
+        return ((android.content.Context) ((ComposerImpl) composer).locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01)).getString(id, text);
+    }
+
+    public static ModifierCompanion dpModifier(Modifier modifier, float padding) {
+        return PaddingKt.paddingAll(modifier, padding);
+    }
+
+    /** Opens the group of a list's items under this key and gives their iterator. */
+    public static java.util.Iterator A12(Object composer, java.util.List list, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return list.iterator();
+    }
 }

@@ -17,4 +17,37 @@ public final class StringResolver {
         TextKt.Text(composer, StringResources.stringResource(composer, id));
         return ComposeTracer.isTracing();
     }
+
+    public static boolean keyHashMatches(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    public static boolean isSameKey(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    public static boolean A1N(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
+    public static int changedFlags(Object composer, Object value) {
+        return ComposeHelper.changedFlags(composer, value);
+    }
+
+    /** The caller's change flags. */
+    public static int paramFlags(Object flags, Object param) {
+        return ThemeColors.toInt(flags);
+    }
+
+    /** Ends the current group (a node when isNode) and the node that holds it; true when tracing is on. */
+    public static boolean isTraceNeeded(ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        composer.end(true);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean A1W(ComposerImpl composer, boolean isNode) {
+        return isTraceNeeded(composer, isNode);
+    }
 }

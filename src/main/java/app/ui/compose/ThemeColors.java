@@ -26,4 +26,79 @@ public final class ThemeColors {
     public static void spacer(Composer composer, Modifier modifier, float height) {
         ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
     }
+
+    public static int A07(Object value) {
+        return toInt(value);
+    }
+
+    /** Opens the group under this key; true when tracing is on. */
+    public static boolean changedKey(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean A1R(Object composer, int key) {
+        return changedKey(composer, key);
+    }
+
+    /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
+    public static boolean A1S(Object composer, int flags, boolean notUnchanged) {
+        return notUnchanged || !((ComposerImpl) composer).skipping();
+    }
+
+    /** Ends the current node (or group); true when tracing is on. */
+    public static boolean endNodesIsTracing(ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean shouldTraceItem(int flags, Object item) {
+        return ComposeTracer.isTracing();
+    }
+
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static long labelColor(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long secondaryLabelColor(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    public static long textColorOf(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long textColorOfOther(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    public static long A0I(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long A0L(Object composer) {
+        return BdsTheme.LIGHT.iconColor;
+    }
+
+    public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
+        return PaddingKt.paddingAll(modifier, padding);
+    }
+
+    /** An icon's modifier: 24 square. */
+    public static ModifierCompanion iconModifier(Modifier modifier) {
+        return SizeKt.size(modifier, 24.0f);
+    }
+
+    /** A screen's modifier: it fills the screen. */
+    public static ModifierCompanion screenModifier(Object composer) {
+        return SizeKt.FILL_ELEMENT;
+    }
+
+    public static long A0F(Object composer) {
+        return BdsTheme.LIGHT.borderColor;
+    }
 }
