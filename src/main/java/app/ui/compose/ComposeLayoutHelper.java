@@ -77,4 +77,11 @@ public final class ComposeLayoutHelper {
     public static ModifierCompanion withAction(Modifier modifier, Object action) {
         return ModifierCompanion.then(modifier, "clickable", action);
     }
+
+    /** Rejects a call whose arguments are missing. */
+    public static void checkArguments(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("argument " + index);
+        }
+    }
 }

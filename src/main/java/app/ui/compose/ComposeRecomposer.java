@@ -85,4 +85,9 @@ public final class ComposeRecomposer {
     public static boolean A1Q(ComposerImpl composer) {
         return endNodeIsTracing(composer);
     }
+
+    /** Draws the picker content, handing it the change bits of its parameter. */
+    public static void createPicker(Object composer, Function2 content, int flags) {
+        content.invoke(composer, flags & 14);
+    }
 }

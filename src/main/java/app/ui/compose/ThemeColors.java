@@ -101,4 +101,9 @@ public final class ThemeColors {
     public static long A0F(Object composer) {
         return BdsTheme.LIGHT.borderColor;
     }
+
+    /** Runs an item's content with its scope. */
+    public static void renderItem(Object scope, Object composer, ComposableFunction3 content, int flags) {
+        content.invoke(scope, composer, flags);
+    }
 }
