@@ -37,4 +37,8 @@ public final class TextKt {
     public static void fillText(Composer composer, Modifier modifier, long color, TextAlignmentSpec align, String text, int flags, int defaults, long style) {
         text(composer, modifier, text, color, style, align);
     }
+
+    public static void labelText(Composer composer, long style, String text, int flags, long color) {
+        text(composer, null, text, color, style, null);
+    }
 }

@@ -106,4 +106,9 @@ public final class ThemeColors {
     public static void renderItem(Object scope, Object composer, ComposableFunction3 content, int flags) {
         content.invoke(scope, composer, flags);
     }
+
+    /** A row label's text style: 15 sp. */
+    public static long textStyleOf(Object composer) {
+        return TextStyleFactory.sp(15);
+    }
 }
