@@ -33,20 +33,30 @@ public final class ComposeHelper {
         return ComposeTracer.isTracing();
     }
 
-    /** The Android Context that the host provides to the composition. */
-    public static Context localContext(Object composer) {
-        return currentContext((ComposerImpl) composer);
+    public static Context localContext(ComposerImpl composer) {
+        return currentContext(composer);
     }
 
-    /** Checks the slot's argument and flags; true when the slot's trace section is to be recorded. */
+    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
+    public static int changedFlags(Object composer, Object value) {
+        return ((ComposerImpl) composer).changed(value) ? 4 : 2;
+    }
+
+    public static int changed(Object composer, Object value) {
+        return changedFlags(composer, value);
+    }
+
+    public static int A0G(Object composer, Object value) {
+        return changedFlags(composer, value);
+    }
+
+    /** Shows the string resource as text; true when tracing is on. */
+    public static boolean resourceTextIsTracing(Object composer, int id) {
+        return StringResolver.showTextAndCheckTracing((Composer) composer, id);
+    }
+
+    /** Whether to trace this call (the flags and argument do not change it). */
     public static boolean shouldTraceGroup(Object flags, Object argument) {
-        X._0Yn.A0D(argument, 1);
-        ThemeColors.toInt(flags);
         return ComposeTracer.isTracing();
-    }
-
-    /** The change bits of a parameter: 4 when it differs from its slot, else 2. */
-    public static int changedFlags(_9al composer, Object value) {
-        return composer.ABM(value) ? 4 : 2;
     }
 }

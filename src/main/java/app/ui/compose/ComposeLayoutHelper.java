@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function2;
 
-import X._0Yn;
-
 /** Layout helpers of the composable slots: measure policies, node setters, plain text. */
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
@@ -28,27 +26,66 @@ public final class ComposeLayoutHelper {
         TextKt.Text(composer, text);
     }
 
-    /** Throws when first (at index) or second (at index + 1) is null. */
-    public static void checkArguments(Object first, int index, Object second) {
-        _0Yn.A0D(first, index);
-        _0Yn.A0D(second, index + 1);
+    public static Function2 updateMeasurePolicy(Object composer, Object policy, Object locals, Function2 setter) {
+        Updater.set((Composer) composer, policy, setter);
+        Updater.set((Composer) composer, locals, ComposeNode.SetResolvedCompositionLocals);
+        return ComposeNode.SetResolvedCompositionLocals;
     }
 
-    /** Checks the flags argument; true when tracing is on. */
-    public static boolean shouldTrace(Object flags) {
-        ThemeColors.toInt(flags);
-        return ComposeTracer.isTracing();
+    /** Opens the group of the selected colour (under this key) and gives the colour. */
+    public static long selectedColor(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return BdsTheme.LIGHT.primaryColor;
     }
 
-    /** Ends the current group (a node group when isNode); true when tracing is on. */
-    public static boolean endGroupTracing(_9al composer, boolean isNode) {
+    /** Opens the group of the default colour (under this key) and gives the colour. */
+    public static long defaultColor(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    /** Ends the current group (a node when isNode); true when tracing is on. */
+    public static boolean endGroupTracing(Object composer, boolean isNode) {
         ((ComposerImpl) composer).end(isNode);
         return ComposeTracer.isTracing();
     }
 
-    /** The modifier made clickable with action. */
-    public static ModifierCompanion withAction(Object modifier, Object action) {
+    public static boolean A1N(int value, int expected) {
+        return value != expected;
+    }
+
+    /** Unboxes the change flags; true when tracing is on. */
+    public static boolean A1U(Object flags) {
+        ThemeColors.toInt(flags);
+        return ComposeTracer.isTraceInProgress();
+    }
+
+    public static boolean isChanged(Object flags) {
+        return A1U(flags);
+    }
+
+    public static boolean shouldTrace(Object flags) {
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean isNotEmpty(int length) {
+        return length > 0;
+    }
+
+    public static boolean A1Z(Object value, Object expected) {
+        return java.util.Objects.equals(value, expected);
+    }
+
+    /** The modifier that runs this action when clicked. */
+    public static ModifierCompanion withAction(Modifier modifier, Object action) {
         return ModifierCompanion.then(modifier, "clickable", action);
+    }
+
+    /** Rejects a call whose arguments are missing. */
+    public static void checkArguments(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("argument " + index);
+        }
     }
 
     /**
