@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Logs profile events. */
+public final class ProfileEventLogger {
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** Who may reply to a new thread. */
+public enum ReplyAudience {
+    Everyone,
+    ParentPostAuthorOnly
+}

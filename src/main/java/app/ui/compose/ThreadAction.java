@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** An action taken on a post. */
+public enum ThreadAction {
+    LIKE,
+    REPLY
+}

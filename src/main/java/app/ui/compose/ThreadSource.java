@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** Where a post action was taken. */
+public enum ThreadSource {
+    FEED,
+    THREAD
+}

@@ -1,0 +1,5 @@
+package com.dalnera.user.model;
+
+/** Whether the viewer follows a user. */
+public enum FollowStatus {
+}
