@@ -3,4 +3,5 @@ package app.ui.compose;
 
 /** The composition-local map; the runtime's map is an Applier (read with Applier.get). */
 public interface LocalsMap {
+    Object get(Object key);
 }

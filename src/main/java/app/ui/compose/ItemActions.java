@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** Which actions a thread item offers. */
+public enum ItemActions {
+    DEFAULT
+}

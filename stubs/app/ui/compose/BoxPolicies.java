@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation's box measure policy under another name these files use.
+package app.ui.compose;
+
+import androidx.compose.ui.Alignment;
+
+/** The measure policy of a box. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box(" + alignment + ")");
+    }
+}
