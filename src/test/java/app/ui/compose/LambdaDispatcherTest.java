@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barceloof.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.barceloof.profile.viewmodel.ProfileViewModel;
 import com.dalnera.barceloof.suggestedusers.data.SuggestedUsersRepository;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
@@ -23,7 +25,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
@@ -227,5 +232,70 @@ public class LambdaDispatcherTest {
         new LambdaDispatcher(self, 12).invoke(suggested("5"), 1);
         new LambdaDispatcher(self, 13).invoke(suggested("5"), 8);
         assertEquals(8, self.feed.items.get(0).position);
+    }
+
+    private static Function2 text(String text) {
+        return (composer, flags) -> {
+            ComposeNode.emit(composer, "Text", null).text = text;
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void capturedSlotIsDrawn() {
+        assertEquals("Text \"tab\"\n", ComposeHost.tree(new LambdaDispatcher(text("tab"), 2)));
+    }
+
+    @Test
+    public void contentRunsWithoutSoftKeyboardOrToolbar() {
+        Function2 content = (composer, flags) -> {
+            Applier locals = ((ComposerImpl) composer).locals;
+            ComposeNode.emit(composer, "Text", null).text = locals.get("LocalSoftwareKeyboardController") + " " + locals.get("LocalTextToolbar");
+            return Unit.INSTANCE;
+        };
+        ComposeView view = ComposeHost.compose(new LambdaDispatcher(content, 4));
+        assertEquals("Text \"Disabled Disabled\"\n", view.printTree());
+        assertNull(view.composer.locals.get("LocalSoftwareKeyboardController"));
+    }
+
+    @Test
+    public void newThreadColumnShowsEachPost() {
+        AtomicState threadState = new AtomicState(new ThreadState(Arrays.asList(new ThreadPost("p1", "first"), new ThreadPost("p2", "second")), null, null));
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.provide(ModuleLocals.LOCAL_MODULE, new AnalyticsModule("new_thread"));
+        view.setContent(new LambdaDispatcher(threadState, 7));
+        assertEquals("Column(Top, Start)\n  ThreadItem \"first\" id=p1 module=new_thread modifier=fillMaxWidth\n"
+                + "  ThreadItem \"second\" id=p2 module=new_thread modifier=fillMaxWidth\n", view.printTree());
+        ComposeNode column = view.getRoot().children.get(0);
+        threadState.compareAndSet(threadState.getValue(), new ThreadState(Collections.singletonList(new ThreadPost("p3", "third")), null, null));
+        view.recompose(0);
+        assertSame(column, view.getRoot().children.get(0));
+        assertEquals(1, column.children.size());
+        assertEquals("third", column.children.get(0).text);
+    }
+
+    @Test
+    public void profilePictureIsClippedRound() {
+        assertEquals("Image url=https://example.invalid/a.jpg modifier=fillMaxSize.clip(CircleShape)\n",
+                ComposeHost.tree(new LambdaDispatcher(new ImageUrl("https://example.invalid/a.jpg"), 14)));
+    }
+
+    @Test
+    public void placeholderAvatarIsIconInThemedCircle() {
+        assertEquals("Box(TopStart) modifier=size(64.0).clip(CircleShape).background(#ffffffff, RectangleShape)\n  Icon painter=painter(0x7f080001)\n",
+                ComposeHost.tree(new LambdaDispatcher(new PainterResource(0x7f080001), 15)));
+    }
+
+    @Test
+    public void defaultArmForwardsBothArguments() {
+        List<Object> received = new ArrayList<>();
+        Function2 capture = (first, second) -> {
+            received.add(first);
+            received.add(second);
+            return Unit.INSTANCE;
+        };
+        new LambdaDispatcher(capture, 8).invoke("a", null);
+        assertEquals(Arrays.asList("a", null), received);
+        assertThrows(NullPointerException.class, () -> new LambdaDispatcher(capture, 10).invoke(null, "b"));
     }
 }
