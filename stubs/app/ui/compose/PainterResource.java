@@ -1,16 +1,22 @@
-// Stand-in for Jetpack Compose UI's Painter loaded from a drawable resource.
+// Stand-in for Jetpack Compose's Painter as painterResource gives it.
 package app.ui.compose;
 
-/** A painter that draws a drawable resource, printed by its id. */
-public final class PainterResource {
-    public final int resId;
+import android.graphics.drawable.Drawable;
 
-    public PainterResource(int resId) {
-        this.resId = resId;
+/** A drawable resource loaded through the composition's Context; prints as its resource name. */
+public final class PainterResource {
+    public final int id;
+    public final String name;
+    public final Drawable drawable;
+
+    public PainterResource(int id, String name, Drawable drawable) {
+        this.id = id;
+        this.name = name;
+        this.drawable = drawable;
     }
 
     @Override
     public String toString() {
-        return "painter(0x" + Integer.toHexString(resId) + ")";
+        return name;
     }
 }

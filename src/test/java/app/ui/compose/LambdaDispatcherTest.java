@@ -282,8 +282,8 @@ public class LambdaDispatcherTest {
 
     @Test
     public void placeholderAvatarIsIconInThemedCircle() {
-        assertEquals("Box(TopStart) modifier=size(64.0).clip(CircleShape).background(#ffffffff, RectangleShape)\n  Icon painter=painter(0x7f080001)\n",
-                ComposeHost.tree(new LambdaDispatcher(new PainterResource(0x7f080001), 15)));
+        assertEquals("Box(TopStart) modifier=size(64.0).clip(CircleShape).background(#ffffffff, RectangleShape)\n  Icon painter=inbox_null_state\n",
+                ComposeHost.tree(new LambdaDispatcher(new PainterResource(0, "inbox_null_state", null), 15)));
     }
 
     @Test
