@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** A measure policy, known by the layout it gives; a node prints under its name. */
-public final class Box {
+public final class Box implements LayoutPolicy {
     public static final Box ROW = new Box("Row");
     public static final Box COLUMN = new Box("Column");
     public static final Box BOX = new Box("Box");

@@ -3,12 +3,12 @@ package app.ui.compose;
 
 import androidx.compose.ui.Alignment;
 
-/** The measure policy of a box. */
+/** The measure policy of a box; hands on to Box.BOX. */
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy("Box(" + alignment + ")");
+        return Box.BOX;
     }
 }

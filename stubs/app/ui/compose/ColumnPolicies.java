@@ -3,12 +3,12 @@ package app.ui.compose;
 
 import androidx.compose.ui.Alignment;
 
-/** The measure policy of a column. */
+/** The measure policy of a column; hands on to Box.COLUMN. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
     public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Object composer, Alignment alignment, int flags) {
-        return new LayoutPolicy("Column(" + arrangement + ", " + alignment + ")");
+        return Box.COLUMN;
     }
 }

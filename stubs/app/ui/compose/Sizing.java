@@ -3,15 +3,15 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-/** The size modifiers: fill the space, fill the width, or a fixed size. */
+/** The size modifiers: fill the space, fill the width, or a fixed size; they hand on to SizeKt. */
 public final class Sizing {
-    public static final FillElement FILL_SIZE = new FillElement("fillMaxSize");
-    public static final FillElement FILL_WIDTH = new FillElement("fillMaxWidth");
+    public static final FillElement FILL_SIZE = SizeKt.FILL_ELEMENT;
+    public static final FillElement FILL_WIDTH = SizeKt.FILL_WIDTH_ELEMENT;
 
     private Sizing() {
     }
 
     public static ModifierCompanion size(Object modifier, float size) {
-        return ModifierCompanion.then(modifier, "size(" + size + ")", size);
+        return SizeKt.size((Modifier) modifier, size);
     }
 }
