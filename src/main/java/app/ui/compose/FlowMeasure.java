@@ -32,7 +32,7 @@ public final class FlowMeasure {
             if (column > 0) {
                 x += step;
             }
-            if (holder.level != ButtonLevel.DEFAULT && rowTop + item.height > Constraints.A00(value)) {
+            if (!ButtonLevel.DEFAULT.equals(holder.level) && rowTop + item.height > Constraints.A00(value)) {
                 break;
             }
             placed.add(new int[] {x, rowTop, index});

@@ -7,13 +7,13 @@ import androidx.compose.ui.unit.Constraints;
  * other level a row that would cross it is left out.
  */
 public final class ItemHolder {
-    public final ButtonLevel level;
+    public final Integer level;
     public int maxItemsInEachRow;
     public int currentIndex;
     public RowMeasureLambda measureRowItem;
     public int itemsPerRow;
 
-    public ItemHolder(ButtonLevel level) {
+    public ItemHolder(Integer level) {
         this.level = level;
     }
 

@@ -7,7 +7,7 @@ public final class ProfileLogger {
     private ProfileLogger() {
     }
 
-    public static void logImpression(String surface, UserSession userSession, ButtonLevel level, Long profileId, Long targetId, long position) {
+    public static void logImpression(String surface, UserSession userSession, Integer level, Long profileId, Long targetId, long position) {
         LogEvent event = new LogEvent(EventLoggers.forSession(userSession), "profile_impression");
         if (event.isSampled()) {
             event.put("surface", surface);

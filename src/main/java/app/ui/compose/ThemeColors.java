@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -25,5 +27,10 @@ public final class ThemeColors {
     /** An empty space of this height. */
     public static void spacer(Composer composer, Modifier modifier, float height) {
         ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
+    }
+
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 }

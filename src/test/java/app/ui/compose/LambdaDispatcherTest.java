@@ -39,7 +39,7 @@ public class LambdaDispatcherTest {
         SessionIdProvider.INSTANCE.sessionId = null;
     }
 
-    private static Layout measure(int count, int span, int step, ButtonLevel level, long constraints) {
+    private static Layout measure(int count, int span, int step, Integer level, long constraints) {
         List<MeasuredItem> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             items.add(new MeasuredItem(10, 5));
