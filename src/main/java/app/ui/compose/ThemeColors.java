@@ -58,8 +58,9 @@ public final class ThemeColors {
         return ComposeTracer.isTracing();
     }
 
-    public static String getString(android.content.Context context, int id) {
-        return context.getString(id);
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 
     public static long labelColor(Object composer) {
@@ -107,5 +108,10 @@ public final class ThemeColors {
     /** Runs an item's content with its scope. */
     public static void renderItem(Object scope, Object composer, ComposableFunction3 content, int flags) {
         content.invoke(scope, composer, flags);
+    }
+
+    /** A row label's text style: 15 sp. */
+    public static long textStyleOf(Object composer) {
+        return TextStyleFactory.sp(15);
     }
 }
