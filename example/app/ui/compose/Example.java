@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Does the host's part under Robolectric: inflates a share row into its holder and prints what it bound. */
+/**
+ * Does the host's part under Robolectric: inflates a share row into its holder and prints what it bound, then
+ * composes a slot and prints its tree.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
@@ -31,7 +34,10 @@ public class Example {
         print("shareButton", holder.shareButton);
         print("sharedButton", holder.sharedButton);
 
-        // Composed slot: compose one here in a ComposeView and print its tree.
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
+        view.setContent(OnboardingIgCreationGetReadyScreenLambda1.instance);
+        System.out.println("OnboardingIgCreationGetReadyScreenLambda1 composed:");
+        System.out.print(view.printTree());
     }
 
     private static void print(String field, View view) {
