@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** The config flags of the account settings screen. */
+public final class AccountSettingsFlags {
+    public static final AccountSettingsFlags INSTANCE = new AccountSettingsFlags();
+    public static final long NEW_LABEL_FLAG = 36325201456512346L;
+
+    private AccountSettingsFlags() {
+    }
+
+    public boolean isEnabled(UserSession session) {
+        return ((MobileConfigUnsafeContext) ExperimentsHolder.getConfig(session)).AnE(NEW_LABEL_FLAG);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** When launched work starts. */
+public enum DispatchPolicy {
+    DEFAULT
+}

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+/** The current navigation session, if one is open. */
+public final class NavigationSession {
+    public static final NavigationSession INSTANCE = new NavigationSession();
+    private volatile String sessionId;
+
+    private NavigationSession() {
+    }
+
+    public String currentSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String id) {
+        sessionId = id;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** A state whose current value can be read. */
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** What happened on a settings row. */
+public enum SettingsEvent {
+    CLICK, TOGGLE_ON, TOGGLE_OFF
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** A state value that writers update with compare-and-set. */
+public final class StateFlow implements AnimatedState {
+    private final AtomicReference<Object> value;
+
+    public StateFlow(Object initial) {
+        this.value = new AtomicReference<>(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.get();
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        value.set(newValue);
+    }
+
+    public boolean compareAndSet(Object expected, Object newValue) {
+        return value.compareAndSet(expected, newValue);
+    }
+}
