@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** Where a post's owner lives. */
+public enum PostOwnerType {
+    NOT_FEDERATED
+}

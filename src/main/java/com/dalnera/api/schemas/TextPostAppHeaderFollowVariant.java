@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+/** How a post header shows its follow button. */
+public enum TextPostAppHeaderFollowVariant {
+    PRIMARY
+}
