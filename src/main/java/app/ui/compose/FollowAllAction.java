@@ -3,13 +3,12 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function2;
 
 /** The follow-all work: follows the list's members, then turns the button off. */
-public final class FollowAllAction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class FollowAllAction implements Function2<Object, Object, Object> {
     public final FollowAllViewModel viewModel;
     public final String listId;
     public final int position;
 
     public FollowAllAction(FollowAllViewModel viewModel, String listId, Object continuation, int position, int arity) {
-        super(arity);
         this.viewModel = viewModel;
         this.listId = listId;
         this.position = position;
