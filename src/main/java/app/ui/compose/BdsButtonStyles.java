@@ -203,4 +203,16 @@ public abstract class BdsButtonStyles {
         }
         return buttonStyle;
     }
+
+    public static final ButtonStyle primary(Composer composer) {
+        return primaryLabel(composer);
+    }
+
+    public static final ButtonStyle secondary(Composer composer) {
+        return secondaryLabel(composer);
+    }
+
+    public static final ButtonStyle primaryLink(Composer composer) {
+        return primaryLinkLabel(composer);
+    }
 }

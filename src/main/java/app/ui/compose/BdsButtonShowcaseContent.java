@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import com.dalnera.barceloof.R;
+
+import kotlin.jvm.functions.Function2;
+
+/** The fixed content of the design-system button showcase: its title and its icon. */
+public final class BdsButtonShowcaseContent {
+    public static final Function2 title = (composer, flags) -> {
+        TextKt.Text((Composer) composer, "Buttons");
+        return Unit.INSTANCE;
+    };
+    public static final Function2 icon = (composer, flags) -> {
+        Composer c = (Composer) composer;
+        IconKt.icon(c, "Retry", PainterResources.painterResource(c, R.drawable.basel_icons_svg_retry, 0), IconDefaults.SMALL, null, 0, 0, BdsTheme.current(c).iconColor);
+        return Unit.INSTANCE;
+    };
+
+    private BdsButtonShowcaseContent() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/** The design system's base tokens. */
+public final class BdsThemeTokens {
+    public static final BdsThemeTokens INSTANCE = new BdsThemeTokens();
+    public final Color textStyle = new Color(null, null, null, null, 0, 0, 0L, 15L, 0L, 20L);
+
+    private BdsThemeTokens() {
+    }
+}

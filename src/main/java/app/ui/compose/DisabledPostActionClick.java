@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class DisabledPostActionClick implements Callback {
+    public static final DisabledPostActionClick INSTANCE = new DisabledPostActionClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+import com.dalnera.settings2.core.model.FbtModel;
+
+/** Resolves settings texts. */
+public final class FbtModelKt {
+    private FbtModelKt() {
+    }
+
+    public static CharSequence resolve(Composer composer, FbtModel model) {
+        return model.resId != 0 ? StringResources.getString(composer, model.resId) : model.text;
+    }
+}

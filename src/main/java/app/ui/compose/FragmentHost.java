@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.Fragment;
+
+import android.content.Context;
+
+/** Hosts a fragment inside a composition: attaches it, then runs the update callback once. */
+public final class FragmentHost {
+    private FragmentHost() {
+    }
+
+    public static void FragmentView(Composer composer, Modifier modifier, Fragment fragment, Object arguments, Callback onUpdate, int flags, int mask, boolean a) {
+        ComposeNode.emit(composer, "FragmentView", modifier).set("fragment", fragment.getClass().getSimpleName());
+        Object attached = composer.nextSlot();
+        if (attached != fragment) {
+            composer.updateValue(fragment);
+            if (fragment.getContext() == null) {
+                fragment.onAttach((Context) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(AndroidCompositionLocals_androidKt.A01));
+            }
+            onUpdate.invoke();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class LoadingButtonClick implements Callback {
+    public static final LoadingButtonClick INSTANCE = new LoadingButtonClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

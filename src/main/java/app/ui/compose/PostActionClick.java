@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class PostActionClick implements Callback {
+    public static final PostActionClick INSTANCE = new PostActionClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

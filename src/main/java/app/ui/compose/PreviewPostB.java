@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase preview's callback, which does nothing. */
+public final class PreviewPostB implements Callback {
+    public static final PreviewPostB INSTANCE = new PreviewPostB();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

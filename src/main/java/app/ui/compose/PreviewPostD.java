@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase preview's callback, which does nothing. */
+public final class PreviewPostD implements Callback {
+    public static final PreviewPostD INSTANCE = new PreviewPostD();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/** A showcase preview's callback, which does nothing. */
+public final class PreviewQuoteA implements Function1 {
+    public static final PreviewQuoteA INSTANCE = new PreviewQuoteA();
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase preview's callback, which does nothing. */
+public final class PreviewTombstoneH implements Callback {
+    public static final PreviewTombstoneH INSTANCE = new PreviewTombstoneH();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase preview's callback, which does nothing. */
+public final class PreviewTombstoneK implements Callback {
+    public static final PreviewTombstoneK INSTANCE = new PreviewTombstoneK();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

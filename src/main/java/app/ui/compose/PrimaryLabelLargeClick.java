@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class PrimaryLabelLargeClick implements Callback {
+    public static final PrimaryLabelLargeClick INSTANCE = new PrimaryLabelLargeClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

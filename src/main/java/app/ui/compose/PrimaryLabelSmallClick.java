@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class PrimaryLabelSmallClick implements Callback {
+    public static final PrimaryLabelSmallClick INSTANCE = new PrimaryLabelSmallClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

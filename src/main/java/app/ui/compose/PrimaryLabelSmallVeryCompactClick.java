@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class PrimaryLabelSmallVeryCompactClick implements Callback {
+    public static final PrimaryLabelSmallVeryCompactClick INSTANCE = new PrimaryLabelSmallVeryCompactClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

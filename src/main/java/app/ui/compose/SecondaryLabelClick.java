@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class SecondaryLabelClick implements Callback {
+    public static final SecondaryLabelClick INSTANCE = new SecondaryLabelClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** A showcase button's click, which does nothing. */
+public final class SecondaryOutlinedClick implements Callback {
+    public static final SecondaryOutlinedClick INSTANCE = new SecondaryOutlinedClick();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** Looks services up in the composition locals. */
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    public static Object get(Object key, Applier locals) {
+        return locals.get(key);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Jetpack Compose runtime's ProvidableCompositionLocal under the name these files use.
+package app.ui.compose;
+
+import java.util.AbstractMap;
+import java.util.Map;
+
+/** A composition local: a key whose value content below a provider reads. */
+public final class ProvidableLocal {
+    public final String name;
+
+    public ProvidableLocal(String name) {
+        this.name = name;
+    }
+
+    public Map.Entry<Object, Object> provides(Object value) {
+        return new AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
