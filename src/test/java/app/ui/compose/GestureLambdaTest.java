@@ -159,5 +159,18 @@ public class GestureLambdaTest {
         for (int tag = 16; tag <= 19; tag++) {
             assertEquals(Arrays.asList("item", tag), Arrays.asList(seen.get(tag - 14)));
         }
+        List<List<Object>> three = new ArrayList<>();
+        ComposableFunction3 sink3 = (a, b, c) -> three.add(Arrays.asList(a, b, c));
+        for (int tag : new int[]{1, 12, 20, 21, 22, 23, 24, 25}) {
+            new ComposeLambda2(sink3, tag).invoke(tag == 12 ? (Object) 5 : "item", tag == 12 ? "item" : (Object) 2);
+        }
+        assertEquals(Arrays.asList("item", 2, true), three.get(0));
+        assertEquals(Arrays.asList(5, "item", null), three.get(1));
+        assertEquals(Arrays.asList("item", SearchSource.RECENT_SEARCH, 2), three.get(2));
+        assertEquals(Arrays.asList("item", SearchSource.POPULAR, 2), three.get(3));
+        assertEquals(Arrays.asList("item", SearchSource.POPULAR, 2), three.get(4));
+        for (int i = 5; i < 8; i++) {
+            assertEquals(Arrays.asList("item", 2, null), three.get(i));
+        }
     }
 }

@@ -1,0 +1,124 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dalnera.basel.text.composer.TextComposerFragment;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The showcase, sheet and host composable branches of ComposeLambda2, composed in ComposeView. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowcaseSheetSlotsTest {
+    private static final Function2 INNER = (composer, flags) -> {
+        TextKt.Text((Composer) composer, "inner");
+        return Unit.INSTANCE;
+    };
+
+    private static String tree(Object capture, int tag) {
+        return ComposeHost.tree(new ComposeLambda2(capture, tag));
+    }
+
+    private static String fragmentTree(int layout, boolean withRoot) {
+        TextComposerFragment fragment = new TextComposerFragment("Start a thread", layout);
+        if (withRoot) {
+            fragment.bottomSheetRoot = (ComposableFunction3) (content, composer, flags) -> {
+                ComposeNode.open(composer, "BottomSheet", null);
+                ((Function2) content).invoke(composer, 0);
+                ComposeNode.close(composer);
+                return Unit.INSTANCE;
+            };
+        }
+        fragment.onAttach(RuntimeEnvironment.getApplication());
+        String tree = ((ComposeView) fragment.getView()).printTree();
+        return tree + TextComposerFragment.stateOf(fragment).isKeyboardOpen;
+    }
+
+    @Test
+    public void buttonShowcaseListsEveryStyleAndKeepsItsCallbacks() {
+        int[] back = new int[1];
+        ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> back[0]++, 29));
+        String tree = view.printTree();
+        for (String label : Arrays.asList("primaryOutlined", "secondaryOutlined", "primaryLabel_small", "primaryLabel_large", "primaryLabel_small_compact",
+                "primaryLabel_small_very_compact", "secondaryLabel", "primaryLinkLabel", "postAction", "destructiveOutlined")) {
+            assertTrue(label, view.find(label).onClick != null);
+        }
+        assertTrue(tree.contains("Button \"disabled postAction\" style=ButtonStyle(kind 2, #ff000000) size=POST_ACTION enabled=false\n"));
+        assertTrue(tree.contains("Button \"loading\" style=ButtonStyle(kind 0, #ff000000) loading=true\n"));
+        assertTrue(tree.contains("IconButton size=ICON"));
+        Object primary = view.find("primaryOutlined").onClick;
+        view.recompose(0);
+        assertSame(primary, view.find("primaryOutlined").onClick);
+        assertTrue(view.click("Back"));
+        assertEquals(1, back[0]);
+    }
+
+    @Test
+    public void linkButtonShowcaseLoaderSpinsForOneSecond() {
+        ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> Unit.INSTANCE, 31));
+        assertTrue(view.printTree().contains("Button \"Secondary\" primary=false enabled=false"));
+        assertFalse(view.printTree().contains("Spinner"));
+        assertTrue(view.click("1 second loader"));
+        view.recompose(0);
+        assertTrue(view.printTree().contains("Spinner"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        view.recompose(0);
+        assertTrue(view.printTree().contains("Spinner"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        view.recompose(0);
+        assertFalse(view.printTree().contains("Spinner"));
+    }
+
+    @Test
+    public void tombstonesShowcaseShowsEachUnavailablePost() {
+        String tree = tree((Callback) () -> Unit.INSTANCE, 33);
+        assertTrue(tree, tree.startsWith("Column(Top, Center) modifier=padding(16.0)\n"));
+        for (String row : Arrays.asList("PostRow \"PostHidden\" line=LINE", "PostRow \"PostNotAvailable\" line=NONE target=TARGET_POST", "PostRow \"ReplyNotAvailable\" line=NONE",
+                "PostRow \"ReplyHushed\" line=NONE", "PostHeader \"test.user\" line=SQUIGGLE", "QuotedPost \"Quoting this post:\"", "LinkPreview images=1 radius=34.0")) {
+            assertTrue(row, tree.contains(row));
+        }
+    }
+
+    @Test
+    public void progressBoxHasTheBackgroundAndPaddingAroundItsContent() {
+        assertEquals("Box(CenterStart) modifier=background(#ffffffff, RectangleShape).padding(24.0)\n  Text \"inner\"\n", tree(INNER, 32));
+    }
+
+    @Test
+    public void textComposerComposesTheSheetRowOrBarInItsBottomSheet() {
+        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(TextComposerFragment.LAYOUT_SHEET, true));
+        assertEquals("BottomSheet\n  ComposeRow keyboardOpen=false\nnull", fragmentTree(TextComposerFragment.LAYOUT_ROW, true));
+        assertEquals("BottomSheet\n  ComposeBar placeholder=Start a thread modifier=height(50.0)\nnull", fragmentTree(TextComposerFragment.LAYOUT_BAR, true));
+        try {
+            fragmentTree(TextComposerFragment.LAYOUT_BAR, false);
+            throw new AssertionError("composed without a bottom-sheet root");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("bottomSheetRoot"));
+        }
+    }
+
+    @Test
+    public void donutChartHostAndIgdsButton() {
+        assertEquals("DonutChart \"3\" slices=[1.0, 2.0]\n", tree(new DonutChartState(Arrays.asList(1f, 2f), "3"), 58));
+        assertEquals("IgComposeHost\n  Text \"inner\"\n", tree(INNER, 60));
+        int[] clicks = new int[1];
+        ComposeView view = ComposeHost.compose(new ComposeLambda2(new ButtonParams("Go", false, () -> clicks[0]++), 61));
+        assertTrue(view.click("Go"));
+        assertEquals(1, clicks[0]);
+    }
+}
