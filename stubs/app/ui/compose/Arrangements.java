@@ -1,14 +1,15 @@
-// Stand-in for Jetpack Compose foundation's Arrangement under the name these files use.
+// Stand-in for Jetpack Compose foundation's Arrangement under another name these files use.
 package app.ui.compose;
 
-/** Column arrangements. */
+/** Column arrangements: from the top, the default, or spaced by a gap. */
 public final class Arrangements {
-    public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0f);
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+    public static final VerticalArrangement DEFAULT_VERTICAL = TOP;
 
     private Arrangements() {
     }
 
     public static VerticalArrangement spacedBy(float space) {
-        return new VerticalArrangement("spacedBy(" + space + ")", space);
+        return new VerticalArrangement("spacedBy(" + space + ")");
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Jetpack Compose foundation's Arrangement.Vertical under the name these files use.
+// Stand-in for Jetpack Compose foundation's Arrangement.Vertical under another name these files use.
 package app.ui.compose;
 
-/** How a column spaces its children. */
+/** How a column spaces its children, printed by its name. */
 public final class VerticalArrangement {
     public final String name;
-    public final float spacing;
 
-    public VerticalArrangement(String name, float spacing) {
+    public VerticalArrangement(String name) {
         this.name = name;
-        this.spacing = spacing;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-/** The screen module that analytics events name as their container. */
+/** The screen module that analytics events are logged under. */
 public final class AnalyticsModule {
-    private final String moduleName;
+    public final String moduleName;
 
     public AnalyticsModule(String moduleName) {
         this.moduleName = moduleName;

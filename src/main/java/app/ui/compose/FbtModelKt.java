@@ -8,6 +8,6 @@ public final class FbtModelKt {
     }
 
     public static CharSequence resolve(Composer composer, FbtModel model) {
-        return model.resId != 0 ? StringResources.getString(composer, model.resId) : model.text;
+        return model.A00;
     }
 }

@@ -10,4 +10,13 @@ public final class OnboardingNavigator {
     public void navigate(String route) {
         backStack.add(route);
     }
+
+    /** Leaves the current route; the first route stays. Returns whether one was left. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
 }

@@ -2,23 +2,33 @@ package app.ui.compose;
 
 import java.util.Objects;
 
-/** Argument checks of the merged lambdas. */
+import kotlin.UninitializedPropertyAccessException;
+
+/** Null and equality checks; an argument is named by its position. */
 public final class Preconditions {
     private Preconditions() {
     }
 
-    /** Throws when a non-null parameter is null; the index names the parameter. */
-    public static void checkNotNullParameter(Object value, int index) {
+    /** Throws NullPointerException when value is null. */
+    public static void checkNotNull(Object value, int argument) {
         if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
+            throw new NullPointerException("argument " + argument + " must not be null");
         }
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static void checkNotNullParameter(Object value, int argument) {
+        checkNotNull(value, argument);
+    }
+
+    public static void checkNonNull(Object value, int argument) {
+        checkNotNull(value, argument);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.user.model.FollowStatus;
 
-/** A user as profiles and suggestions show it. */
+/** A cached profile's user. */
 public final class ProfileUser {
     public final String id;
     public final FollowStatus followInfo;
@@ -10,13 +10,5 @@ public final class ProfileUser {
     public ProfileUser(String id, FollowStatus followInfo) {
         this.id = id;
         this.followInfo = followInfo;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public FollowStatus getFollowStatus() {
-        return followInfo;
     }
 }

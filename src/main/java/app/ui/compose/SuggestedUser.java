@@ -1,20 +1,46 @@
 package app.ui.compose;
 
-/** A user suggested to follow, with where the suggestion came from. */
-public final class SuggestedUser {
-    private final ProfileUser user;
-    private final String recommendationSource;
+import com.dalnera.user.model.User;
 
-    public SuggestedUser(ProfileUser user, String recommendationSource) {
+/** A user suggested to follow, with why they were suggested. */
+public final class SuggestedUser {
+    public final User user;
+    public final String userId;
+    public final String username;
+    public final String fullName;
+    public final Number pk;
+    public final String recommendationSource;
+
+    public SuggestedUser(User user, Number pk, String recommendationSource) {
         this.user = user;
+        this.userId = user.getId();
+        this.username = user.username;
+        this.fullName = user.fullName;
+        this.pk = pk;
         this.recommendationSource = recommendationSource;
     }
 
-    public ProfileUser getUser() {
+    public User getUser() {
         return user;
     }
 
     public String getRecommendationSource() {
         return recommendationSource;
+    }
+
+    public String BQ7() {
+        return userId;
+    }
+
+    public String BPU() {
+        return username;
+    }
+
+    public String CIr() {
+        return fullName;
+    }
+
+    public FeedItem toFeedItem(String surface, String feedType, int position) {
+        return new FeedItem(userId, surface, feedType, position, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.dalnera.user.model.User;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class SuggestedUsersStore {
     }
 
     /** Drops the suggestions of this user. */
-    public synchronized void remove(ProfileUser user) {
+    public synchronized void remove(User user) {
         items.removeIf(item -> item.getUser().equals(user));
     }
 }

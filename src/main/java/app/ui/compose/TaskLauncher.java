@@ -1,13 +1,16 @@
 package app.ui.compose;
 
+import java.util.concurrent.Executor;
+
 import kotlin.jvm.functions.Function2;
 
-/** Launches a block of work in a view model's scope. */
+/** Launches a task block in a scope on an executor. */
 public final class TaskLauncher {
     private TaskLauncher() {
     }
 
-    public static void launch(Object context, Function2 block, ViewModelScope scope, Object start) {
-        scope.post(() -> block.invoke(scope, null));
+    /** Runs block with the scope on context; start is DEFAULT, which starts it at once. */
+    public static void launch(Executor context, Function2 block, Object scope, Object start) {
+        context.execute(() -> block.invoke(scope, null));
     }
 }

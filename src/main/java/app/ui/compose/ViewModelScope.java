@@ -1,13 +1,5 @@
 package app.ui.compose;
 
-import android.os.Handler;
-import android.os.Looper;
-
-/** Where a view model's work runs: posted to the main thread, after the caller returns. */
+/** The scope of a view model's launched work; it ends with the view model. */
 public final class ViewModelScope {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    public void post(Runnable work) {
-        handler.post(work);
-    }
 }

@@ -117,8 +117,7 @@ public class EditorSlotsTest {
     @Test
     public void settingsTitlesComeFromStateAndModel() {
         assertEquals("Text \"Clear all\"\n", tree(new StateFlow(new SettingsUiState(R.string.following_graph_clear_all)), 28));
-        assertEquals("Text \"Dark mode\"\n", tree(new SettingsItemState(new FbtModel(0, "Dark mode")), 36));
-        assertEquals("Text \"Save\"\n", tree(new SettingsItemState(new FbtModel(R.string.save, null)), 36));
+        assertEquals("Text \"Dark mode\"\n", tree(new SettingsItemState(new FbtModel("Dark mode")), 36));
     }
 
     @Test

@@ -116,12 +116,12 @@ public class ProfileEditorLambdaTest {
     public void profileImpressionIsLoggedOnlyWithAProfileId() {
         EventLogger logger = new EventLogger();
         ProfileViewModel viewModel = new ProfileViewModel(new ProfileEventLogger(logger), "42", "feed", "tap", "avatar");
-        viewModel.userCache.put("42", new ProfileUser("42", FollowStatus.FOLLOWING));
+        viewModel.userCache.put("42", new ProfileUser("42", FollowStatus.FollowStatusFollowing));
         new ComposeLambda2(viewModel, 11).invoke("screen", "bio");
         new ComposeLambda2(new ProfileViewModel(new ProfileEventLogger(logger), null, "feed", null, null), 11).invoke("screen", "bio");
         assertEquals(1, logger.events.size());
         assertEquals("profile_impression", logger.events.get(0).get("event"));
-        assertEquals("following", logger.events.get(0).get("follow_status"));
+        assertEquals("Following", logger.events.get(0).get("follow_status"));
         assertEquals("bio", logger.events.get(0).get("changed"));
     }
 

@@ -14,6 +14,7 @@ import com.dalnera.barceloof.share.viewmodel.PostShareSheetViewModel;
 import com.dalnera.barceloof.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.FollowStatus;
+import com.dalnera.user.model.User;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
@@ -38,10 +39,10 @@ public class SearchSuggestionsLambdaTest {
         MobileConfigUnsafeContext.SETTINGS.clear();
     }
 
-    private static SearchViewModel search(UserSession session, ProfileUser... suggested) {
+    private static SearchViewModel search(UserSession session, User... suggested) {
         List<SuggestedUser> users = new ArrayList<>();
-        for (ProfileUser user : suggested) {
-            users.add(new SuggestedUser(user, "search_null_state"));
+        for (User user : suggested) {
+            users.add(new SuggestedUser(user, 1, "search_null_state"));
         }
         SearchUiState state = new SearchUiState("users", new ArrayList(), null, null, null, "an", null, null, new ArrayList(), false);
         return new SearchViewModel(session, new AnalyticsModule("search"), new SuggestedUsersStore(users), state);
@@ -59,9 +60,9 @@ public class SearchSuggestionsLambdaTest {
     public void searchUserTapDropsTheSuggestionRecordsAndLogsTheTap() {
         UserSession session = new UserSession("9");
         MobileConfigUnsafeContext.SETTINGS.put(36333318790209115L, true);
-        ProfileUser ann = new ProfileUser("1", FollowStatus.NOT_FOLLOWING);
-        SearchViewModel viewModel = search(session, ann, new ProfileUser("2", FollowStatus.FOLLOWING));
-        new ComposeLambda2(viewModel, 13).invoke(new ResultUserInfo("1", FollowStatus.NOT_FOLLOWING, 3), 5);
+        User ann = new User("1", "ann", "Ann A", FollowStatus.FollowStatusNotFollowing);
+        SearchViewModel viewModel = search(session, ann, new User("2", "bob", "Bob B", FollowStatus.FollowStatusFollowing));
+        new ComposeLambda2(viewModel, 13).invoke(new ResultUserInfo("1", FollowStatus.FollowStatusNotFollowing, 3), 5);
         assertEquals(1, viewModel.suggestedUsers.getItems().size());
         assertEquals("1", ((SearchUiState) viewModel.uiState.getValue()).tappedUserId);
         List<AnalyticsEvent> logged = AnalyticsLoggers.get(null, session).logged;
@@ -75,8 +76,8 @@ public class SearchSuggestionsLambdaTest {
     @Test
     public void searchUserTapWithoutSuggestionStillRecordsTheUser() {
         UserSession session = new UserSession("8");
-        SearchViewModel viewModel = search(session, new ProfileUser("1", FollowStatus.FOLLOWING));
-        new ComposeLambda2(viewModel, 13).invoke(new ResultUserInfo("7", FollowStatus.FOLLOWING, null), 0);
+        SearchViewModel viewModel = search(session, new User("1", "ann", "Ann A", FollowStatus.FollowStatusFollowing));
+        new ComposeLambda2(viewModel, 13).invoke(new ResultUserInfo("7", FollowStatus.FollowStatusFollowing, null), 0);
         assertEquals(1, viewModel.suggestedUsers.getItems().size());
         assertEquals("7", ((SearchUiState) viewModel.uiState.getValue()).tappedUserId);
         assertEquals(1, AnalyticsLoggers.get(null, session).logged.size());
@@ -86,11 +87,11 @@ public class SearchSuggestionsLambdaTest {
     public void suggestedUserImpressionIsSentOncePerId() {
         SearchViewModel viewModel = search(new UserSession("7"));
         ComposeLambda2 impression = new ComposeLambda2(viewModel, 14);
-        impression.invoke(new ResultUserInfo("5", FollowStatus.FOLLOWING, 1), 0);
+        impression.invoke(new ResultUserInfo("5", FollowStatus.FollowStatusFollowing, 1), 0);
         shadowOf(Looper.getMainLooper()).idle();
         Object first = viewModel.events.getValue();
         assertEquals("5", ((Map<?, ?>) first).get("user_id"));
-        impression.invoke(new ResultUserInfo("5", FollowStatus.FOLLOWING, 1), 0);
+        impression.invoke(new ResultUserInfo("5", FollowStatus.FollowStatusFollowing, 1), 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(first, viewModel.events.getValue());
         assertTrue(viewModel.seenSet.ids.contains("search_nullstate_suggested_user_5"));
@@ -98,11 +99,12 @@ public class SearchSuggestionsLambdaTest {
 
     @Test
     public void typeaheadResultClickIsReportedThenSelected() {
-        EventLogger logger = new EventLogger();
-        TypeaheadScreenViewModel viewModel = new TypeaheadScreenViewModel(logger);
-        new ComposeLambda2(viewModel, 26).invoke(new SearchItem("cats"), 4);
-        assertEquals(4, logger.events.get(0).get("position"));
-        assertEquals("cats", viewModel.query.getValue());
+        TypeaheadScreenViewModel viewModel = new TypeaheadScreenViewModel();
+        SearchItem item = new SearchItem("cats");
+        new ComposeLambda2(viewModel, 26).invoke(item, 4);
+        assertSame(item, viewModel.clickedResult);
+        assertEquals(4, viewModel.clickedIndex);
+        assertEquals("cats", viewModel.selectedQuery);
     }
 
     @Test

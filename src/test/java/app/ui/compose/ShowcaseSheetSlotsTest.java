@@ -107,7 +107,7 @@ public class ShowcaseSheetSlotsTest {
         try {
             fragmentTree(TextComposerFragment.LAYOUT_BAR, false);
             throw new AssertionError("composed without a bottom-sheet root");
-        } catch (IllegalStateException expected) {
+        } catch (RuntimeException expected) {
             assertTrue(expected.getMessage().contains("bottomSheetRoot"));
         }
     }

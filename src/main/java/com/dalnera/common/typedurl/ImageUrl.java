@@ -1,10 +1,15 @@
 package com.dalnera.common.typedurl;
 
-/** The url of an image. */
+/** The address of an image. */
 public final class ImageUrl {
     public final String url;
 
     public ImageUrl(String url) {
         this.url = url;
+    }
+
+    @Override
+    public String toString() {
+        return url;
     }
 }

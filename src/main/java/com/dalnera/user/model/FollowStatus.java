@@ -1,10 +1,13 @@
 package com.dalnera.user.model;
 
-/** How the viewer follows a user. */
+/** Whether the viewer follows a user. */
 public enum FollowStatus {
-    FOLLOWING, NOT_FOLLOWING, REQUESTED;
+    FollowStatusNotFollowing,
+    FollowStatusFollowing,
+    FollowStatusRequested;
 
+    /** The status as the profile events name it. */
     public String getStatusName() {
-        return name().toLowerCase();
+        return name().substring("FollowStatus".length());
     }
 }

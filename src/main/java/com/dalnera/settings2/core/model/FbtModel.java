@@ -1,12 +1,15 @@
 package com.dalnera.settings2.core.model;
 
-/** A translatable settings text: a string resource, or literal text when the id is 0. */
-public final class FbtModel {
-    public final int resId;
-    public final String text;
+/** A translatable settings text. */
+public class FbtModel {
+    public final String A00;
 
-    public FbtModel(int resId, String text) {
-        this.resId = resId;
-        this.text = text;
+    public FbtModel(String text) {
+        this.A00 = text;
+    }
+
+    @Override
+    public String toString() {
+        return A00;
     }
 }

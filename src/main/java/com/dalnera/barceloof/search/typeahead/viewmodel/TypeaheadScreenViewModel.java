@@ -1,23 +1,27 @@
 package com.dalnera.barceloof.search.typeahead.viewmodel;
 
-import app.ui.compose.EventLogger;
-import app.ui.compose.ObservableValue;
-import app.ui.compose.SearchItem;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The search typeahead's view model. */
-public final class TypeaheadScreenViewModel {
-    public final EventLogger eventLogger;
-    public final ObservableValue query = new ObservableValue("");
+/** The search typeahead screen's view model: its tap log, last clicked result and selected query. */
+public class TypeaheadScreenViewModel {
+    public final List<String> A0D = new ArrayList<>();
+    public Object clickedResult;
+    public int clickedIndex = -1;
+    public String selectedQuery;
 
-    public TypeaheadScreenViewModel(EventLogger eventLogger) {
-        this.eventLogger = eventLogger;
+    /** Logs a tap on the typeahead: its surface, the tapped text and its position. */
+    public static void A04(Object item, TypeaheadScreenViewModel viewModel, List<String> log, Integer entryType, Integer action,
+            String surface, Object query, String text, int position) {
+        log.add(surface + ":" + entryType + ":" + action + ":" + text + ":" + position);
     }
 
-    public void onResultClicked(SearchItem item, String section, int position) {
-        eventLogger.log("typeahead_result_click", "query", item.query, "section", section, "position", position);
+    public void onResultClicked(Object item, Object source, int index) {
+        clickedResult = item;
+        clickedIndex = index;
     }
 
-    public void onQuerySelected(String selected) {
-        query.setValue(selected);
+    public void onQuerySelected(String query) {
+        selectedQuery = query;
     }
 }
