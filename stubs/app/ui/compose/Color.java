@@ -22,6 +22,6 @@ public final class Color {
 
     @Override
     public String toString() {
-        return "TextStyle(" + fontSize + "sp/" + lineHeight + "sp" + (color != 0 ? ", #" + Long.toHexString(color >>> 32) : "") + ")";
+        return "TextStyle(" + Float.intBitsToFloat((int) fontSize) + "sp/" + Float.intBitsToFloat((int) lineHeight) + "sp)";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's Color value under the name these files use.
 package app.ui.compose;
 
-/** A colour packed as Compose packs sRGB colours: ARGB in the high 32 bits. */
+/** A boxed colour value, as the theme gives it. */
 public final class ColorKt {
     public static final long unspecified = 16L;
     public final long value;
@@ -18,6 +18,6 @@ public final class ColorKt {
 
     @Override
     public String toString() {
-        return "#" + Long.toHexString(value >>> 32);
+        return "#" + Long.toHexString(value);
     }
 }

@@ -1,15 +1,20 @@
-// Stand-in for Jetpack Compose material's Icon under the name these files use.
+// Stand-in for Jetpack Compose material's Icon (IconKt).
 package app.ui.compose;
 
-/** Icon nodes. */
+/** Emits an Icon node: its painter, size, content description and tint. */
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void icon(Composer composer, String description, PainterResource painter, Modifier modifier, Object unused, int flags, int mask, long tint) {
-        ComposeNode node = ComposeNode.emit(composer, "Icon", modifier).set("res", painter).set("tint", tint);
-        if (description != null) {
-            node.set("description", description);
+    public static void icon(Composer composer, Modifier modifier, PainterResource painter, Object size, String description, int flags, int defaults, long tint) {
+        ComposeNode node = ComposeNode.emit(composer, "Icon", modifier).set("painter", painter);
+        if (size != null) {
+            node.set("size", size);
         }
+        node.set("description", description).set("tint", tint);
+    }
+
+    public static void Icon(Composer composer, Modifier modifier, PainterResource painter, Object size, String description, int flags, int defaults, long tint) {
+        icon(composer, modifier, painter, size, description, flags, defaults, tint);
     }
 }

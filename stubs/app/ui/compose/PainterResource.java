@@ -1,14 +1,18 @@
-// Stand-in for Jetpack Compose UI's Painter under the name these files use.
+// Stand-in for Jetpack Compose's Painter as painterResource gives it.
 package app.ui.compose;
 
-/** A painter of a drawable resource. */
-public final class PainterResource {
-    public final int resId;
-    public final String name;
+import android.graphics.drawable.Drawable;
 
-    public PainterResource(int resId, String name) {
-        this.resId = resId;
+/** A drawable resource loaded through the composition's Context; prints as its resource name. */
+public final class PainterResource {
+    public final int id;
+    public final String name;
+    public final Drawable drawable;
+
+    public PainterResource(int id, String name, Drawable drawable) {
+        this.id = id;
         this.name = name;
+        this.drawable = drawable;
     }
 
     @Override

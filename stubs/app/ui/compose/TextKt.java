@@ -1,34 +1,66 @@
-// Stand-in for Jetpack Compose material's Text and ProvideTextStyle under the name these files use.
+// Stand-in for Jetpack Compose material's Text (TextKt) under the forms these files call.
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/** Text nodes, and the text style that content below a provider reads. */
+/** Emits a Text node with its string, colour, style (font size) and alignment. */
 public final class TextKt {
-    public static final ProvidableLocal LOCAL_TEXT_STYLE = new ProvidableLocal("LocalTextStyle");
-
     private TextKt() {
     }
 
+    /** The one text primitive: the others hand on to it. */
+    public static ComposeNode text(Composer composer, Modifier modifier, String text, long color, long style, Object align) {
+        ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
+        node.text = text;
+        if (color != 0L) {
+            node.set("color", color);
+        }
+        if (style != TextStyleFactory.unspecified()) {
+            node.set("fontSize", Float.intBitsToFloat((int) style) + "sp");
+        }
+        if (align != null) {
+            node.set("align", align);
+        }
+        return node;
+    }
+
+    public static void Text(Composer composer, String text) {
+        ComposeNode node = text(composer, null, text, 0L, TextStyleFactory.unspecified(), null);
+        Object provided = ((ComposerImpl) composer).locals.get(LOCAL_TEXT_STYLE);
+        if (provided != null) {
+            node.set("style", provided);
+        }
+    }
+
+    public static void plainText(Composer composer, Modifier modifier, String text, int flags, int defaults, long color, long style) {
+        text(composer, modifier, text, color, style, null);
+    }
+
+    public static void alignedText(Composer composer, Modifier modifier, Object overflow, TextAlignmentSpec align, String text, int flags, int defaults, long color, long style) {
+        text(composer, modifier, text, color, style, align);
+    }
+
+    public static void fillText(Composer composer, Modifier modifier, long color, TextAlignmentSpec align, String text, int flags, int defaults, long style) {
+        text(composer, modifier, text, color, style, align);
+    }
+
+    public static void labelText(Composer composer, long style, String text, int flags, long color) {
+        text(composer, null, text, color, style, null);
+    }
+
+    public static final ProvidableLocal LOCAL_TEXT_STYLE = new ProvidableLocal("LocalTextStyle");
+
+    /** Content below reads this text style. */
     public static void ProvideTextStyle(Composer composer, Color style, Function2 content, int flags) {
         CompositionLocalProviderKt.CompositionLocalProvider(composer, LOCAL_TEXT_STYLE.provides(style), content, flags);
     }
 
-    public static void Text(Composer composer, String text) {
-        textWithColor(composer, null, null, text, 0, 0, 0L);
-    }
-
-    /** A text node in the given style, or else in the provided one, with the font size laid over it. */
-    public static void textWithColor(Composer composer, Modifier modifier, Color style, String text, int flags, int mask, long fontSize) {
-        ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
-        node.text = text;
-        Color provided = style != null ? style : (Color) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(LOCAL_TEXT_STYLE);
-        if (fontSize != 0) {
-            provided = provided == null ? new Color(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L)
-                    : provided.merge(new Color(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L));
-        }
+    /** A text in the given style, or else in the provided one, with the font size laid over it. */
+    public static void textWithColor(Composer composer, Modifier modifier, Color style, String text, int flags, int defaults, long fontSize) {
+        Color provided = style != null ? style : (Color) ((ComposerImpl) composer).locals.get(LOCAL_TEXT_STYLE);
+        ComposeNode node = text(composer, modifier, text, 0L, TextStyleFactory.unspecified(), null);
         if (provided != null) {
-            node.set("style", provided);
+            node.set("style", provided.merge(new Color(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L)));
         }
     }
 }

@@ -1,25 +1,38 @@
 package app.ui.compose;
 
-/** The design system's theme: its colours and text styles, light or dark by the Context. */
+/** The design system's colours (ARGB), as the current theme gives them. */
 public final class BdsTheme {
-    private static final Colors LIGHT = new Colors(0xFF000000L, 0xFFFFFFFFL, 0xFF999999L, 0xFFED4956L, 0xFFDBDBDBL, 0xFFFFFFFFL, 0xFF0095F6L, 0xFF737373L, 0xFFBDBDBDL);
-    private static final Colors DARK = new Colors(0xFFFFFFFFL, 0xFF000000L, 0xFF777777L, 0xFFFF6B6BL, 0xFF363636L, 0xFFFFFFFFL, 0xFF58B8FFL, 0xFFA8A8A8L, 0xFF555555L);
-    private static final Typography TYPOGRAPHY = new Typography(
-            new Color(null, null, null, null, 0, 0, 0L, 15L, 0L, 20L), new Color(null, null, null, null, 0, 0, 0L, 13L, 0L, 16L));
+    public static final BdsTheme LIGHT = new BdsTheme();
+
+    public final long primaryColor = 0xff000000L;
+    public final long secondaryColor = 0xff737373L;
+    public final long outlineColor = 0xff424242L;
+    public final long outlineMediaColor = 0xffffffffL;
+    public final long borderColor = 0xffdbdbdbL;
+    public final long dividerColor = 0xffefefefL;
+    public final long disabledColor = 0xffc7c7c7L;
+    public final long destructiveColor = 0xffed4956L;
+    public final long linkColor = 0xff0095f6L;
+    public final long mediaColor = 0xffffffffL;
+    public final long iconColor = 0xff000000L;
+    public final long background = 0xffffffffL;
+    public final long backgroundColor = 0xffffffffL;
+    public final long lightBackground = 0xfff5f5f5L;
+    public final long darkBackground = 0xff262626L;
 
     private BdsTheme() {
     }
 
-    public static Colors colors(Composer composer) {
-        return IsDarkTheme.isDarkTheme(composer) ? DARK : LIGHT;
+    public static BdsTheme colors(Composer composer) {
+        return LIGHT;
     }
 
-    public static Colors current(Composer composer) {
+    public static BdsTheme current(Composer composer) {
         return colors(composer);
     }
 
     public static Typography typography(Composer composer) {
-        return TYPOGRAPHY;
+        return Typography.DEFAULT;
     }
 
     /** The spacing of the design system, in dp. */
@@ -27,39 +40,11 @@ public final class BdsTheme {
         return 24f;
     }
 
-    /** The theme's colours, packed as Compose packs them (ARGB in the high 32 bits). */
-    public static final class Colors {
-        public final long primaryColor;
-        public final long secondaryColor;
-        public final long disabledColor;
-        public final long destructiveColor;
-        public final long borderColor;
-        public final long mediaColor;
-        public final long linkColor;
-        public final long outlineColor;
-        public final long outlineMediaColor;
-        public final long iconColor;
-        public final long dividerColor;
-        public final long backgroundColor;
-
-        Colors(long primary, long secondary, long disabled, long destructive, long border, long media, long link, long outline, long outlineMedia) {
-            this.primaryColor = primary << 32;
-            this.secondaryColor = secondary << 32;
-            this.disabledColor = disabled << 32;
-            this.destructiveColor = destructive << 32;
-            this.borderColor = border << 32;
-            this.mediaColor = media << 32;
-            this.linkColor = link << 32;
-            this.outlineColor = outline << 32;
-            this.outlineMediaColor = outlineMedia << 32;
-            this.iconColor = primaryColor;
-            this.dividerColor = borderColor;
-            this.backgroundColor = secondaryColor;
-        }
-    }
-
     /** The theme's text styles. */
     public static final class Typography {
+        static final Typography DEFAULT = new Typography(
+                new Color(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(15), 0L, TextStyleFactory.sp(20)),
+                new Color(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(13), 0L, TextStyleFactory.sp(16)));
         public final Color body;
         public final Color caption;
 

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-/** What a save button shows: enabled, disabled or a spinner while loading. */
+/** A button's state. */
 public enum ButtonState {
-    Enabled, Disabled, Loading
+    Enabled,
+    Disabled,
+    Loading
 }

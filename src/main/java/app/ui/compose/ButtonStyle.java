@@ -20,6 +20,6 @@ public final class ButtonStyle {
 
     @Override
     public String toString() {
-        return "ButtonStyle(kind " + kind + ", #" + Long.toHexString(containerColor >>> 32) + (border != null ? ", border" : "") + ")";
+        return "ButtonStyle(kind " + kind + ", #" + Long.toHexString(containerColor) + (border != null ? ", border" : "") + ")";
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-/** The sizes of design-system icons. */
+/** The sizes of design-system icons, in dp. */
 public final class IconDefaults {
-    public static final ModifierCompanion SMALL = SizeKt.size(Modifier.COMPANION, 16f);
+    public static final Float SMALL = 16f;
 
     private IconDefaults() {
     }

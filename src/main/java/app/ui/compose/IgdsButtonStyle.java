@@ -11,12 +11,12 @@ public final class IgdsButtonStyle {
     }
 
     public static IgdsButtonStyle defaultStyle(Composer composer) {
-        BdsTheme.Colors colors = BdsTheme.colors(composer);
+        BdsTheme colors = BdsTheme.colors(composer);
         return new IgdsButtonStyle(colors.linkColor, colors.secondaryColor);
     }
 
     @Override
     public String toString() {
-        return "IgdsButtonStyle(#" + Long.toHexString(containerColor >>> 32) + ")";
+        return "IgdsButtonStyle(#" + Long.toHexString(containerColor) + ")";
     }
 }

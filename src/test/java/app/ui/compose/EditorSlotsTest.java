@@ -52,34 +52,34 @@ public class EditorSlotsTest {
     public void addEditSaveButtonIsEnabledThenLoadingAndDisabledWithoutAValidUrl() {
         LinkAddEditViewModel viewModel = new LinkAddEditViewModel(new LinkAddEditState("site", "https://a.com", false));
         ComposeView view = ComposeHost.compose(new ComposeLambda2(viewModel, 4));
-        assertEquals(ButtonState.Enabled, view.find("Save").attrs.get("state"));
-        Object onClick = view.find("Save").onClick;
-        assertTrue(view.click("Save"));
+        assertEquals(ButtonState.Enabled, view.find("Done").attrs.get("state"));
+        Object onClick = view.find("Done").onClick;
+        assertTrue(view.click("Done"));
         assertTrue(((LinkAddEditState) viewModel.uiState.getValue()).isSaving);
         view.recompose(0);
-        assertEquals(ButtonState.Loading, view.find("Save").attrs.get("state"));
-        assertFalse(view.click("Save"));
+        assertEquals(ButtonState.Loading, view.find("Done").attrs.get("state"));
+        assertFalse(view.click("Done"));
         viewModel.uiState.setValue(new LinkAddEditState("site", "https://a.com", false));
         view.recompose(0);
-        assertSame(onClick, view.find("Save").onClick);
+        assertSame(onClick, view.find("Done").onClick);
         viewModel.uiState.setValue(new LinkAddEditState("site", "", false));
         view.recompose(0);
-        assertEquals(ButtonState.Disabled, view.find("Save").attrs.get("state"));
+        assertEquals(ButtonState.Disabled, view.find("Done").attrs.get("state"));
         viewModel.uiState.setValue(new LinkAddEditState("site", "not a url", false));
         view.recompose(0);
-        assertEquals(ButtonState.Disabled, view.find("Save").attrs.get("state"));
+        assertEquals(ButtonState.Disabled, view.find("Done").attrs.get("state"));
     }
 
     @Test
     public void linksEditorSaveButtonFollowsLoadingAndCanSave() {
         LinksEditorViewModel viewModel = new LinksEditorViewModel(new LinksEditorState(new BaseImmutableList(new Object[0]), false, false, false, true, false));
         ComposeView view = ComposeHost.compose(new ComposeLambda2(viewModel, 5));
-        assertTrue(view.click("Save"));
+        assertTrue(view.click("Done"));
         view.recompose(0);
-        assertEquals(ButtonState.Loading, view.find("Save").attrs.get("state"));
+        assertEquals(ButtonState.Loading, view.find("Done").attrs.get("state"));
         viewModel.mutableUiState.setValue(new LinksEditorState(new BaseImmutableList(new Object[0]), false, true, false, true, false));
         view.recompose(0);
-        assertEquals(ButtonState.Disabled, view.find("Save").attrs.get("state"));
+        assertEquals(ButtonState.Disabled, view.find("Done").attrs.get("state"));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class EditorSlotsTest {
     @Test
     public void followingGraphListsItemsUnderTheBodyStyleAt17Sp() {
         String tree = tree(new StateFlow(new GraphState(Arrays.asList("ann", "bob"), true)), 9);
-        assertTrue(tree, tree.contains("Text \"ann\" style=TextStyle(17sp/22sp)\n  Text \"bob\" style=TextStyle(17sp/22sp)\n  Spinner"));
+        assertTrue(tree, tree.contains("Text \"ann\" style=TextStyle(17.0sp/22.0sp)\n  Text \"bob\" style=TextStyle(17.0sp/22.0sp)\n  Spinner"));
         assertFalse(tree(new StateFlow(new GraphState(Arrays.asList("ann"), false)), 8).contains("Spinner"));
     }
 
@@ -102,8 +102,8 @@ public class EditorSlotsTest {
     public void gameScoreMarksTheWinnerOrDrawsADivider() {
         GameScoreState.Side won = new GameScoreState.Side("a", true);
         GameScoreState.Side lost = new GameScoreState.Side("b", false);
-        assertTrue(tree(new GameScoreState(won, won), 15).contains("res=barcelona_arrowleft_filled_16"));
-        assertTrue(tree(new GameScoreState(lost, won), 15).contains("res=barcelona_arrowright_filled_16"));
+        assertTrue(tree(new GameScoreState(won, won), 15).contains("painter=barcelona_arrowleft_filled_16"));
+        assertTrue(tree(new GameScoreState(lost, won), 15).contains("painter=barcelona_arrowright_filled_16"));
         assertTrue(tree(new GameScoreState(lost, lost), 15).startsWith("Divider"));
     }
 
@@ -124,7 +124,7 @@ public class EditorSlotsTest {
     public void addToListSearchBarOpensTheTypeahead() {
         int[] clicks = new int[1];
         ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> clicks[0]++, 43));
-        assertTrue(view.printTree().contains("style=TextStyle(17sp/16sp)"));
+        assertTrue(view.printTree().contains("style=TextStyle(17.0sp/16.0sp)"));
         assertTrue(view.click("Search"));
         assertEquals(1, clicks[0]);
     }
@@ -136,7 +136,7 @@ public class EditorSlotsTest {
             return Unit.INSTANCE;
         };
         assertEquals("Text \"#ffffffff\"\n", tree(readBackground, 47));
-        assertEquals("Text \"inner\" style=TextStyle(15sp/20sp)\n", tree(INNER, 48));
+        assertEquals("Text \"inner\" style=TextStyle(15.0sp/20.0sp)\n", tree(INNER, 48));
     }
 
     @Test
