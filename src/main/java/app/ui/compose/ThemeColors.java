@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -56,8 +58,9 @@ public final class ThemeColors {
         return ComposeTracer.isTracing();
     }
 
-    public static String getString(android.content.Context context, int id) {
-        return context.getString(id);
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 
     public static long labelColor(Object composer) {
