@@ -114,11 +114,12 @@ public class ProfileEditorLambdaTest {
 
     @Test
     public void profileImpressionIsLoggedOnlyWithAProfileId() {
-        EventLogger logger = new EventLogger();
-        ProfileViewModel viewModel = new ProfileViewModel(new ProfileEventLogger(logger), "42", "feed", "tap", "avatar");
+        ProfileEventLogger profileLogger = new ProfileEventLogger();
+        EventLogger logger = profileLogger.eventLogger;
+        ProfileViewModel viewModel = new ProfileViewModel(new UserSession("1"), "42", false, "profile", "feed", "tap", "avatar", null, null, profileLogger);
         viewModel.userCache.put("42", new ProfileUser("42", FollowStatus.FollowStatusFollowing));
         new ComposeLambda2(viewModel, 11).invoke("screen", "bio");
-        new ComposeLambda2(new ProfileViewModel(new ProfileEventLogger(logger), null, "feed", null, null), 11).invoke("screen", "bio");
+        new ComposeLambda2(new ProfileViewModel(new UserSession("1"), null, false, "profile", "feed", null, null, null, null, profileLogger), 11).invoke("screen", "bio");
         assertEquals(1, logger.events.size());
         assertEquals("profile_impression", logger.events.get(0).get("event"));
         assertEquals("Following", logger.events.get(0).get("follow_status"));
