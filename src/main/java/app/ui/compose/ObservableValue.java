@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** A value that the UI observes; postValue hands the write to the main thread. */
-public final class ObservableValue implements AnimatedState {
+public final class ObservableValue implements ReadableState {
     private volatile Object value;
 
     public ObservableValue(Object initial) {
@@ -16,7 +16,6 @@ public final class ObservableValue implements AnimatedState {
         return value;
     }
 
-    @Override
     public void setValue(Object newValue) {
         value = newValue;
     }

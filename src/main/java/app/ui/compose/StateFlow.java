@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A state value that writers update with compare-and-set. */
-public final class StateFlow implements AnimatedState {
+public final class StateFlow implements ReadableState {
     private final AtomicReference<Object> value;
 
     public StateFlow(Object initial) {
@@ -15,7 +15,6 @@ public final class StateFlow implements AnimatedState {
         return value.get();
     }
 
-    @Override
     public void setValue(Object newValue) {
         value.set(newValue);
     }

@@ -1,3 +1,4 @@
+// Stand-in for the Jetpack Compose runtime's SnapshotMutationPolicy under the name these files use.
 package app.ui.compose;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for the Jetpack Compose runtime's structuralEqualityPolicy under the name these files use.
 package app.ui.compose;
 
 /** Factories of snapshot state policies. */

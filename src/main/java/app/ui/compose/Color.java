@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose UI's TextStyle under the name these files use.
 package app.ui.compose;
 
-/** A text style: colour, font size and line height; 0 leaves a value unspecified. */
+/** A text style (Compose's TextStyle under the name these files use): colour, font size and line height; 0 leaves a value unspecified. */
 public final class Color {
     public final long color;
     public final long fontSize;
