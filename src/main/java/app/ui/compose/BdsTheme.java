@@ -30,4 +30,8 @@ public final class BdsTheme {
     public static BdsTheme current(Composer composer) {
         return colors(composer);
     }
+
+    public static BdsTheme current(_9al composer) {
+        return colors((Composer) composer);
+    }
 }

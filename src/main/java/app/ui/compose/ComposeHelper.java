@@ -32,4 +32,13 @@ public final class ComposeHelper {
         composer.end(true);
         return ComposeTracer.isTracing();
     }
+
+    public static void startNode(_9al composer, ComposerImpl composerImpl, Function0 factory) {
+        startNode((Composer) composer, composerImpl, factory);
+    }
+
+    /** Shows the string resource as text; true when tracing is on. */
+    public static boolean resourceTextIsTracing(_9al composer, int id) {
+        return StringResolver.showTextAndCheckTracing((Composer) composer, id);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import X._8ov;
+import X._8pc;
+
 import kotlin.jvm.functions.Function2;
 
 /** Layout helpers of the composable slots: measure policies, node setters, plain text. */
@@ -21,5 +24,18 @@ public final class ComposeLayoutHelper {
 
     public static void renderText(Composer composer, String text) {
         TextKt.Text(composer, text);
+    }
+
+    /** Opens the default branch's group and gives the default colour. */
+    public static long defaultColor(_9al composer, int key) {
+        composer.DuR(key);
+        return BdsTheme.current(composer).outlineColor;
+    }
+
+    /** Sets the measure policy and the locals on the current node; gives the locals setter. */
+    public static Function2 updateMeasurePolicy(_9al composer, _8ov policy, _8pc locals, Function2 setter) {
+        Updater.set((Composer) composer, policy, setter);
+        Updater.set((Composer) composer, locals, ComposeNode.SetResolvedCompositionLocals);
+        return ComposeNode.SetResolvedCompositionLocals;
     }
 }

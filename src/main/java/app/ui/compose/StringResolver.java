@@ -17,4 +17,8 @@ public final class StringResolver {
         TextKt.Text(composer, StringResources.stringResource(composer, id));
         return ComposeTracer.isTracing();
     }
+
+    public static boolean keyHashMatches(_9al composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
 }

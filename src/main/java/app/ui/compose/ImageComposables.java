@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+import X._6yu;
+
+/** Untinted images drawn from painters. */
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    /** An image of the painter's drawable, drawn as it is (no tint). */
+    public static void image(Object composer, Modifier modifier, _6yu painter) {
+        ComposeNode.emit(composer, "Image", modifier).set("res", painter.resId);
+    }
+}
