@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import X._8pc;
-import X._9gd;
-
 import kotlin.jvm.functions.Function2;
 
 /** Node helpers of the composable slots. */
@@ -22,33 +19,73 @@ public final class ComposeLayoutSlot {
         return ComposeNode.SetModifier;
     }
 
-    public static Function2 modifierSetter(_9al composer, Modifier modifier) {
+    public static boolean updateLocalsIsInserting(Object composer, ComposerImpl composerImpl, Object locals, Function2 setter) {
+        Updater.set((Composer) composer, locals, setter);
+        return composerImpl.inserting;
+    }
+
+    public static Function2 modifierSetter(Object composer, Modifier modifier) {
         return setModifier((Composer) composer, modifier);
     }
 
-    public static void updateModifier(_9al composer, Modifier modifier) {
+    public static void updateModifier(Object composer, Modifier modifier) {
         setModifier((Composer) composer, modifier);
     }
 
-    public static boolean updateLocalsIsInserting(_9al composer, ComposerImpl composerImpl, _8pc locals, Function2 setter) {
-        return applierChanged((Composer) composer, composerImpl, (Applier) locals, setter);
+    public static void A1I(Object composer, Modifier modifier) {
+        setModifier((Composer) composer, modifier);
     }
 
-    /** Ends the current group (a node when isNode). */
-    public static void endGroup(_9al composer, boolean isNode) {
+    /** Folds this value's change into an earlier change result. */
+    public static boolean A1Z(Object composer, Object value, boolean changed) {
+        return ((ComposerImpl) composer).changed(value) | changed;
+    }
+
+    public static void end(Object composer) {
+        ((ComposerImpl) composer).end(false);
+    }
+
+    public static void endGroup(Object composer, boolean isNode) {
         ((ComposerImpl) composer).end(isNode);
     }
 
-    public static _9gd buttonLabelStyle(_9al composer) {
-        return new _9gd("buttonLabel", 15.0f);
+    public static void endReplaceable(Object composer, boolean isNode) {
+        ((ComposerImpl) composer).end(isNode);
     }
 
-    public static _9gd barTitleStyle(_9al composer) {
-        return new _9gd("barTitle", 17.0f);
+    public static ModifierCompanion modifierOf(Modifier modifier) {
+        return ComposedModifier.materialize(null, modifier);
     }
 
-    /** The text colour of a filled button's label. */
-    public static long buttonTextColor(_9al composer) {
-        return BdsTheme.current(composer).mediaColor;
+    /** The modifier with this background colour behind it. */
+    public static ModifierCompanion background(Modifier modifier, long color) {
+        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color) + ")", color);
+    }
+
+    public static long buttonTextColor(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    /** Rejects a missing item scope. */
+    public static void checkItemScope(Object scope) {
+        if (scope == null) {
+            throw new NullPointerException("scope");
+        }
+    }
+
+    public static void A1S(Object composer) {
+        ((ComposerImpl) composer).end(false);
+    }
+
+    public static long A06(Object composer) {
+        return BdsTheme.LIGHT.dividerColor;
+    }
+
+    public static X._9gd buttonLabelStyle(Object composer) {
+        return new X._9gd("buttonLabel", 15.0f);
+    }
+
+    public static X._9gd barTitleStyle(Object composer) {
+        return new X._9gd("barTitle", 17.0f);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._9gd;
-
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -29,27 +27,93 @@ public final class ThemeColors {
         ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
     }
 
-    /** The 24 size of a row's leading icon. */
-    public static ModifierCompanion iconModifier(Modifier modifier) {
-        return SizeKt.size(modifier, 24.0f);
+    public static int A07(Object value) {
+        return toInt(value);
     }
 
-    public static long labelColor(_9al composer) {
-        return BdsTheme.current(composer).primaryColor;
+    /** Opens the group under this key; true when tracing is on. */
+    public static boolean changedKey(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return ComposeTracer.isTracing();
     }
 
-    public static long secondaryLabelColor(_9al composer) {
-        return BdsTheme.current(composer).secondaryColor;
+    public static boolean A1R(Object composer, int key) {
+        return changedKey(composer, key);
     }
 
-    /** The theme's body text style. */
-    public static _9gd textStyle(_9al composer) {
-        return new _9gd("body", 15.0f);
+    /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
+    public static boolean A1S(Object composer, int flags, boolean notUnchanged) {
+        return notUnchanged || !((ComposerImpl) composer).skipping();
     }
 
     /** Ends the current node (or group); true when tracing is on. */
     public static boolean endNodesIsTracing(ComposerImpl composer, boolean isNode) {
         composer.end(isNode);
         return ComposeTracer.isTracing();
+    }
+
+    public static boolean shouldTraceItem(int flags, Object item) {
+        return ComposeTracer.isTracing();
+    }
+
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static long labelColor(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long secondaryLabelColor(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    public static long textColorOf(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long textColorOfOther(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    public static long A0I(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long A0L(Object composer) {
+        return BdsTheme.LIGHT.iconColor;
+    }
+
+    public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
+        return PaddingKt.paddingAll(modifier, padding);
+    }
+
+    /** An icon's modifier: 24 square. */
+    public static ModifierCompanion iconModifier(Modifier modifier) {
+        return SizeKt.size(modifier, 24.0f);
+    }
+
+    /** A screen's modifier: it fills the screen. */
+    public static ModifierCompanion screenModifier(Object composer) {
+        return SizeKt.FILL_ELEMENT;
+    }
+
+    public static long A0F(Object composer) {
+        return BdsTheme.LIGHT.borderColor;
+    }
+
+    /** Runs an item's content with its scope. */
+    public static void renderItem(Object scope, Object composer, ComposableFunction3 content, int flags) {
+        content.invoke(scope, composer, flags);
+    }
+
+    /** A row label's text style: 15 sp. */
+    public static long textStyleOf(Object composer) {
+        return TextStyleFactory.sp(15);
+    }
+
+    /** The theme's body text style. */
+    public static X._9gd textStyle(Object composer) {
+        return new X._9gd("body", 15.0f);
     }
 }

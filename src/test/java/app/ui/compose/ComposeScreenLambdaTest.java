@@ -61,7 +61,7 @@ public class ComposeScreenLambdaTest {
 
     @Test
     public void colouredTextOnlyWhenNonNull() {
-        assertEquals(THEME.outlineColor, only("Ann", 2).attrs.get("color"));
+        assertEquals(THEME.secondaryColor, only("Ann", 2).attrs.get("color"));
         assertEquals("", tree(null, 2));
     }
 
@@ -129,7 +129,7 @@ public class ComposeScreenLambdaTest {
     @Test
     public void bottomButtonTextIsPaddedInTheButtonTextColour() {
         ComposeNode text = only("Save", 15);
-        assertEquals(THEME.mediaColor, text.attrs.get("color"));
+        assertEquals(THEME.primaryColor, text.attrs.get("color"));
         assertEquals("padding(15.0)", text.modifier.toString());
     }
 
