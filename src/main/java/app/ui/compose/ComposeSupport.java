@@ -1,20 +1,21 @@
 package app.ui.compose;
 
-import X._9gd;
-import X._9kz;
-
-/** Layout and text-style helpers of the composable slots. */
+/** Layout-node and style helpers of the composable screen lambdas. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** Starts a layout node: a new one while inserting, else the one from the last composition. */
-    public static void startLayoutNode(_9al composer, ComposerImpl composerImpl) {
-        ComposeHelper.startNode(composer, composerImpl, _9kz.A00);
+    /** Starts a layout node: a new one on the first composition, else the kept one. */
+    public static void startLayoutNode(Object composer, ComposerImpl composerImpl) {
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNode.CONSTRUCTOR);
+        } else {
+            composerImpl.useNode();
+        }
     }
 
-    /** The theme's caption text style. */
-    public static _9gd captionStyle(_9al composer) {
-        return new _9gd("caption", 12.0f);
+    public static X._9gd captionStyle(Object composer) {
+        return new X._9gd("caption", 12.0f);
     }
 }

@@ -2,13 +2,16 @@ package app.ui.compose;
 
 import X._6yu;
 
-/** Icons drawn from painters, tinted. */
+/** Icon nodes: a painter's drawable, tinted. */
 public final class IconComposables {
     private IconComposables() {
     }
 
-    /** An icon of the painter's drawable in the theme colour given. */
-    public static void themedIcon(_9al composer, Modifier modifier, _6yu painter, long tint) {
+    public static void tintedIcon(Object composer, Modifier modifier, _6yu painter, long tint) {
         ComposeNode.emit(composer, "Icon", modifier).set("res", painter.resId).set("tint", tint);
+    }
+
+    public static void themedIcon(Object composer, Modifier modifier, _6yu painter, long tint) {
+        tintedIcon(composer, modifier, painter, tint);
     }
 }

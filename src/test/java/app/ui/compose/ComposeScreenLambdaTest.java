@@ -71,8 +71,8 @@ public class ComposeScreenLambdaTest {
         String expected = "Row(spacedBy(10.0), Top) modifier=semantics(mergeDescendants=true, role=Button).padding(24.0, 24.0, 20.0, 24.0)\n"
                 + "  Icon res=" + R.drawable.instagram_facebook_circle_filled_24 + " tint=#" + Long.toHexString(THEME.iconColor) + " modifier=size(24.0)\n"
                 + "  Column(Top, Start) modifier=weight(1.0)\n"
-                + "    Text \"" + string(R.string.continue_with_fb_label) + "\" color=#ff000000 style=buttonLabel/15.0sp lineHeight=21.0sp\n"
-                + "    Text \"Ann\" color=#ff000000 style=body/15.0sp lineHeight=21.0sp\n"
+                + "    Text \"" + string(R.string.continue_with_fb_label) + "\" style=buttonLabel/15.0sp color=#ff000000 lineHeight=21.0sp\n"
+                + "    Text \"Ann\" style=body/15.0sp color=#ff000000 lineHeight=21.0sp\n"
                 + "  Spacer modifier=size(24.0)\n";
         assertEquals(expected, view.printTree());
         ComposeNode row = view.getRoot().children.get(0);
@@ -110,7 +110,7 @@ public class ComposeScreenLambdaTest {
     @Test
     public void titleRowHoldsTheBarTitle() {
         assertEquals("Row(Start, CenterVertically) modifier=fillMaxWidth\n"
-                + "  Text \"Ann\" color=#ff000000 style=barTitle/17.0sp modifier=fillMaxWidth\n", tree("Ann", 8));
+                + "  Text \"Ann\" style=barTitle/17.0sp color=#ff000000 modifier=fillMaxWidth\n", tree("Ann", 8));
     }
 
     @Test
