@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** The layout variant of a BdsButton. */
+public enum ButtonVariant {
+    ICON
+}

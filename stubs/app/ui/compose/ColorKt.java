@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's Color value class and its helpers under the name these files use.
+package app.ui.compose;
+
+/** A boxed colour: ARGB in the upper 32 bits of value. */
+public final class ColorKt {
+    /** No colour given. */
+    public static final long unspecified = 16L;
+    /** The record ring's stroke: opaque white. */
+    public static final long STROKE_COLOR = 0xFFFFFFFFL << 32;
+
+    public final long value;
+
+    public ColorKt(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced by the given fraction. */
+    public static long copy(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorKt && ((ColorKt) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "#" + Long.toHexString(value >>> 32);
+    }
+}
