@@ -4,7 +4,7 @@ package X;
 import kotlin.jvm.internal.Lambda;
 
 /** Base of the composable content lambdas: a Kotlin lambda of the given arity. */
-public abstract class _00O extends Lambda<Object> {
+public abstract class _00O extends Lambda {
     public _00O(int arity) {
         super(arity);
     }

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** The design system's text styles. */
+public final class BdsTextStyles {
+    public final Color color = new Color("body", 15.0f);
+}

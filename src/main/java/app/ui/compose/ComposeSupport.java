@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+/** Layout-node and style helpers of the composable screen lambdas. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Starts a layout node: a new one on the first composition, else the kept one. */
+    public static void startLayoutNode(Object composer, ComposerImpl composerImpl) {
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNode.CONSTRUCTOR);
+        } else {
+            composerImpl.useNode();
+        }
+    }
+
+    public static X._9gd captionStyle(Object composer) {
+        return new X._9gd("caption", 12.0f);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** The typeahead list's section label. */
+public final class TypeaheadListLabel {
+    private TypeaheadListLabel() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, String text, int flags, int defaults) {
+        TextKt.emit(composer, modifier, new TextAppearance("sectionLabel", 13.0f), text, BdsTheme.colors(composer).outlineColor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose UI's Alignment under the name these files use.
+package app.ui.compose;
+
+/** An alignment, known by its name. */
+public class Alignment2 implements X._9kl {
+    public final String name;
+
+    public Alignment2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI's Alignment.Companion constants under the names these files use.
+package app.ui.compose;
+
+/** The alignments that boxes, rows and columns take. */
+public final class AlignmentConstants {
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment("Center");
+    public static final Alignment2 center = CENTER;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final Alignment2 CENTER_START = new Alignment2("CenterStart");
+
+    private AlignmentConstants() {
+    }
+}

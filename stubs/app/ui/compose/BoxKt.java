@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose foundation's box and row measure-policy factories under the name these files use.
+package app.ui.compose;
+
+/** Measure policies of boxes and rows. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicy box(Alignment2 alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment);
+    }
+
+    /** The measure policy of a row with this spacing and vertical alignment. */
+    public static Box rememberBoxMeasurePolicy(Dp spacing, Composer composer, Alignment2 alignment, int flags) {
+        return new Box("Row", "spacedBy(" + spacing + ")", alignment);
+    }
+
+    public static MeasurePolicy rowMeasure(Object arrangement, Composer composer, Alignment2 alignment, int flags) {
+        return new MeasurePolicy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's Alignment.Horizontal under the name these files use.
+package app.ui.compose;
+
+/** An alignment across a column. */
+public final class HorizontalAlignment extends Alignment2 {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI's MeasurePolicy under the name these files use.
+package app.ui.compose;
+
+/** A layout's measure policy: the layout's name with its arrangement and alignment; prints as the node. */
+public class MeasurePolicy implements X._8ov {
+    public final String name;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public MeasurePolicy(String name, Object arrangement, Object alignment) {
+        this.name = name;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return name + (arrangement == null ? "(" : "(" + arrangement + ", ") + alignment + ")";
+    }
+}
