@@ -1,9 +1,20 @@
-// Stand-in for Jetpack Compose foundation's box and row measure policies under the name these files use.
+// Stand-in for Jetpack Compose's layout MeasurePolicy (row, column and box policies).
 package app.ui.compose;
 
-/** A remembered measure policy of a box-like layout. */
-public final class Box extends MeasurePolicy {
-    public Box(String name, Object arrangement, Object alignment) {
-        super(name, arrangement, alignment);
+/** A measure policy, known by the layout it gives; a node prints under its name. */
+public final class Box {
+    public static final Box ROW = new Box("Row");
+    public static final Box COLUMN = new Box("Column");
+    public static final Box BOX = new Box("Box");
+
+    public final String name;
+
+    public Box(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

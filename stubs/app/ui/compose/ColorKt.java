@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's Color value class and its helpers under the name these files use.
 package app.ui.compose;
 
-/** A boxed colour: ARGB in the upper 32 bits of value. */
+/** A boxed colour: ARGB, packed in the upper 32 bits as Compose does or in the lower ones as BdsTheme gives it. */
 public final class ColorKt {
     /** No colour given. */
     public static final long unspecified = 16L;
     /** The record ring's stroke: opaque white. */
-    public static final long STROKE_COLOR = 0xFFFFFFFFL << 32;
+    public static final long STROKE_COLOR = 0xFFFFFFFFL;
 
     public final long value;
 
@@ -14,11 +14,13 @@ public final class ColorKt {
         this.value = value;
     }
 
-    /** The colour with its alpha replaced by the given fraction. */
+    /** The colour with its alpha replaced by the given fraction, packed as it came. */
     public static long copy(float alpha, long color) {
-        long argb = color >>> 32;
+        boolean packed = (color >>> 32) != 0;
+        long argb = packed ? color >>> 32 : color;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+        long result = (a << 24) | (argb & 0xFFFFFFL);
+        return packed ? result << 32 : result;
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ColorKt {
 
     @Override
     public String toString() {
-        return "#" + Long.toHexString(value >>> 32);
+        return "#" + Long.toHexString(value);
     }
 }

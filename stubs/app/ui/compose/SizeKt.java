@@ -1,17 +1,22 @@
-// Stand-in for Jetpack Compose foundation's SizeKt under the name these files use.
+// Stand-in for Jetpack Compose foundation's size modifiers (SizeKt).
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-/** Size modifiers. */
+/** The size modifiers: fill, size, height. */
 public final class SizeKt {
     public static final FillElement FILL_ELEMENT = new FillElement("fillMaxSize");
+    public static final FillElement FILL_WIDTH_ELEMENT = new FillElement("fillMaxWidth");
 
     private SizeKt() {
     }
 
     public static ModifierCompanion size(Modifier modifier, float size) {
         return ModifierCompanion.then(modifier, "size(" + size + ")", size);
+    }
+
+    public static ModifierCompanion fillWidth(Modifier modifier) {
+        return ComposedModifier.materialize(null, modifier);
     }
 
     public static ModifierCompanion height(Modifier modifier, float height) {

@@ -1,43 +1,76 @@
-// Stand-in for Jetpack Compose material's Text under the names these files use.
+// Stand-in for Jetpack Compose material's Text (TextKt) under the forms these files call.
 package app.ui.compose;
 
-/** Text nodes: each emits one Text with its style, colour and modifier. */
+/** Emits a Text node with its string, colour, style (font size) and alignment. */
 public final class TextKt {
     private TextKt() {
     }
 
-    static ComposeNode emit(Object composer, Object modifier, Object style, String text, long color) {
+    /** The one text primitive: the others hand on to it. */
+    public static ComposeNode text(Composer composer, Modifier modifier, String text, long color, long style, Object align) {
         ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
         node.text = text;
-        node.set("style", style).set("color", new ColorKt(color));
+        if (color != 0L) {
+            node.set("color", color);
+        }
+        if (style != TextStyleFactory.unspecified()) {
+            node.set("fontSize", Float.intBitsToFloat((int) style) + "sp");
+        }
+        if (align != null) {
+            node.set("align", align);
+        }
+        return node;
+    }
+
+    public static void Text(Composer composer, String text) {
+        text(composer, null, text, 0L, TextStyleFactory.unspecified(), null);
+    }
+
+    public static void plainText(Composer composer, Modifier modifier, String text, int flags, int defaults, long color, long style) {
+        text(composer, modifier, text, color, style, null);
+    }
+
+    public static void alignedText(Composer composer, Modifier modifier, Object overflow, TextAlignmentSpec align, String text, int flags, int defaults, long color, long style) {
+        text(composer, modifier, text, color, style, align);
+    }
+
+    public static void fillText(Composer composer, Modifier modifier, long color, TextAlignmentSpec align, String text, int flags, int defaults, long style) {
+        text(composer, modifier, text, color, style, align);
+    }
+
+    /** A text in a named style (X._9gd and its kinds), with its colour. */
+    static ComposeNode styled(Object composer, Object modifier, Object style, String text, long color) {
+        ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
+        node.text = text;
+        node.set("style", style).set("color", color);
         return node;
     }
 
     public static void labelText(Object composer, X._9gd style, String text, int flags, long color) {
-        emit(composer, null, style, text, color);
+        styled(composer, null, style, text, color);
     }
 
     public static void paddedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
-        emit(composer, modifier, style, text, color);
+        styled(composer, modifier, style, text, color);
     }
 
     public static void plainText(Object composer, X._9gd style, String text, long color) {
-        emit(composer, null, style, text, color);
+        styled(composer, null, style, text, color);
     }
 
     public static void modifiedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
-        emit(composer, modifier, style, text, color);
+        styled(composer, modifier, style, text, color);
     }
 
     /** A text of at most maxLines lines at the given sp size. */
     public static void fullText(Object composer, Modifier modifier, X._9gd style, String text, int maxLines, int overflow, int flags, int flags2, int defaults, long color, long fontSize) {
-        emit(composer, modifier, style, text, color).set("maxLines", maxLines).set("size", TextStyleFactory.value(fontSize));
+        styled(composer, modifier, style, text, color).set("maxLines", maxLines).set("fontSize", TextStyleFactory.value(fontSize) + "sp");
     }
 
     /** Material Text with all of its parameters; the ones the stand-in records are kept. */
     public static void text(Object fontFamily, Object composer, Modifier modifier, X._9gd style, Object fontWeight, Object fontStyle, Object textAlign,
             String text, Object onTextLayout, int overflow, int softWrap, int maxLines, int minLines, int flags, int flags2, int defaults,
             long color, long fontSize, long letterSpacing, boolean inline) {
-        emit(composer, modifier, style, text, color).set("maxLines", maxLines);
+        styled(composer, modifier, style, text, color).set("maxLines", maxLines);
     }
 }

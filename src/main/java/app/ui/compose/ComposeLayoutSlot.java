@@ -1,8 +1,22 @@
 package app.ui.compose;
 
-/** Node-setting, modifier and text-appearance helpers of the composable slots. */
+import kotlin.jvm.functions.Function2;
+
+/** Node helpers of the composable slots. */
 public final class ComposeLayoutSlot {
     private ComposeLayoutSlot() {
+    }
+
+    /** Sets the locals on the current node; true while the node is new. */
+    public static boolean applierChanged(Composer composer, ComposerImpl composerImpl, Applier locals, Function2 setter) {
+        Updater.set(composer, locals, setter);
+        return composerImpl.inserting;
+    }
+
+    /** Sets the modifier on the current node; gives the modifier setter. */
+    public static Function2 setModifier(Composer composer, Modifier modifier) {
+        Updater.set(composer, modifier, ComposeNode.SetModifier);
+        return ComposeNode.SetModifier;
     }
 
     public static TextAppearance colorOf(Object composer) {
@@ -22,20 +36,15 @@ public final class ComposeLayoutSlot {
     }
 
     public static ModifierCompanion background(Modifier modifier, long color) {
-        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color >>> 32) + ")", color);
+        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color) + ")", color);
     }
 
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;
     }
 
-    /** Sets the current node's modifier. */
-    public static void setModifier(Object composer, Object modifier) {
-        Updater.set((Composer) composer, modifier, ComposeNode.SetModifier);
-    }
-
     public static void updateModifier(Object composer, Object modifier) {
-        setModifier(composer, modifier);
+        setModifier((Composer) composer, (Modifier) modifier);
     }
 
     /** Closes the group that the composed modifier opened. */

@@ -6,9 +6,16 @@ import X.Dqm;
 
 import kotlin.jvm.functions.Function2;
 
-/** Node-update, wrapping and tracing helpers of the composable slots. */
+/** Recomposition helpers of the composable slots. */
 public final class ComposeRecomposer {
     private ComposeRecomposer() {
+    }
+
+    /** Stores the key hash in the slot just read and sets it on the current node. */
+    public static void updateKeyHash(Composer composer, Function2 setter, int key) {
+        Integer value = key;
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
     }
 
     /** Wraps the press handler as a click callback. */
@@ -30,8 +37,7 @@ public final class ComposeRecomposer {
 
     /** Stores the key hash and writes it to the current node. */
     public static void setCompositeKey(Object composer, Function2 setter, int keyHash) {
-        ((ComposerImpl) composer).updateRememberedValue(keyHash);
-        ((ComposerImpl) composer).apply(keyHash, setter);
+        updateKeyHash((Composer) composer, setter, keyHash);
     }
 
     public static void applyCompositeKeyHash(Object composer, Function2 setter, int keyHash) {

@@ -1,16 +1,20 @@
 package app.ui.compose;
 
 import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Change-flag and string helpers of the composable slots. */
+/** Number and layout helpers of the composable slots. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return ThemeColors.toInt(value);
+    }
+
+    /** The measure policy of a row, the slots' default container. */
+    public static Box defaultMeasurePolicy(Composer composer) {
+        return Box.ROW;
     }
 
     /** The change bits (1 and 2) that the caller passed for the content parameter. */

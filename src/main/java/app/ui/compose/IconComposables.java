@@ -8,7 +8,7 @@ public final class IconComposables {
     }
 
     public static void tintedIcon(Object composer, Modifier modifier, _6yu painter, long tint) {
-        ComposeNode.emit(composer, "Icon", modifier).set("res", painter.resId).set("tint", new ColorKt(tint));
+        ComposeNode.emit(composer, "Icon", modifier).set("res", painter.resId).set("tint", tint);
     }
 
     public static void themedIcon(Object composer, Modifier modifier, _6yu painter, long tint) {

@@ -12,7 +12,7 @@ public final class TextComposables {
         node.text = text;
         node.set("style", style);
         if (color != ColorKt.unspecified && color != 0L) {
-            node.set("color", new ColorKt(color));
+            node.set("color", color);
         }
         return node;
     }

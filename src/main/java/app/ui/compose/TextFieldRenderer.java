@@ -11,7 +11,7 @@ public final class TextFieldRenderer {
     public static void TextFieldRenderer(Composer composer, TextAppearance style, String placeholder, Function2 innerField, int flags, long textColor, boolean filled) {
         ComposeNode.open(composer, "TextField", null).set("filled", filled);
         if (!filled) {
-            TextKt.emit(composer, null, style, placeholder, BdsTheme.colors(composer).outlineColor).set("role", "placeholder");
+            TextKt.styled(composer, null, style, placeholder, BdsTheme.colors(composer).outlineColor).set("role", "placeholder");
         }
         innerField.invoke(composer, flags >> 12 & 0xE);
         ComposeNode.close(composer);

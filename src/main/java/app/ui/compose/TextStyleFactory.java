@@ -1,19 +1,28 @@
 package app.ui.compose;
 
-/** Text sizes as sp units: the value's float bits with the sp marker above them. */
+/** Packs text sizes: a font size in sp, or unspecified (0). */
 public final class TextStyleFactory {
     private TextStyleFactory() {
     }
 
-    public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    /** The font size packed with the sp unit in the high word, as TextUnit does. */
+    public static long sp(int size) {
+        return 0x100000000L | Float.floatToRawIntBits(size);
     }
 
-    public static long create(int value) {
-        return sp(value);
+    public static long fontSizeSp(int size) {
+        return sp(size);
     }
 
-    /** The size in sp of a unit; 0 for an unspecified one. */
+    public static long create(int size) {
+        return sp(size);
+    }
+
+    public static long unspecified() {
+        return 0L;
+    }
+
+    /** The size in sp of a packed unit; 0 for an unspecified one. */
     public static float value(long unit) {
         return (unit >>> 32) == 0 ? 0.0f : Float.intBitsToFloat((int) unit);
     }

@@ -10,6 +10,23 @@ public final class ThemeColors {
         return ((Number) value).intValue();
     }
 
+    public static long titleColor(Composer composer) {
+        return BdsTheme.colors(composer).primaryColor;
+    }
+
+    public static long headlineColor(Composer composer) {
+        return titleColor(composer);
+    }
+
+    public static long bodyColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryColor;
+    }
+
+    /** An empty space of this height. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
+    }
+
     public static long textColorOf(Object composer) {
         return BdsTheme.colors((Composer) composer).primaryColor;
     }

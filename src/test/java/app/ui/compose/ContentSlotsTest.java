@@ -88,7 +88,7 @@ public class ContentSlotsTest {
     @Test
     public void profileTextFieldShowsPlaceholderOnlyWhileEmpty() {
         String empty = ComposeHost.compose(new ProfileEditTextFieldContent("", "Name"), INNER).printTree();
-        assertEquals("TextField filled=false\n  Text \"Name\" style=body/15.0sp color=#ff737373 role=placeholder\n  Inner\n", empty);
+        assertEquals("TextField filled=false\n  Text \"Name\" style=body/15.0sp color=#ff424242 role=placeholder\n  Inner\n", empty);
         String filled = ComposeHost.compose(new ProfileEditTextFieldContent("Ann", "Name"), INNER).printTree();
         assertEquals("TextField filled=true\n  Inner\n", filled);
     }
@@ -96,7 +96,7 @@ public class ContentSlotsTest {
     @Test
     public void recordButtonDrawsBackgroundThenPressableIcon() {
         int[] presses = {0};
-        ComposeView view = ComposeHost.compose(new RecordButtonContent(RecordState.RECORDING, () -> presses[0]++, 0xFFFF0000L << 32), null);
+        ComposeView view = ComposeHost.compose(new RecordButtonContent(RecordState.RECORDING, () -> presses[0]++, 0xFFFF0000L), null);
         assertEquals("Box modifier=fillMaxSize.padding(4.0).background(#ffff0000)\n"
                 + "RecordIcon size=108.0 stroke=4.0 recording=true description=record modifier=fillMaxSize onClick\n", view.printTree());
         assertTrue(view.click("record"));
@@ -155,10 +155,10 @@ public class ContentSlotsTest {
 
     @Test
     public void settingsRowDimsTitleOnlyWhenEnabled() {
-        ColorKt color = new ColorKt(0xFF112233L << 32);
-        assertEquals("Row(Start, Center)\n  Text \"Barceloof\" style=body/15.0sp color=#ff112233\n  DimOverlay alpha=0.4\n",
+        ColorKt color = new ColorKt(0xFF112233L);
+        assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" style=body/15.0sp color=#ff112233\n  DimOverlay alpha=0.4\n",
                 ComposeHost.compose(new SettingsRowContent(R.string.app_name, true), color).printTree());
-        assertEquals("Row(Start, Center)\n  Text \"Barceloof\" style=body/15.0sp color=#ff112233\n",
+        assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" style=body/15.0sp color=#ff112233\n",
                 ComposeHost.compose(new SettingsRowContent(R.string.app_name, false), color).printTree());
     }
 
@@ -179,7 +179,7 @@ public class ContentSlotsTest {
         assertEquals("Row(Start, CenterVertically) modifier=padding(24.0, 20.0)\n"
                 + "  Text \"Barceloof\" style=body/15.0sp modifier=weight(1.0)\n"
                 + "  Icon res=7 tint=#ff000000 modifier=size(24.0).align(CenterVertically)\n", selected);
-        assertTrue(ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, false)).contains("Icon res=7 tint=#ff737373"));
+        assertTrue(ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, false)).contains("Icon res=7 tint=#ff424242"));
     }
 
     @Test
@@ -187,17 +187,17 @@ public class ContentSlotsTest {
         String[] trees = {
             "Text \"t\" style=headline/15.0sp color=#ff000000 modifier=padding(16.0, 4.0, 16.0, 0.0)\n",
             "Text \"t\" style=label/15.0sp color=#ff000000\n",
-            "Text \"t\" style=caption/12.0sp color=#ff737373\n",
+            "Text \"t\" style=caption/12.0sp color=#ff424242\n",
             "PickerBar\n  Inner\n",
             "Text \"t\" style=destructive/15.0sp color=#ffed4956\n",
-            "Text \"t\" style=sectionLabel/13.0sp color=#ff737373\n",
+            "Text \"t\" style=sectionLabel/13.0sp color=#ff424242\n",
             "Text \"t\" style=body/15.0sp color=#ff000000 modifier=padding(16.0, 0.0).focusable(false)\n",
-            "Text \"t\" style=title/17.0sp color=#ff737373 modifier=padding(0.0, 20.0, 0.0, 16.0).focusable(false)\n",
+            "Text \"t\" style=title/17.0sp color=#ff424242 modifier=padding(0.0, 20.0, 0.0, 16.0).focusable(false)\n",
         };
         for (int kind = 0; kind < trees.length; kind++) {
             assertEquals(trees[kind], ComposeHost.compose(new ContentBlock("t", kind), kind == 3 ? INNER : new Object()).printTree());
         }
-        assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 size=17.0\nPickerBar\n  Inner\n",
+        assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 fontSize=17.0sp\nPickerBar\n  Inner\n",
                 ComposeHost.compose(new ContentBlock("", 3), INNER).printTree());
     }
 
@@ -225,12 +225,12 @@ public class ContentSlotsTest {
             styles.add(BdsButtonStyles.destructiveOutlined(c));
             styles.add(BdsButtonStyles.iconInvertedPrimary(c));
             styles.add(BdsButtonStyles.secondaryLabel(c));
-            styles.add(BdsButtonStyles.primaryOutlined(c, 1, 0xFF00FF00L << 32));
-            styles.add(BdsButtonStyles.primaryOutlined(c, 0, 0xFF00FF00L << 32));
+            styles.add(BdsButtonStyles.primaryOutlined(c, 1, 0xFF00FF00L));
+            styles.add(BdsButtonStyles.primaryOutlined(c, 0, 0xFF00FF00L));
             return Unit.INSTANCE;
         };
         ComposeView view = ComposeHost.compose(content);
-        BdsColors colors = BdsTheme.colors(view.composer);
+        BdsTheme colors = BdsTheme.colors(view.composer);
         ButtonStyle plain = styles.get(0);
         assertNull(plain.border);
         assertEquals(ButtonKinds.DEFAULT, plain.kind);
@@ -244,9 +244,9 @@ public class ContentSlotsTest {
         ButtonStyle secondary = styles.get(3);
         assertEquals(1.0f, secondary.disabledAlpha, 0.0f);
         assertEquals(colors.linkColor, secondary.backgroundColor);
-        assertEquals(0x4D000000L << 32, secondary.disabledContentColor);
+        assertEquals(0x4D000000L, secondary.disabledContentColor);
         assertEquals(colors.borderColor, styles.get(4).border.color);
-        assertEquals(0xFF00FF00L << 32, styles.get(5).border.color);
+        assertEquals(0xFF00FF00L, styles.get(5).border.color);
 
         styles.clear();
         view.provide(AndroidCompositionLocals_androidKt.A01, RuntimeEnvironment.getApplication().createConfigurationContext(night));
