@@ -254,4 +254,31 @@ public class ContentSlotsTest {
         assertEquals(4291611852L << 32, styles.get(2).contentColor);
         assertFalse(styles.get(2).border == null);
     }
+
+    @Test
+    public void seeMoreRowButtonsRunRememberedHandlersAndExpandedRowIsCard() {
+        AnimatedState expanded = new AnimatedState(false);
+        List<String> calls = new ArrayList<>();
+        Callback more = () -> calls.add("more");
+        Callback less = () -> calls.add("less");
+        ToggleAction toggle = new ToggleAction(expanded);
+        ComposeView view = ComposeHost.compose(new SeeMoreSeeLessRowContent(new AnimatedState(1), toggle, more, less, false), new Object());
+        String tree = view.printTree();
+        assertTrue(tree, tree.contains("  Text \"More posts like this?\""));
+        assertTrue(tree, tree.contains("  Button variant=ICON background=#ff737373 border=border(1, #ffdbdbdb) modifier=size(32.0) onClick\n"
+                + "    Icon painter=instagram_x_filled_12 description=Close tint=#ff424242\n"
+                + "  Button variant=ICON background=#ff737373 border=border(1, #ffdbdbdb) modifier=size(32.0) onClick\n"
+                + "    Icon painter=instagram_check_outline_12 description=Check tint=#ff424242\n"));
+        Object closeHandler = first(view).children.get(1).onClick;
+        assertTrue(view.click("Close"));
+        assertEquals(Boolean.TRUE, expanded.getValue());
+        assertTrue(view.click("Check"));
+        assertEquals(List.of("less", "more"), calls);
+        view.recompose(0);
+        assertSame(closeHandler, first(view).children.get(1).onClick);
+
+        assertEquals("Card elevation=10.0dp radius=10.0dp progress=1 modifier=padding(60.0, 6.0, 18.0, 16.0)\n"
+                + "  Text \"Thanks for the feedback\" style=body color=#ff000000\n",
+                ComposeHost.compose(new SeeMoreSeeLessRowContent(new AnimatedState(1), toggle, more, less, true), new Object()).printTree());
+    }
 }
