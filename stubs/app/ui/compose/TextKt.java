@@ -38,16 +38,16 @@ public final class TextKt {
         text(composer, modifier, text, color, style, align);
     }
 
+    public static void labelText(Composer composer, long style, String text, int flags, long color) {
+        text(composer, null, text, color, style, null);
+    }
+
     /** A text in a named style (X._9gd and its kinds), with its colour. */
     static ComposeNode styled(Object composer, Object modifier, Object style, String text, long color) {
         ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
         node.text = text;
         node.set("style", style).set("color", color);
         return node;
-    }
-
-    public static void labelText(Object composer, X._9gd style, String text, int flags, long color) {
-        styled(composer, null, style, text, color);
     }
 
     public static void paddedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {

@@ -31,6 +31,10 @@ public final class BdsTheme {
         return colors(composer);
     }
 
+    public static BdsTheme current(UiComposer composer) {
+        return current((Composer) composer);
+    }
+
     public static BdsTextStyles textStyles(Composer composer) {
         return BdsTextStyles.INSTANCE;
     }

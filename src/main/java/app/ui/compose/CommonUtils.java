@@ -4,9 +4,20 @@ import android.view.View;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-/** Small helpers shared by the slots and controllers. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Small shared helpers: flag reads and new lists. */
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    public static boolean isEnabled(MobileConfigUnsafeContext config, long key) {
+        return config.AnE(key);
+    }
+
+    public static List newList() {
+        return new ArrayList();
     }
 
     /** The composer of a composed-modifier body, after unboxing its flags. */
@@ -19,10 +30,5 @@ public final class CommonUtils {
     public static void attach(View view, Object scope) {
         Preconditions.checkNotNull(view, 0);
         Preconditions.checkNotNull(scope, 1);
-    }
-
-    /** Whether the config turns this flag on; no config means off. */
-    public static boolean isEnabled(Object config, long flag) {
-        return config instanceof MobileConfigUnsafeContext && ((MobileConfigUnsafeContext) config).AnE(flag);
     }
 }

@@ -1,13 +1,16 @@
 package app.ui.compose;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
 /** Reads composition locals and starts layout nodes. */
 public final class ComposeReader {
     private ComposeReader() {
     }
 
-    /** The value that the host provides under this key, or null. */
-    public static Object readConfig(ComposerImpl composer, LocalKey key, int flags) {
-        return composer.locals.get(key);
+    /** The config that the host provides under this key, else the default one. */
+    public static MobileConfigUnsafeContext readConfig(ComposerImpl composer, LocalKey key, int flags) {
+        Object config = composer.locals.get(key);
+        return config != null ? (MobileConfigUnsafeContext) config : new MobileConfigUnsafeContext();
     }
 
     public static void startNode(Composer composer, ComposerImpl composerImpl) {

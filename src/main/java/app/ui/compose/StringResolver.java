@@ -18,35 +18,41 @@ public final class StringResolver {
         return ComposeTracer.isTracing();
     }
 
+    public static boolean keyHashMatches(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    public static boolean isSameKey(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    public static boolean A1N(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
+    public static int changedFlags(Object composer, Object value) {
+        return ComposeHelper.changedFlags(composer, value);
+    }
+
+    /** The caller's change flags. */
+    public static int paramFlags(Object flags, Object param) {
+        return ThemeColors.toInt(flags);
+    }
+
+    /** Ends the current group (a node when isNode) and the node that holds it; true when tracing is on. */
+    public static boolean isTraceNeeded(ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        composer.end(true);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean A1W(ComposerImpl composer, boolean isNode) {
+        return isTraceNeeded(composer, isNode);
+    }
+
     /** Whether the record icon shows the recording state. */
     public static boolean stateOf(RecordState recordState) {
         return recordState == RecordState.RECORDING;
-    }
-
-    /** The change bits for a colour: 4 when it differs from last time, else 2. */
-    public static int changedFlags(Object composer, long value) {
-        return ((ComposerImpl) composer).changed(value) ? 4 : 2;
-    }
-
-    /** Whether the stored composite key hash is this one. */
-    public static boolean isSameKey(Object composer, int keyHash) {
-        return Objects.equals(((ComposerImpl) composer).rememberedValue(), keyHash);
-    }
-
-    public static boolean keyHashMatches(Object composer, int keyHash) {
-        return isSameKey(composer, keyHash);
-    }
-
-    /** Closes the branch group and then the node; tells whether the trace is to be closed. */
-    public static boolean isTraceNeeded(Object composerImpl, boolean isNode) {
-        ((ComposerImpl) composerImpl).end(isNode);
-        ((ComposerImpl) composerImpl).end(true);
-        return ComposeTracer.isTraceInProgress();
-    }
-
-    /** The change flags of an item slot whose scope argument is never null. */
-    public static int paramFlags(Object flags, Object scope) {
-        Preconditions.checkNotNull(scope, 0);
-        return ComposeUtils.toInt(flags);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -27,16 +29,90 @@ public final class ThemeColors {
         ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
     }
 
+    public static int A07(Object value) {
+        return toInt(value);
+    }
+
+    /** Opens the group under this key; true when tracing is on. */
+    public static boolean changedKey(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean A1R(Object composer, int key) {
+        return changedKey(composer, key);
+    }
+
+    /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
+    public static boolean A1S(Object composer, int flags, boolean notUnchanged) {
+        return notUnchanged || !((ComposerImpl) composer).skipping();
+    }
+
+    /** Ends the current node (or group); true when tracing is on. */
+    public static boolean endNodesIsTracing(ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean shouldTraceItem(int flags, Object item) {
+        return ComposeTracer.isTracing();
+    }
+
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static long labelColor(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long secondaryLabelColor(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
     public static long textColorOf(Object composer) {
-        return BdsTheme.colors((Composer) composer).primaryColor;
+        return BdsTheme.LIGHT.primaryColor;
     }
 
     public static long textColorOfOther(Object composer) {
-        return BdsTheme.colors((Composer) composer).outlineColor;
+        return BdsTheme.LIGHT.secondaryColor;
     }
 
-    public static TextAppearance textStyleOf(Object composer) {
-        return new TextAppearance("body", 15.0f);
+    public static long A0I(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long A0L(Object composer) {
+        return BdsTheme.LIGHT.iconColor;
+    }
+
+    public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
+        return PaddingKt.paddingAll(modifier, padding);
+    }
+
+    /** An icon's modifier: 24 square. */
+    public static ModifierCompanion iconModifier(Modifier modifier) {
+        return SizeKt.size(modifier, 24.0f);
+    }
+
+    /** A screen's modifier: it fills the screen. */
+    public static ModifierCompanion screenModifier(Object composer) {
+        return SizeKt.FILL_ELEMENT;
+    }
+
+    public static long A0F(Object composer) {
+        return BdsTheme.LIGHT.borderColor;
+    }
+
+    /** Runs an item's content with its scope. */
+    public static void renderItem(Object scope, Object composer, ComposableFunction3 content, int flags) {
+        content.invoke(scope, composer, flags);
+    }
+
+    /** A row label's text style: 15 sp. */
+    public static long textStyleOf(Object composer) {
+        return TextStyleFactory.sp(15);
     }
 
     public static X._9gd textStyle(Object composer) {
@@ -48,10 +124,6 @@ public final class ThemeColors {
         return ModifierCompanion.then(modifier, "focusable(" + enabled + ")", interactionSource);
     }
 
-    public static ModifierCompanion paddedBy(Modifier modifier, float horizontal) {
-        return ModifierCompanion.then(modifier, "padding(" + horizontal + ", 0.0)", horizontal);
-    }
-
     /** The inline placeholder that holds the username, sized to the text. */
     public static void placeText(Object composer, Modifier modifier, float textSize) {
         ComposeNode.emit(composer, "InlineUsername", modifier).set("size", textSize);
@@ -60,12 +132,6 @@ public final class ThemeColors {
     /** A box with this modifier; tells whether the trace is to be closed. */
     public static boolean renderBox(Object composer, Modifier modifier) {
         ComposeNode.emit(composer, "Box", modifier);
-        return ComposeTracer.isTraceInProgress();
-    }
-
-    /** Opens the composed modifier's group under this key; tells whether to trace it. */
-    public static boolean changedKey(Object composer, int key) {
-        ((ComposerImpl) composer).startGroup(key);
         return ComposeTracer.isTraceInProgress();
     }
 }

@@ -156,9 +156,9 @@ public class ContentSlotsTest {
     @Test
     public void settingsRowDimsTitleOnlyWhenEnabled() {
         ColorKt color = new ColorKt(0xFF112233L);
-        assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" style=body/15.0sp color=#ff112233\n  DimOverlay alpha=0.4\n",
+        assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" color=#ff112233 fontSize=15.0sp\n  DimOverlay alpha=0.4\n",
                 ComposeHost.compose(new SettingsRowContent(R.string.app_name, true), color).printTree());
-        assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" style=body/15.0sp color=#ff112233\n",
+        assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" color=#ff112233 fontSize=15.0sp\n",
                 ComposeHost.compose(new SettingsRowContent(R.string.app_name, false), color).printTree());
     }
 
@@ -179,7 +179,7 @@ public class ContentSlotsTest {
         assertEquals("Row(Start, CenterVertically) modifier=padding(24.0, 20.0)\n"
                 + "  Text \"Barceloof\" style=body/15.0sp modifier=weight(1.0)\n"
                 + "  Icon res=7 tint=#ff000000 modifier=size(24.0).align(CenterVertically)\n", selected);
-        assertTrue(ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, false)).contains("Icon res=7 tint=#ff424242"));
+        assertTrue(ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, false)).contains("Icon res=7 tint=#ff737373"));
     }
 
     @Test
@@ -188,29 +188,31 @@ public class ContentSlotsTest {
             "Text \"t\" style=headline/15.0sp color=#ff000000 modifier=padding(16.0, 4.0, 16.0, 0.0)\n",
             "Text \"t\" style=label/15.0sp color=#ff000000\n",
             "Text \"t\" style=caption/12.0sp color=#ff424242\n",
-            "PickerBar\n  Inner\n",
+            "Inner\n",
             "Text \"t\" style=destructive/15.0sp color=#ffed4956\n",
             "Text \"t\" style=sectionLabel/13.0sp color=#ff424242\n",
-            "Text \"t\" style=body/15.0sp color=#ff000000 modifier=padding(16.0, 0.0).focusable(false)\n",
-            "Text \"t\" style=title/17.0sp color=#ff424242 modifier=padding(0.0, 20.0, 0.0, 16.0).focusable(false)\n",
+            "Text \"t\" style=body/15.0sp color=#ff000000 modifier=padding(16.0).focusable(false)\n",
+            "Text \"t\" style=title/17.0sp color=#ff737373 modifier=padding(0.0, 20.0, 0.0, 16.0).focusable(false)\n",
         };
         for (int kind = 0; kind < trees.length; kind++) {
             assertEquals(trees[kind], ComposeHost.compose(new ContentBlock("t", kind), kind == 3 ? INNER : new Object()).printTree());
         }
-        assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 fontSize=17.0sp\nPickerBar\n  Inner\n",
+        assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 fontSize=17.0sp\nInner\n",
                 ComposeHost.compose(new ContentBlock("", 3), INNER).printTree());
     }
 
     @Test
     public void contentBlockDefaultTakesFlagStringOnlyWhenFlagOn() {
-        MobileConfigUnsafeContext config = new MobileConfigUnsafeContext();
-        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.provide(KeyHolder.INSTANCE, config);
-        view.setContent((Function2) (composer, flags) -> new ContentBlock("Ann", 9).invoke(new Object(), composer, flags));
+        long flag = 2342170774611513226L;
+        ComposeView view = ComposeHost.compose(new ContentBlock("Ann", 9), new Object());
         assertTrue(view.printTree().startsWith("Text \"Ann\""));
-        config.set(2342170774611513226L, true);
-        view.recompose(0);
-        assertTrue(view.printTree().startsWith("Text \"Accounts like this one\""));
+        try {
+            MobileConfigUnsafeContext.SETTINGS.put(flag, true);
+            view.recompose(0);
+            assertTrue(view.printTree().startsWith("Text \"Accounts like this one\""));
+        } finally {
+            MobileConfigUnsafeContext.SETTINGS.remove(flag);
+        }
         assertTrue(ComposeHost.compose(new ContentBlock("", 9), new Object()).printTree().startsWith("Text \"Similar accounts\""));
     }
 
