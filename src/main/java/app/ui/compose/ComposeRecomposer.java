@@ -1,9 +1,6 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import X._8nh;
-import X._8rs;
-import X.Dqm;
 
 /** Recomposition helpers of the composable slots. */
 public final class ComposeRecomposer {
