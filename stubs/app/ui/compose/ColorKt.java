@@ -24,16 +24,6 @@ public final class ColorKt {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorKt && ((ColorKt) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
     public String toString() {
         return "#" + Long.toHexString(value);
     }
