@@ -41,4 +41,36 @@ public final class TextKt {
     public static void labelText(Composer composer, long style, String text, int flags, long color) {
         text(composer, null, text, color, style, null);
     }
+
+    /** A text in a named style (X._9gd and its kinds), with its colour. */
+    static ComposeNode styled(Object composer, Object modifier, Object style, String text, long color) {
+        ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
+        node.text = text;
+        node.set("style", style).set("color", color);
+        return node;
+    }
+
+    public static void paddedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
+        styled(composer, modifier, style, text, color);
+    }
+
+    public static void plainText(Object composer, X._9gd style, String text, long color) {
+        styled(composer, null, style, text, color);
+    }
+
+    public static void modifiedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
+        styled(composer, modifier, style, text, color);
+    }
+
+    /** A text of at most maxLines lines at the given sp size. */
+    public static void fullText(Object composer, Modifier modifier, X._9gd style, String text, int maxLines, int overflow, int flags, int flags2, int defaults, long color, long fontSize) {
+        styled(composer, modifier, style, text, color).set("maxLines", maxLines).set("fontSize", TextStyleFactory.value(fontSize) + "sp");
+    }
+
+    /** Material Text with all of its parameters; the ones the stand-in records are kept. */
+    public static void text(Object fontFamily, Object composer, Modifier modifier, X._9gd style, Object fontWeight, Object fontStyle, Object textAlign,
+            String text, Object onTextLayout, int overflow, int softWrap, int maxLines, int minLines, int flags, int flags2, int defaults,
+            long color, long fontSize, long letterSpacing, boolean inline) {
+        styled(composer, modifier, style, text, color).set("maxLines", maxLines);
+    }
 }

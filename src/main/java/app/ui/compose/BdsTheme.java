@@ -38,4 +38,8 @@ public final class BdsTheme {
     public static BdsTheme current(_9al composer) {
         return colors((Composer) composer);
     }
+
+    public static BdsTextStyles textStyles(Composer composer) {
+        return BdsTextStyles.INSTANCE;
+    }
 }

@@ -88,4 +88,20 @@ public final class ComposeLayoutSlot {
     public static X._9gd barTitleStyle(Object composer) {
         return new X._9gd("barTitle", 17.0f);
     }
+
+    public static TextAppearance colorOf(Object composer) {
+        return new TextAppearance("body", 15.0f);
+    }
+
+    public static TextAppearance primaryColor(Object composer) {
+        return new TextAppearance("headline", 15.0f);
+    }
+
+    public static TextAppearance destructiveColor(Object composer) {
+        return new TextAppearance("destructive", 15.0f);
+    }
+
+    public static TextAppearance surfaceColor(Object composer) {
+        return new TextAppearance("title", 17.0f);
+    }
 }

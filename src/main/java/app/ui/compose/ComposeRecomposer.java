@@ -90,4 +90,12 @@ public final class ComposeRecomposer {
     public static void createPicker(Object composer, Function2 content, int flags) {
         content.invoke(composer, flags & 14);
     }
+
+    /** Wraps the press handler as a click callback. */
+    public static Callback create(PressHandler pressHandler) {
+        return () -> {
+            pressHandler.onPress();
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -11,7 +11,7 @@ public final class TextComposables {
         ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
         node.text = text;
         node.set("style", style);
-        if (color != 0L) {
+        if (color != ColorKt.unspecified && color != 0L) {
             node.set("color", color);
         }
         return node;
@@ -29,6 +29,10 @@ public final class TextComposables {
 
     public static void coloredText(Object composer, String text, long color) {
         text(composer, null, ThemeColors.textStyle(composer), text, color);
+    }
+
+    public static void labelText(Object composer, Modifier modifier, _9gd style, String text) {
+        text(composer, modifier, style, text, 0L);
     }
 
     public static void coloredStyledText(Object composer, Modifier modifier, _9gd style, String text, long color) {
