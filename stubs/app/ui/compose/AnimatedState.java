@@ -9,7 +9,6 @@ public class AnimatedState implements ReadableState {
         this.value = value;
     }
 
-    @Override
     public Object getValue() {
         return value;
     }

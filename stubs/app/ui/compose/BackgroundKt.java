@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation's background modifier under the name these files use.
 package app.ui.compose;
 
-/** The background modifier. */
+/** The background modifier: a colour in a shape. */
 public final class BackgroundKt {
     private BackgroundKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's BorderStroke under the name these files use.
+// Stand-in for Compose foundation's BorderStroke under the name these files use.
 package app.ui.compose;
 
 /** A border's width and colour. */
@@ -9,5 +9,10 @@ public final class BorderStroke {
     public BorderStroke(float width, long color) {
         this.width = width;
         this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return "border(" + (int) width + ", #" + Long.toHexString(color) + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's BorderStroke factory under the name these files use.
+// Stand-in for Compose foundation's BorderStroke(width, color) factory under the name these files use.
 package app.ui.compose;
 
 /** Builds border strokes. */

@@ -7,6 +7,6 @@ public final class ColumnKt {
     }
 
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Composer composer, Object alignment, int flags) {
-        return new MeasurePolicy("Column(" + arrangement + ", " + alignment + ")");
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

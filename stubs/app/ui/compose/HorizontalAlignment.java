@@ -1,16 +1,9 @@
-// Stand-in for Jetpack Compose UI's Alignment under the name these files use.
+// Stand-in for Jetpack Compose UI's Alignment.Horizontal under the name these files use.
 package app.ui.compose;
 
-/** An alignment of children inside a layout. */
-public final class HorizontalAlignment {
-    public final String name;
-
+/** An alignment across a column. */
+public final class HorizontalAlignment extends Alignment2 {
     public HorizontalAlignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -2,50 +2,47 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/** The design system's buttons; a disabled or loading button takes no clicks. */
+/** The design system's buttons: a Button node with its style, click callback and content or label. */
 public final class BdsButtonKt {
     private BdsButtonKt() {
     }
 
-    public static ComposeNode button(Composer composer, ButtonStyle style, String label, Callback onClick) {
-        return fullButton(null, null, composer, null, null, null, style, label, null, onClick, 0, 0, 16, false, false);
-    }
-
-    public static ComposeNode sizedButton(Composer composer, Modifier modifier, ButtonSize size, ButtonStyle style, String label, Callback onClick, int flags, int mask) {
-        return fullButton(null, null, composer, modifier, size, null, style, label, null, onClick, flags, 0, mask, false, false);
-    }
-
-    /** Bit 16 of the mask keeps the default (enabled); without it the button is disabled. */
-    public static ComposeNode styledButton(Composer composer, ButtonSize size, ButtonStyle style, String label, Callback onClick, int flags, int mask) {
-        return fullButton(null, null, composer, null, size, null, style, label, null, onClick, flags, 0, mask, false, false);
-    }
-
-    public static ComposeNode iconButton(Object unused, Composer composer, Modifier modifier, ButtonSize size, ButtonStyle style, Callback onClick, Object shape, Function2 icon, int flags, int mask, boolean a, boolean b) {
-        ComposeNode node = ComposeNode.open(composer, "IconButton", modifier);
-        node.set("size", size).set("style", style);
-        node.onClick = onClick;
-        icon.invoke(composer, 0);
-        ComposeNode.close(composer);
-        return node;
-    }
-
-    public static ComposeNode fullButton(Object a, Object b, Composer composer, Modifier modifier, ButtonSize size, Object shape, ButtonStyle style, String label, Object icon, Callback onClick, int flags, int flags2, int mask, boolean c, boolean loading) {
-        boolean enabled = (mask & 16) != 0;
-        ComposeNode node = ComposeNode.emit(composer, "Button", modifier);
-        node.text = label;
-        node.set("style", style);
-        if (size != null) {
-            node.set("size", size);
-        }
-        if (!enabled) {
-            node.set("enabled", false);
-        }
+    /** The button node; a loading one shows a spinner instead of its content. */
+    public static void BdsButton(Object shape, Composer composer, Modifier modifier, Object variant, ButtonStyle style, Callback onClick, Object padding,
+            Function2 content, int flags, int defaults, boolean flag, boolean loading) {
+        ComposeNode button = ComposeNode.open(composer, "Button", modifier);
+        button.set("variant", variant).set("background", style.backgroundColor).set("border", style.border);
+        button.onClick = onClick;
         if (loading) {
-            node.set("loading", true);
+            ComposeNode.emit(composer, "Spinner", null);
+        } else if (content != null) {
+            content.invoke(composer, 0);
         }
-        if (enabled && !loading) {
-            node.onClick = onClick;
-        }
-        return node;
+        ComposeNode.close(composer);
+    }
+
+    public static void iconButton(Object shape, Composer composer, Modifier modifier, Object size, ButtonStyle style, Callback onClick, Object padding,
+            Object content, int flags, int defaults, boolean flag, boolean loading) {
+        BdsButton(shape, composer, modifier, size, style, onClick, padding, (Function2) content, flags, defaults, flag, loading);
+    }
+
+    public static void fullButton(Object shape, Object padding, Composer composer, Modifier modifier, Object size, Object icon, ButtonStyle style,
+            String label, Object description, Callback onClick, int flags, int flags2, int defaults, boolean flag, boolean loading) {
+        BdsButton(shape, composer, modifier, size, style, onClick, padding, (c, f) -> {
+            TextKt.styled(c, null, "button", label, style.contentColor);
+            return Unit.INSTANCE;
+        }, flags, defaults, flag, loading);
+    }
+
+    public static void sizedButton(Composer composer, Modifier modifier, Object size, ButtonStyle style, String label, Callback onClick, int flags, int defaults) {
+        fullButton(null, null, composer, modifier, size, null, style, label, null, onClick, flags, 0, defaults, false, false);
+    }
+
+    public static void styledButton(Composer composer, Object size, ButtonStyle style, String label, Callback onClick, int flags, int defaults) {
+        sizedButton(composer, null, size, style, label, onClick, flags, defaults);
+    }
+
+    public static void button(Composer composer, ButtonStyle style, String label, Callback onClick) {
+        sizedButton(composer, null, null, style, label, onClick, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The kinds of design-system button. */
+/** The kind numbers that a ButtonStyle carries. */
 public final class ButtonKinds {
     public static final Integer DEFAULT = 0;
     public static final Integer ICON = 1;

@@ -1,25 +1,20 @@
 package app.ui.compose;
 
-/** A design-system button's look: border, kind, disabled alpha and its colours. */
+/** A BdsButton's look: border or null, kind, disabled alpha, background, content and disabled content colours. */
 public final class ButtonStyle {
     public final BorderStroke border;
     public final Integer kind;
     public final float disabledAlpha;
-    public final long containerColor;
+    public final long backgroundColor;
     public final long contentColor;
-    public final long pressedColor;
+    public final long disabledContentColor;
 
-    public ButtonStyle(BorderStroke border, Integer kind, float disabledAlpha, long containerColor, long contentColor, long pressedColor) {
+    public ButtonStyle(BorderStroke border, Integer kind, float disabledAlpha, long backgroundColor, long contentColor, long disabledContentColor) {
         this.border = border;
         this.kind = kind;
         this.disabledAlpha = disabledAlpha;
-        this.containerColor = containerColor;
+        this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
-        this.pressedColor = pressedColor;
-    }
-
-    @Override
-    public String toString() {
-        return "ButtonStyle(kind " + kind + ", #" + Long.toHexString(containerColor) + (border != null ? ", border" : "") + ")";
+        this.disabledContentColor = disabledContentColor;
     }
 }

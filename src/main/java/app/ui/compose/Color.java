@@ -1,26 +1,22 @@
 package app.ui.compose;
 
-/** A text style (Compose's TextStyle under the name these files use): colour, font size and line height; 0 leaves a value unspecified. */
-public final class Color {
+/** A design-system text style: a name, size and colour that merge over another. */
+public final class Color extends X._9gd {
     public final long color;
-    public final long fontSize;
-    public final long lineHeight;
 
-    /** The style with these values; the leading arguments and the mask carry the unspecified rest. */
-    public Color(Object fontFamily, Object fontWeight, Object fontStyle, Object decoration, int flags, int mask, long color, long fontSize, long letterSpacing, long lineHeight) {
+    public Color(String name, float fontSize) {
+        super(name, fontSize);
+        this.color = ColorKt.unspecified;
+    }
+
+    /** The style built from a font size and line height in sp units (the other arguments are defaults). */
+    public Color(Object fontFamily, Object fontWeight, Object fontStyle, Object textAlign, int flags, int defaults, long color, long fontSize, long letterSpacing, long lineHeight) {
+        super("style", TextStyleFactory.value(fontSize));
         this.color = color;
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
     }
 
-    /** This style with the specified values of the other one laid over it. */
+    /** This style with the other's given size and colour over it. */
     public Color merge(Color other) {
-        return new Color(null, null, null, null, 0, 0, other.color != 0 ? other.color : color,
-                other.fontSize != 0 ? other.fontSize : fontSize, 0L, other.lineHeight != 0 ? other.lineHeight : lineHeight);
-    }
-
-    @Override
-    public String toString() {
-        return "TextStyle(" + Float.intBitsToFloat((int) fontSize) + "sp/" + Float.intBitsToFloat((int) lineHeight) + "sp)";
+        return new Color(other.fontSize == 0 ? name : other.name, other.fontSize == 0 ? fontSize : other.fontSize);
     }
 }

@@ -59,4 +59,8 @@ public final class ComposeHelper {
     public static boolean shouldTraceGroup(Object flags, Object argument) {
         return ComposeTracer.isTracing();
     }
+
+    public static void startNode(_9al composer, ComposerImpl composerImpl, Function0 factory) {
+        startNode((Composer) composer, composerImpl, factory);
+    }
 }

@@ -50,4 +50,9 @@ public final class StringResolver {
     public static boolean A1W(ComposerImpl composer, boolean isNode) {
         return isTraceNeeded(composer, isNode);
     }
+
+    /** Whether the record icon shows the recording state. */
+    public static boolean stateOf(RecordState recordState) {
+        return recordState == RecordState.RECORDING;
+    }
 }

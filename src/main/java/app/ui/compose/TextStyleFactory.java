@@ -21,4 +21,9 @@ public final class TextStyleFactory {
     public static long unspecified() {
         return 0L;
     }
+
+    /** The size in sp of a packed unit; 0 for an unspecified one. */
+    public static float value(long unit) {
+        return (unit >>> 32) == 0 ? 0.0f : Float.intBitsToFloat((int) unit);
+    }
 }

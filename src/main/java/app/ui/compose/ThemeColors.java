@@ -114,4 +114,24 @@ public final class ThemeColors {
     public static long textStyleOf(Object composer) {
         return TextStyleFactory.sp(15);
     }
+
+    public static X._9gd textStyle(Object composer) {
+        return new X._9gd("body", 15.0f);
+    }
+
+    /** The modifier made focusable (or not) with this interaction source. */
+    public static ModifierCompanion focusable(Modifier modifier, Object interactionSource, boolean enabled) {
+        return ModifierCompanion.then(modifier, "focusable(" + enabled + ")", interactionSource);
+    }
+
+    /** The inline placeholder that holds the username, sized to the text. */
+    public static void placeText(Object composer, Modifier modifier, float textSize) {
+        ComposeNode.emit(composer, "InlineUsername", modifier).set("size", textSize);
+    }
+
+    /** A box with this modifier; tells whether the trace is to be closed. */
+    public static boolean renderBox(Object composer, Modifier modifier) {
+        ComposeNode.emit(composer, "Box", modifier);
+        return ComposeTracer.isTraceInProgress();
+    }
 }

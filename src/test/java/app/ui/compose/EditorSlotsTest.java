@@ -94,7 +94,7 @@ public class EditorSlotsTest {
     @Test
     public void followingGraphListsItemsUnderTheBodyStyleAt17Sp() {
         String tree = tree(new StateFlow(new GraphState(Arrays.asList("ann", "bob"), true)), 9);
-        assertTrue(tree, tree.contains("Text \"ann\" style=TextStyle(17.0sp/22.0sp)\n  Text \"bob\" style=TextStyle(17.0sp/22.0sp)\n  Spinner"));
+        assertTrue(tree, tree.contains("Text \"ann\" style=style/17.0sp\n  Text \"bob\" style=style/17.0sp\n  Spinner"));
         assertFalse(tree(new StateFlow(new GraphState(Arrays.asList("ann"), false)), 8).contains("Spinner"));
     }
 
@@ -124,7 +124,7 @@ public class EditorSlotsTest {
     public void addToListSearchBarOpensTheTypeahead() {
         int[] clicks = new int[1];
         ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> clicks[0]++, 43));
-        assertTrue(view.printTree().contains("style=TextStyle(17.0sp/16.0sp)"));
+        assertTrue(view.printTree().contains("style=style/17.0sp"));
         assertTrue(view.click("Search"));
         assertEquals(1, clicks[0]);
     }
@@ -136,7 +136,7 @@ public class EditorSlotsTest {
             return Unit.INSTANCE;
         };
         assertEquals("Text \"#ffffffff\"\n", tree(readBackground, 47));
-        assertEquals("Text \"inner\" style=TextStyle(15.0sp/20.0sp)\n", tree(INNER, 48));
+        assertEquals("Text \"inner\" style=style/15.0sp\n", tree(INNER, 48));
     }
 
     @Test

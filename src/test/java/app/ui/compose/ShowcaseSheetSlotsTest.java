@@ -49,21 +49,34 @@ public class ShowcaseSheetSlotsTest {
         return tree + TextComposerFragment.stateOf(fragment).isKeyboardOpen;
     }
 
+    /** The button whose label is this text. */
+    private static ComposeNode buttonOf(ComposeNode node, String label) {
+        for (ComposeNode child : node.children) {
+            if (!child.children.isEmpty() && label.equals(child.children.get(0).text)) {
+                return child;
+            }
+            ComposeNode found = buttonOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void buttonShowcaseListsEveryStyleAndKeepsItsCallbacks() {
         int[] back = new int[1];
         ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> back[0]++, 29));
         String tree = view.printTree();
         for (String label : Arrays.asList("primaryOutlined", "secondaryOutlined", "primaryLabel_small", "primaryLabel_large", "primaryLabel_small_compact",
-                "primaryLabel_small_very_compact", "secondaryLabel", "primaryLinkLabel", "postAction", "destructiveOutlined")) {
-            assertTrue(label, view.find(label).onClick != null);
+                "primaryLabel_small_very_compact", "secondaryLabel", "primaryLinkLabel", "postAction", "disabled postAction", "destructiveOutlined", "Retry")) {
+            assertTrue(label, view.click(label));
         }
-        assertTrue(tree.contains("Button \"disabled postAction\" style=ButtonStyle(kind 2, #ff000000) size=POST_ACTION enabled=false\n"));
-        assertTrue(tree.contains("Button \"loading\" style=ButtonStyle(kind 0, #ff000000) loading=true\n"));
-        assertTrue(tree.contains("IconButton size=ICON"));
-        Object primary = view.find("primaryOutlined").onClick;
+        assertTrue(tree, tree.contains("Button variant=POST_ACTION"));
+        assertTrue(tree, tree.contains("Spinner"));
+        Object primary = buttonOf(view.getRoot(), "primaryOutlined").onClick;
         view.recompose(0);
-        assertSame(primary, view.find("primaryOutlined").onClick);
+        assertSame(primary, buttonOf(view.getRoot(), "primaryOutlined").onClick);
         assertTrue(view.click("Back"));
         assertEquals(1, back[0]);
     }

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** Reads composition locals and starts layout nodes. */
+public final class ComposeReader {
+    private ComposeReader() {
+    }
+
+    /** The config that the host provides under this key, else the default one. */
+    public static MobileConfigUnsafeContext readConfig(ComposerImpl composer, LocalKey key, int flags) {
+        Object config = composer.locals.get(key);
+        return config != null ? (MobileConfigUnsafeContext) config : new MobileConfigUnsafeContext();
+    }
+
+    public static void startNode(Composer composer, ComposerImpl composerImpl) {
+        ComposeSupport.startLayoutNode(composer, composerImpl);
+    }
+}
