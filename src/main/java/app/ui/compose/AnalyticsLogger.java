@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The analytics logger: records the logged suggested-user clicks. */
+public final class AnalyticsLogger {
+    public static final AnalyticsLogger A00 = new AnalyticsLogger();
+
+    public final List<String> A02 = new ArrayList<>();
+
+    /** Logs a click on a suggested user in the given module. */
+    public void A01(UserSession session, String module, String userId) {
+        A02.add(session.userId + ":" + module + ":" + userId);
+    }
+}

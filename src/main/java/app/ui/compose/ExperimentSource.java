@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** Gives the experiment config that composables read through ExperimentLocals. */
+public final class ExperimentSource {
+    public final MobileConfigUnsafeContext A00;
+
+    public ExperimentSource(MobileConfigUnsafeContext config) {
+        this.A00 = config;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.compose;
+
+/** A following graph cell with nothing at its end. */
+public final class FollowingEmpty implements FollowingState {
+    public static final FollowingEmpty A00 = new FollowingEmpty();
+
+    private FollowingEmpty() {
+    }
+}

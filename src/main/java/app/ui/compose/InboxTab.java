@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** A tab of the inbox. */
+public enum InboxTab {
+    PRIMARY,
+    MESSAGE_REQUESTS
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import android.view.View;
+
+/** Holds an Android view that a composable lays out. */
+public final class LayoutHolder {
+    public final View A00;
+
+    public LayoutHolder(View view) {
+        this.A00 = view;
+    }
+
+    /** Measures the view within bounds {minW, maxW, minH, maxH}; writes its width and height to out. */
+    public void A04(int[] bounds, int[] out) {
+        A00.measure(spec(bounds[0], bounds[1]), spec(bounds[2], bounds[3]));
+        out[0] = A00.getMeasuredWidth();
+        out[1] = A00.getMeasuredHeight();
+    }
+
+    private static int spec(int min, int max) {
+        if (min == max) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY);
+        }
+        if (max == Integer.MAX_VALUE) {
+            return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        }
+        return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+    }
+}

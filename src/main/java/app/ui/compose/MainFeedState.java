@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+import java.util.List;
+
+/** The main feed's state: its post texts in order. */
+public final class MainFeedState {
+    public final List<String> A00;
+
+    public MainFeedState(List<String> posts) {
+        this.A00 = posts;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/** Chooses the people tag button's icon. */
+public final class PeopleTagIcons {
+    private PeopleTagIcons() {
+    }
+
+    /** True when the media has people tags. */
+    public static boolean A01(PeopleTagState state) {
+        return !state.A00.isEmpty();
+    }
+}

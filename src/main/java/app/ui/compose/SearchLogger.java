@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs search taps. */
+public final class SearchLogger {
+    public final List<String> A00 = new ArrayList<>();
+
+    public static void A01(SearchLogger logger, UserSession session, String text, String extra) {
+        logger.A00.add(session.userId + ":" + text + ":" + extra);
+    }
+}

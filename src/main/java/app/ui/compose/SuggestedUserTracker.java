@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Per session, the suggested users that were saved. */
+public final class SuggestedUserTracker {
+    private static final Map<Object, SuggestedUserTracker> TRACKERS = new WeakHashMap<>();
+
+    public final Map<String, SuggestedUser> A00 = new LinkedHashMap<>();
+
+    public static synchronized SuggestedUserTracker A00(Object session) {
+        return TRACKERS.computeIfAbsent(session, key -> new SuggestedUserTracker());
+    }
+
+    /** Marks the user as saved. */
+    public void A03(String userId, SuggestedUser user) {
+        A00.put(userId, user);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** A section of the tag typeahead's null state. */
+public enum TagTypeaheadSection {
+    RECENTS,
+    TRENDING
+}

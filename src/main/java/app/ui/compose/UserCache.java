@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import com.dalnera.user.model.User;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Per session, the users known by id. */
+public final class UserCache {
+    private static final Map<Object, UserCache> CACHES = new WeakHashMap<>();
+
+    public final Map<String, User> A00 = new HashMap<>();
+
+    public static synchronized UserCache A00(Object session) {
+        return CACHES.computeIfAbsent(session, key -> new UserCache());
+    }
+
+    /** Adds or replaces a user. */
+    public void A01(User user) {
+        A00.put(user.getId(), user);
+    }
+
+    /** The user with this id, or null. */
+    public User A03(String userId) {
+        return A00.get(userId);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+/** Bounds for measuring an embedded view. */
+public final class ViewMeasureSpecs {
+    private ViewMeasureSpecs() {
+    }
+
+    /** Makes the bounds that LayoutHolder.A04 measures within. */
+    public static final class A00 {
+        private A00() {
+        }
+
+        public static int[] A00(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+            return new int[]{minWidth, maxWidth, minHeight, maxHeight};
+        }
+    }
+}

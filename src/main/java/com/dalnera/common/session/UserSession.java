@@ -1,0 +1,10 @@
+package com.dalnera.common.session;
+
+/** The signed-in user's session. */
+public class UserSession {
+    public final String userId;
+
+    public UserSession(String userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's lambda base class under the name ComposeLambda extends.
+package app.ui.compose;
+
+/** A Kotlin lambda of the given arity; the same base as LambdaBase. */
+public abstract class _00O extends LambdaBase {
+    public _00O(int arity) {
+        super(arity);
+    }
+}

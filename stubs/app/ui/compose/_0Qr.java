@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ranges.RangesKt under this name.
+package app.ui.compose;
+
+/** Range helpers. */
+public final class _0Qr {
+    private _0Qr() {
+    }
+
+    /** Coerces value into min..max. */
+    public static int A02(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
