@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's lambda base class under the name ComposeLambda extends.
+// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name ComposeLambda extends.
 package app.ui.compose;
 
-/** A Kotlin lambda of the given arity; the same base as LambdaBase. */
-public abstract class _00O extends LambdaBase {
+import kotlin.jvm.internal.Lambda;
+
+/** A Kotlin lambda of the given arity. */
+public abstract class _00O extends Lambda<Object> {
     public _00O(int arity) {
         super(arity);
     }

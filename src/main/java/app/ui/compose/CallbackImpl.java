@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Merged callbacks: each tag forwards to the captured load-more or click function. */
+public final class CallbackImpl extends Lambda<Object> implements _00P {
+    public final Object capture;
+    public final int tag;
+
+    public CallbackImpl(Object capture, int tag) {
+        super(0);
+        this.capture = capture;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 29:
+            case 31:
+            case 35:
+            case 41:
+                ((Function0) capture).invoke();
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

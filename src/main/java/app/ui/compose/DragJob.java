@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.foundation.gestures.DragGestureNode;
+
+import com.dalnera.user.model.User;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Merged coroutine bodies: a drag node's job (its events wait in the node's channel); a transform that goes to the channel only
+ * while enabled and not locked (9); a suggested user's job that reports the user (13).
+ */
+public final class DragJob extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final int tag;
+    public final Object[] captures;
+
+    public DragJob(DragGestureNode node, Object continuation) {
+        super(2);
+        this.tag = 0;
+        this.captures = new Object[]{node};
+    }
+
+    public DragJob(_7oj enabled, _1bJ channel, _7oj locked, Object continuation, int tag) {
+        super(2);
+        this.tag = tag;
+        this.captures = new Object[]{enabled, channel, locked};
+    }
+
+    public DragJob(Context context, CallbackState viewModel, User user, Object count, Object continuation, int position, int tag) {
+        super(2);
+        this.tag = tag;
+        this.captures = new Object[]{context, viewModel, user, count, position};
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        switch (tag) {
+            case 0:
+                return Unit.INSTANCE;
+            case 9:
+                if (Boolean.TRUE.equals(((_7oj) captures[0]).getValue()) && !Boolean.TRUE.equals(((_7oj) captures[2]).getValue())) {
+                    ((_1bJ) captures[1]).E6W(arg0);
+                }
+                return Unit.INSTANCE;
+            case 13: {
+                CallbackState viewModel = (CallbackState) captures[1];
+                User user = (User) captures[2];
+                viewModel.A09.A09(CallbackState.A00(viewModel, user.BDq(), (Integer) captures[3], user.getId(), (Integer) captures[4]));
+                return Unit.INSTANCE;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import kotlin.jvm.internal.Lambda;
+
+/** The GIF tab's tertiary action: does nothing. */
+public final class GifTabTertiaryAction extends Lambda<Object> implements _00P {
+    public static final GifTabTertiaryAction A00 = new GifTabTertiaryAction();
+
+    private GifTabTertiaryAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

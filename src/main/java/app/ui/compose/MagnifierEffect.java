@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The magnifier's effect: moves its animation to the target position (7). */
+public final class MagnifierEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Cmn animatable;
+    public final _7oj target;
+    public final int tag;
+
+    public MagnifierEffect(Cmn animatable, _7oj target, Object continuation, int tag) {
+        super(2);
+        this.animatable = animatable;
+        this.target = target;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (tag) {
+            case 7:
+                animatable.A00(target.getValue());
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

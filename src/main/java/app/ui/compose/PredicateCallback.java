@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Merged feedback hub callbacks: load more asks the captured list for its next page (69). */
+public final class PredicateCallback extends Lambda<Object> implements _00P {
+    public final Object capture;
+    public final int tag;
+
+    public PredicateCallback(Object capture, int tag) {
+        super(0);
+        this.capture = capture;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 69:
+                ((FeedbackItem) capture).A01();
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** A transformable's effect: applies the transforms waiting in its channel to the gesture. */
+public final class TransformEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final TransformGesture gesture;
+    public final _1bJ channel;
+
+    public TransformEffect(TransformGesture gesture, Object continuation, _1bJ channel) {
+        super(2);
+        this.gesture = gesture;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        for (Object event = channel.poll(); event != null; event = channel.poll()) {
+            gesture.A01(event);
+        }
+        return Unit.INSTANCE;
+    }
+}
