@@ -4,5 +4,5 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 
 /** A callback without arguments. */
-public interface _00P extends Function0<Object> {
+public interface _00P extends Function0 {
 }

@@ -4,5 +4,5 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function4;
 
 /** A function of four arguments. */
-public interface _05n extends Function4<Object, Object, Object, Object, Object> {
+public interface _05n extends Function4 {
 }

@@ -4,5 +4,5 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument. */
-public interface _1go extends Function1<Object, Object> {
+public interface _1go extends Function1 {
 }

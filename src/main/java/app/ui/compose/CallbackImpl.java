@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /** Merged callbacks: each tag forwards to the captured load-more or click function. */
-public final class CallbackImpl extends Lambda<Object> implements _00P {
+public final class CallbackImpl extends LambdaBase implements _00P {
     public final Object capture;
     public final int tag;
 

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /** Merged callbacks with an item: a segmented pill's tap hands its item to onSelected (2). */
-public final class CallbackWithNode extends Lambda<Object> implements Function1<Object, Object> {
+public final class CallbackWithNode extends LambdaBase implements Function1 {
     public final int tag;
     public final Object item;
     public final Object handler;

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /** Merged callbacks: the privacy row button (66) and the restricted users' load-more (67). */
-public final class ClickCallback extends Lambda<Object> implements _00P {
+public final class ClickCallback extends LambdaBase implements _00P {
     public final Object capture;
     public final int tag;
 

@@ -1,9 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Lambda;
-
 /** The GIF tab's tertiary action: does nothing. */
-public final class GifTabTertiaryAction extends Lambda<Object> implements _00P {
+public final class GifTabTertiaryAction extends LambdaBase implements _00P {
     public static final GifTabTertiaryAction A00 = new GifTabTertiaryAction();
 
     private GifTabTertiaryAction() {

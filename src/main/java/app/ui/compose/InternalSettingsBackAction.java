@@ -1,9 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Lambda;
-
 /** The internal settings search bar's back action: does nothing. */
-public final class InternalSettingsBackAction extends Lambda<Object> implements _00P {
+public final class InternalSettingsBackAction extends LambdaBase implements _00P {
     public static final InternalSettingsBackAction A00 = new InternalSettingsBackAction();
 
     private InternalSettingsBackAction() {

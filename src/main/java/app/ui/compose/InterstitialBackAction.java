@@ -1,9 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Lambda;
-
 /** The great-account interstitial search bar's back action: does nothing. */
-public final class InterstitialBackAction extends Lambda<Object> implements _00P {
+public final class InterstitialBackAction extends LambdaBase implements _00P {
     public static final InterstitialBackAction A00 = new InterstitialBackAction();
 
     private InterstitialBackAction() {

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /** The great-account interstitial search field's select action: does nothing. */
-public final class InterstitialSelectAction extends Lambda<Object> implements Function1<Object, Object> {
+public final class InterstitialSelectAction extends LambdaBase implements Function1 {
     public static final InterstitialSelectAction A00 = new InterstitialSelectAction();
 
     private InterstitialSelectAction() {

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /** The magnifier's effect: moves its animation to the target position (7). */
-public final class MagnifierEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class MagnifierEffect extends LambdaBase implements Function2 {
     public final Cmn animatable;
     public final _7oj target;
     public final int tag;

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /** The reshare sticker's action: does nothing. */
-public final class NoOpStickerAction extends Lambda<Object> implements Function1<Object, Object> {
+public final class NoOpStickerAction extends LambdaBase implements Function1 {
     public static final NoOpStickerAction A00 = new NoOpStickerAction();
 
     private NoOpStickerAction() {

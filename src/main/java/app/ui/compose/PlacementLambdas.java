@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /** Merged placement blocks: an embedded view's placeable goes at the origin (38). */
-public final class PlacementLambdas extends Lambda<Object> implements Function1<Object, Object> {
+public final class PlacementLambdas extends LambdaBase implements Function1 {
     public final Object placeable;
     public final int tag;
 

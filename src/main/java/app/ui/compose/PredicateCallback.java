@@ -1,9 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Lambda;
-
 /** Merged feedback hub callbacks: load more asks the captured list for its next page (69). */
-public final class PredicateCallback extends Lambda<Object> implements _00P {
+public final class PredicateCallback extends LambdaBase implements _00P {
     public final Object capture;
     public final int tag;
 

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /** Merged shared-feed callbacks: a profile's action button hands its state to onAction (51). */
-public final class ProfilesCallback extends Lambda<Object> implements _00P {
+public final class ProfilesCallback extends LambdaBase implements _00P {
     public final Object state;
     public final Object handler;
     public final int tag;

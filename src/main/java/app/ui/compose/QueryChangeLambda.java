@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /** Merged query callbacks: the internal settings search hands its new query on (12). */
-public final class QueryChangeLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class QueryChangeLambda extends LambdaBase implements Function1 {
     public final Object capture;
     public final int tag;
 

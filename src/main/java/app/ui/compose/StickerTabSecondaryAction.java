@@ -1,9 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Lambda;
-
 /** The sticker tab's secondary action: does nothing. */
-public final class StickerTabSecondaryAction extends Lambda<Object> implements _00P {
+public final class StickerTabSecondaryAction extends LambdaBase implements _00P {
     public static final StickerTabSecondaryAction A00 = new StickerTabSecondaryAction();
 
     private StickerTabSecondaryAction() {

@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /** A transformable's effect: applies the transforms waiting in its channel to the gesture. */
-public final class TransformEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class TransformEffect extends LambdaBase implements Function2 {
     public final TransformGesture gesture;
     public final _1bJ channel;
 

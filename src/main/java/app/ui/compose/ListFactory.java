@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+import java.util.ArrayList;
+
+/** Helpers: composer unboxing, new lists and experiment flag checks. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** The composer argument of a slot; the changed flags are not read. */
+    public static _9al A09(Object composer, Object changed) {
+        return (_9al) composer;
+    }
+
+    /** The experiment source of a session. */
+    public static ExperimentSource A0C(Object source) {
+        return (ExperimentSource) source;
+    }
+
+    public static ArrayList A0m() {
+        return new ArrayList();
+    }
+
+    /** Whether the flag is on in the source's config. */
+    public static boolean A1a(Object source, long flag) {
+        return ((MobileConfigUnsafeContext) ExperimentResolver.A03((ExperimentSource) source)).AnE(flag);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/** Merged photo tag callbacks: the remove button hands its tag to onRemove (61). */
+public final class PhotoTagCallbacks extends LambdaBase implements _00P {
+    public final Object handler;
+    public final Object value;
+    public final int tag;
+
+    public PhotoTagCallbacks(Object handler, Object value, int tag) {
+        super(0);
+        this.handler = handler;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    /** Creates the callback and stores it in the composer's current slot. */
+    public static PhotoTagCallbacks A03(_9al composer, Object handler, Object value, int tag) {
+        PhotoTagCallbacks callback = new PhotoTagCallbacks(handler, value, tag);
+        composer.E8d(callback);
+        return callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 61:
+                ((Function1) handler).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

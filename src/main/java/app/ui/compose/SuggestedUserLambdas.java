@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/** Merged suggested-user callbacks: a row's tap hands its user id to onUserClick (25). */
+public final class SuggestedUserLambdas extends LambdaBase implements _00P {
+    public final Object userId;
+    public final Object handler;
+    public final int tag;
+
+    public SuggestedUserLambdas(Object userId, Object handler, int tag) {
+        super(0);
+        this.userId = userId;
+        this.handler = handler;
+        this.tag = tag;
+    }
+
+    /** Creates the callback and stores it in the composer's current slot. */
+    public static SuggestedUserLambdas A01(_9al composer, Object userId, Object handler, int tag) {
+        SuggestedUserLambdas callback = new SuggestedUserLambdas(userId, handler, tag);
+        composer.E8d(callback);
+        return callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 25:
+                ((Function1) handler).invoke(userId);
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/** Merged callbacks that hand their value to their handler: remove a user (35), follow a cell's user (42). */
+public final class ValueCallback extends LambdaBase implements _00P {
+    public final int tag;
+    public final Object handler;
+    public final Object value;
+
+    public ValueCallback(int tag, Object handler, Object value) {
+        super(0);
+        this.tag = tag;
+        this.handler = handler;
+        this.value = value;
+    }
+
+    /** Creates the callback and stores it in the composer's current slot. */
+    public static ValueCallback A08(_9al composer, Object handler, Object value, int tag) {
+        ValueCallback callback = new ValueCallback(tag, handler, value);
+        composer.E8d(callback);
+        return callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 35:
+            case 42:
+                ((Function1) handler).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose foundation's ClickableKt under its shortened name.
+package app.ui.compose;
+
+/** The clickable modifier: its value is the click callback. */
+public final class Hbl {
+    private Hbl() {
+    }
+
+    public static ModifierCompanion A09(Object m, Object label, _00P onClick) {
+        return ModifierCompanion.then(m, "clickable", onClick);
+    }
+}

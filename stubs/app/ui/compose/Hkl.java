@@ -1,0 +1,14 @@
+// Stand-in for the accompanist drawable painter (rememberDrawablePainter) under its shortened name.
+package app.ui.compose;
+
+import android.graphics.drawable.Drawable;
+
+/** The painter of an Android drawable. */
+public final class Hkl {
+    private Hkl() {
+    }
+
+    public static _6yu A01(Drawable drawable, _9al composer) {
+        return new _6yu(0, drawable);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's Icon and Image under a shortened name.
+package app.ui.compose;
+
+/** Icon and image primitives: each emits one node with its painter and tint. */
+public final class _6ls {
+    private _6ls() {
+    }
+
+    /** An image. */
+    public static ComposeNode A02(_9al composer, Object m, _6yu painter) {
+        return ComposeNode.emit(composer, "Image", m).set("painter", painter);
+    }
+
+    /** An icon tinted with color. */
+    public static ComposeNode A03(_9al composer, Object m, _6yu painter, int changed, int defaults, long color) {
+        return ComposeNode.emit(composer, "Icon", m).set("painter", painter).set("tint", color);
+    }
+
+    /** An icon tinted with tint. */
+    public static ComposeNode A07(_9al composer, Object m, _6yu painter, long tint) {
+        return ComposeNode.emit(composer, "Icon", m).set("painter", painter).set("tint", tint);
+    }
+}

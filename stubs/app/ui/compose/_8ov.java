@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose UI's MeasurePolicy under its shortened name.
+package app.ui.compose;
+
+/** A layout's measure policy, known by the layout it measures (Row, Column, Box). */
+public final class _8ov {
+    public final String A00;
+
+    public _8ov(String layout) {
+        this.A00 = layout;
+    }
+
+    @Override
+    public String toString() {
+        return A00;
+    }
+}

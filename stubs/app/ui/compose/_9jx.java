@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose foundation's BackgroundKt under its shortened name.
+package app.ui.compose;
+
+/** The background modifier. */
+public final class _9jx {
+    private _9jx() {
+    }
+
+    public static ModifierCompanion A01(Object m, _9hA shape, long color) {
+        return ModifierCompanion.then(m, "background(#" + Long.toHexString(color) + ", " + shape + ")", color);
+    }
+}
