@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+/** Dividers. */
+public final class DividerComposables {
+    private DividerComposables() {
+    }
+
+    public static void A00(_9al composer) {
+        ComposeNode.emit(composer, "Divider", null);
+    }
+
+    public static void A02(_9al composer, Object m, float thickness, int changed, int defaults, long color) {
+        ComposeNode.emit(composer, "Divider", m).set("color", color);
+    }
+}

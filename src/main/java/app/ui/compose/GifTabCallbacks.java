@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import com.dalnera.barceloof.R;
+
+import kotlin.jvm.functions.Function2;
+
+/** The media category tabs' labels: Stickers (A00) and GIFs (A01). */
+public final class GifTabCallbacks extends LambdaBase implements Function2 {
+    public static final GifTabCallbacks A00 = new GifTabCallbacks(R.string.gif_tab_stickers);
+    public static final GifTabCallbacks A01 = new GifTabCallbacks(R.string.gif_tab_gifs);
+
+    public final int label;
+
+    private GifTabCallbacks(int label) {
+        super(2);
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeNode.emit(composer, "Text", null).text = Cwm.A01((_9al) composer, label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+/** A media category tab: its content, marked when selected; a tap runs onClick. */
+public final class GifTabComposables {
+    private GifTabComposables() {
+    }
+
+    public static void A01(_9al composer, Object m, GifTabState state, _00P onClick, _00P onSecondary, _00P onTertiary, Function2 content,
+            int changed, int defaults, boolean selected) {
+        ComposeNode tab = ComposeNode.open(composer, "Tab", m).set("selected", selected);
+        tab.onClick = onClick;
+        content.invoke(composer, 0);
+        ComposeNode.close(composer);
+    }
+}

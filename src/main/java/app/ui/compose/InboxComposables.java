@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+/** The inbox's tabs: a tab with its request count and avatars, selected when it is the selected tab. */
+public final class InboxComposables {
+    private InboxComposables() {
+    }
+
+    public static void A02(_9al composer, Object m, InboxTab tab, InboxTab selected, _00P onClick, _4sk avatars, int count,
+            int changed, int defaults) {
+        ComposeNode node = ComposeNode.open(composer, "Tab", m).set("tab", tab).set("selected", tab == selected).set("count", count);
+        node.onClick = onClick;
+        for (Object avatar : avatars) {
+            ComposeNode.emit(composer, "Avatar", null).set("url", avatar);
+        }
+        ComposeNode.close(composer);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+/** The load-more footer: a spinner while loading; reaching the footer runs onLoadMore. */
+public final class LoadingIndicator {
+    private LoadingIndicator() {
+    }
+
+    public static void A01(_9al composer, Object m, _00P onLoadMore, boolean loading) {
+        ComposeNode footer = ComposeNode.open(composer, "LoadingFooter", m);
+        footer.onClick = onLoadMore;
+        if (loading) {
+            ComposeNode.emit(composer, "Spinner", null);
+        }
+        ComposeNode.close(composer);
+    }
+
+    /** The footer at full width; true when tracing is on (the caller then ends its trace). */
+    public static boolean A02(_9al composer, Object onLoadMore, boolean loading) {
+        A01(composer, _9od.A04(_9od.A02), (_00P) onLoadMore, loading);
+        return _2no.A02();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The main feed: one post per line (a tap hands it to onPostClick), then a footer that loads more. */
+public final class MainFeedContentComposables {
+    private MainFeedContentComposables() {
+    }
+
+    public static void A00(_9al composer, MainFeedState state, Function1 onPostClick, Function1 onProfileClick, Function2 onLoadMore,
+            int changed, int defaults, boolean refreshing) {
+        ComposeNode.open(composer, "Feed", null);
+        for (String post : state.A00) {
+            ComposeNode row = ComposeNode.emit(composer, "Post", null);
+            row.text = post;
+            row.onClick = () -> onPostClick.invoke(post);
+        }
+        ComposeNode footer = ComposeNode.emit(composer, "LoadMore", null);
+        footer.onClick = () -> onLoadMore.invoke(state, state.A00.size());
+        ComposeNode.close(composer);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** The people tag button's modifier: the given chain, clickable with onClick. */
+public final class PeopleTagComposables {
+    private PeopleTagComposables() {
+    }
+
+    public static ModifierCompanion A00(_9al composer, Object m, Object interaction, _00P onClick, int changed) {
+        return ModifierCompanion.then(m, "clickable", onClick);
+    }
+}

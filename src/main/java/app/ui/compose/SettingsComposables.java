@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import com.dalnera.settings2.core.model.FbtModel;
+
+import kotlin.jvm.functions.Function1;
+
+/** Settings rows: a section with one row per item (A01), an FBT text row (A00); a tap hands the item on. */
+public final class SettingsComposables {
+    private SettingsComposables() {
+    }
+
+    public static void A01(_9al composer, Object m, Function1 onClick, _4sk items, int changed, int defaults) {
+        ComposeNode.open(composer, "Section", m);
+        for (Object item : items) {
+            ComposeNode row = ComposeNode.emit(composer, "Row", null);
+            row.text = String.valueOf(item);
+            row.onClick = () -> onClick.invoke(item);
+        }
+        ComposeNode.close(composer);
+    }
+
+    public static void A00(_9al composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean enabled) {
+        ComposeNode row = ComposeNode.emit(composer, "Row", m);
+        row.text = text.A00;
+        row.onClick = () -> onClick.invoke(text);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+/** Sticker images: a plain image (A02) and a scaled image (A05). */
+public final class StickerImageComposables {
+    private StickerImageComposables() {
+    }
+
+    public static void A02(_9al composer, Object m, _6yu painter) {
+        ComposeNode.emit(composer, "Image", m).set("painter", painter);
+    }
+
+    public static void A05(_9al composer, Object m, _6yu painter, Dun scale, int changed) {
+        ComposeNode.emit(composer, "Image", m).set("painter", painter).set("scale", scale);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+/** The topic members header: title (opens the profile), category (opens it) and follower count. */
+public final class TopicMembersHeaderComposables {
+    private TopicMembersHeaderComposables() {
+    }
+
+    public static void A02(_9al composer, Object m, TopicMembersHeader header, _00P onProfileClick, _00P onCategoryClick,
+            int followerCount, int changed, int defaults) {
+        ComposeNode.open(composer, "Column", m);
+        ComposeNode title = ComposeNode.emit(composer, "Text", null);
+        title.text = header.A00;
+        title.onClick = onProfileClick;
+        ComposeNode category = ComposeNode.emit(composer, "Text", null);
+        category.text = header.A01;
+        category.onClick = onCategoryClick;
+        ComposeNode.emit(composer, "Text", null).text = String.valueOf(followerCount);
+        ComposeNode.close(composer);
+    }
+}
