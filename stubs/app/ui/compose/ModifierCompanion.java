@@ -21,6 +21,12 @@ public class ModifierCompanion implements Modifier, _8rs, X._8rs {
         return new ModifierCompanion(m == null ? INSTANCE : (ModifierCompanion) m, element, value);
     }
 
+    /** This chain followed by the elements of other (Modifier.then). */
+    public ModifierCompanion Dw0(Object other) {
+        ModifierCompanion o = (ModifierCompanion) other;
+        return o.element == null ? this : then(Dw0(o.outer), o.element, o.value);
+    }
+
     /** The value of the last element with this name, or null. */
     public Object find(String name) {
         return name.equals(element) || element != null && element.startsWith(name + "(") ? value

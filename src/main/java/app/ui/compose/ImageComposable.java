@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/** Network images. */
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+    /** An image of url, scaled, with its content description. */
+    public static void A05(_9al composer, Object m, Dun scale, ImageUrl url, String description, int changed, int defaults, long placeholder) {
+        ComposeNode.emit(composer, "Image", m).set("url", url).set("scale", scale).set("description", description);
+    }
+}
