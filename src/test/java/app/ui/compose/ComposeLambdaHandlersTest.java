@@ -1,0 +1,264 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.ui.unit.Constraints;
+
+import com.dalnera.barceloof.search.typeahead.viewmodel.TypeaheadScreenViewModel;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.FollowStatus;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** G groups of ComposeLambda: its handler arms, the embedded view measure, gestures and factories. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdaHandlersTest {
+    private static final Context CONTEXT = RuntimeEnvironment.getApplication();
+
+    /** Composes a slot whose result the lambda returns, and gives the results of each pass. */
+    private static List<Object> results(ComposeLambda lambda, Object arg1, int passes) {
+        List<Object> out = new ArrayList<>();
+        androidx.compose.ui.platform.ComposeView view = ComposeHost.compose((Function2) (c, f) -> out.add(lambda.invoke(arg1, c, f)));
+        for (int i = 1; i < passes; i++) {
+            view.recompose(0);
+        }
+        return out;
+    }
+
+    private static SuggestedUserHandler suggestedUserHandler(_3eZ store) {
+        return new SuggestedUserHandler("sess-1", new SuggestedUserLogger(new UserSession("me")), store, "NUX");
+    }
+
+    @Test
+    public void suggestedUserActionUpdatesDetailsByCompareAndSetAndLogs() {
+        _4sk a = new _4sk(List.of("a"));
+        _4sk b = new _4sk(List.of("b"));
+        _4sk c = new _4sk(List.of("c"));
+        _3eZ store = new _3eZ(new SuggestedUserStateValue("mode", null, "flag", "cats", a, b, c));
+        SuggestedUserHandler handler = suggestedUserHandler(store);
+        SuggestedUserState state = new SuggestedUserState(new SuggestedUser("7", "ann", null), null, false);
+        assertSame(_1fz.A00, new ComposeLambda(31, null, handler).invoke(state, 4, null));
+        SuggestedUserStateValue value = (SuggestedUserStateValue) store.getValue();
+        assertEquals(Arrays.asList("ann", 0, ""), Arrays.asList(value.A01.A00, value.A01.A01, value.A01.A02));
+        assertEquals(Arrays.asList("mode", "flag", "cats"), Arrays.asList(value.A00, value.A02, value.A03));
+        assertSame(a, value.A04);
+        assertSame(c, value.A06);
+        assertEquals(List.of("SUGGESTED:7:NUX:sess-1:4:false"), handler.A03.A02);
+    }
+
+    @Test
+    public void suggestedUserWithoutIdIsOnlyLogged() {
+        Object initial = new SuggestedUserStateValue(null, null, null, null, null, null, null);
+        SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(initial));
+        new ComposeLambda(31, null, handler).invoke(new SuggestedUserState(new SuggestedUser(null, "ann", "Ann"), 2, false), 1, null);
+        assertSame(initial, handler.A05.getValue());
+        assertEquals(List.of("SUGGESTED:null:NUX:sess-1:1:false"), handler.A03.A02);
+    }
+
+    @Test
+    public void savedSuggestedUserIsTrackedAndShown() {
+        ComposeLambdaSlotsTest.Recorder onSaved = new ComposeLambdaSlotsTest.Recorder();
+        SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(null));
+        SuggestedUser user = new SuggestedUser("8", "bob", "Bob");
+        new ComposeLambda(31, onSaved, handler).invoke(new SuggestedUserState(user, 1, true), 0, null);
+        assertSame(user, SuggestedUserTracker.A00(handler.A03.A00).A00.get("8"));
+        assertEquals(List.of(List.of(user)), onSaved.calls);
+        assertEquals(List.of("SUGGESTED:8:NUX:sess-1:0:true"), handler.A03.A02);
+    }
+
+    @Test
+    public void popularTopicTapIsLoggedThenHandled() {
+        TypeaheadScreenViewModel viewModel = new TypeaheadScreenViewModel();
+        List<Object> handled = new ArrayList<>();
+        _05n onTopic = (a, b, c, d) -> handled.add(Arrays.asList(a, b, c, d, viewModel.A0D.size()));
+        new ComposeLambda(46, onTopic, viewModel).invoke("cats", "query", 2);
+        assertEquals(List.of("typeahead_popular_topic:41:12:cats:2"), viewModel.A0D);
+        assertEquals(List.of(Arrays.asList("cats", null, "query", true, 1)), handled);
+    }
+
+    @Test
+    public void eventForwardsAndNullChecks() {
+        ComposeLambdaSlotsTest.Recorder recorder = new ComposeLambdaSlotsTest.Recorder();
+        new ComposeLambda(47, recorder, "extra").invoke("a", "b", "c");
+        new ComposeLambda(48, recorder, "extra").invoke("a", "b", 3);
+        assertEquals(List.of(List.of("a", "b", "c", "extra"), List.of("a", "b", 3, "extra")), recorder.calls);
+        assertSame(_1fz.A00, new ComposeLambda(67, null, null).invoke("a", "b", null));
+        assertThrows(NullPointerException.class, () -> new ComposeLambda(67, null, null).invoke(null, "b", null));
+    }
+
+    @Test
+    public void timeLabelsAreRememberedPerTimestamp() {
+        Date date = new Date(1_700_000_000_000L);
+        String expected = DateFormat.getTimeFormat(CONTEXT).format(date);
+        for (int kind : new int[]{6, 7}) {
+            List<Object> labels = results(new ComposeLambda(kind, CONTEXT, List.of(new Date(0), date)), 1, 2);
+            assertEquals(expected, labels.get(0));
+            assertSame(labels.get(0), labels.get(1));
+        }
+    }
+
+    /** A view that keeps the measure specs it is given and takes their sizes. */
+    private static final class SpecView extends View {
+        String specs;
+
+        SpecView() {
+            super(CONTEXT);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            specs = View.MeasureSpec.toString(widthSpec) + " " + View.MeasureSpec.toString(heightSpec);
+            setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), View.MeasureSpec.getSize(heightSpec));
+        }
+    }
+
+    private static String measure(ViewGroup.LayoutParams params, int minW, int maxW, int minH, int maxH) {
+        SpecView view = new SpecView();
+        _8pq measurable = constraints -> "placeable";
+        int[] size = (int[]) new ComposeLambda(3, new ViewLayoutHolder(new LayoutHolder(view)), params)
+                .invoke(new _8pm() { }, measurable, new Constraints(Constraints.create(minW, maxW, minH, maxH)));
+        return view.specs + " -> " + size[0] + "x" + size[1];
+    }
+
+    @Test
+    public void embeddedViewMeasureFollowsItsWidthAndHeightRules() {
+        int max = Integer.MAX_VALUE;
+        assertEquals("MeasureSpec: EXACTLY 100 MeasureSpec: EXACTLY 800 -> 100x800",
+                measure(new ViewGroup.LayoutParams(100, -1), 50, 400, 0, 800));
+        assertEquals("MeasureSpec: EXACTLY 400 MeasureSpec: AT_MOST 800 -> 400x800",
+                measure(new ViewGroup.LayoutParams(500, -2), 50, 400, 0, 800));
+        assertEquals("MeasureSpec: AT_MOST 400 MeasureSpec: AT_MOST 800 -> 400x800", measure(null, 50, 400, 0, 800));
+        assertEquals("MeasureSpec: UNSPECIFIED 0 MeasureSpec: UNSPECIFIED 0 -> 0x0",
+                measure(new ViewGroup.LayoutParams(-3, -3), 50, 400, 0, 800));
+        assertEquals("MeasureSpec: UNSPECIFIED 0 MeasureSpec: UNSPECIFIED 0 -> 0x0",
+                measure(new ViewGroup.LayoutParams(-1, -1), 50, max, 0, max));
+        assertEquals("MeasureSpec: EXACTLY 200 MeasureSpec: EXACTLY 300 -> 200x300",
+                measure(new ViewGroup.LayoutParams(-2, -1), 200, 200, 300, 300));
+    }
+
+    @Test
+    public void dragStartLaunchesOneJobAndSendsTheStartPoint() {
+        DragGestureNode node = new DragGestureNode(change -> true);
+        _13l tracker = new _13l();
+        _12x previous = new _12x(1, 0, CaP.A00(10f, 20f));
+        _12x change = new _12x(1, 16, CaP.A00(14f, 26f));
+        ComposeLambda onDrag = new ComposeLambda(1, tracker, node);
+        onDrag.invoke(change, previous, new CaP(CaP.A00(4f, 5f)));
+        onDrag.invoke(change, previous, new CaP(CaP.A00(0f, 0f)));
+        assertTrue(node.A04);
+        assertEquals(1, node.A05().jobs().size());
+        assertEquals(List.of(change, change), tracker.A00);
+        assertEquals(CaP.A00(6f, 15f), ((_1Py) node.A02.poll()).A00);
+        assertEquals(CaP.A00(10f, 20f), ((_1Py) node.A02.poll()).A00);
+        DragGestureNode refusing = new DragGestureNode(c -> false);
+        new ComposeLambda(1, tracker, refusing).invoke(change, previous, new CaP(0L));
+        assertNull(refusing.A02);
+    }
+
+    @Test
+    public void magnifierFollowsItsTarget() {
+        long[] centers = {CaP.A00(3f, 4f), CaP.A00(5f, 6f)};
+        int[] reads = {0};
+        _00P center = () -> new CaP(centers[Math.min(reads[0]++, 1)]);
+        Function1 transform = position -> ((Function0) position).invoke();
+        List<Object> positions = results(new ComposeLambda(2, center, transform), null, 1);
+        assertEquals(new CaP(centers[1]), positions.get(0));
+    }
+
+    @Test
+    public void mediaTransformGoesToItsChannelOnlyWhileEnabled() {
+        for (boolean enabled : new boolean[]{true, false}) {
+            ModifierCompanion modifier = (ModifierCompanion) results(new ComposeLambda(16, enabled, new TransformGesture()), null, 1).get(0);
+            Object[] transformable = (Object[]) modifier.find("transformable");
+            ((TransformModifier) transformable[0]).A01("zoom", null);
+            assertEquals(enabled ? "zoom" : null, ((_1bJ) transformable[1]).poll());
+        }
+    }
+
+    @Test
+    public void searchResultTap() {
+        List<Object> taps = new ArrayList<>();
+        SearchResultHandler handler = (result, item, source, query, text, extra, module, profile) ->
+                taps.add(Arrays.asList(result, item, source, query, text, extra, module, profile));
+        SearchResult result = new SearchResult("r1");
+        new ComposeLambda(17, handler, new ProfileFlags(new SearchContext(true))).invoke("cats", "Cats", result);
+        assertEquals(List.of(Arrays.asList(result, null, null, "cats", "Cats", null, null, true)), taps);
+    }
+
+    @Test
+    public void typeaheadEntryTapIsLoggedThenForwarded() {
+        SearchController controller = new SearchController(new UserSession("me"), new SearchLogger());
+        List<Object> forwarded = new ArrayList<>();
+        _1gm onEntry = (item, text, position) -> forwarded.add(Arrays.asList(item, text, position, controller.A0a.A00.size()));
+        new ComposeLambda(19, onEntry, controller).invoke("item", "ann", 3);
+        assertEquals(List.of("me:ann:"), controller.A0a.A00);
+        assertEquals(List.of(Arrays.asList("item", "ann", 3, 1)), forwarded);
+    }
+
+    @Test
+    public void suggestedUserJobRunsOnlyForACachedUser() {
+        UserSession session = new UserSession("me");
+        UserCache.A00(session).A01(new User("7", "ann", FollowStatus.FollowStatusFollowing));
+        CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
+        new ComposeLambda(23, CONTEXT, viewModel).invoke("7", 2, 5);
+        new ComposeLambda(23, CONTEXT, viewModel).invoke("8", 3, 5);
+        assertEquals(1, _8hg.A00(viewModel).A00.size());
+        assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusFollowing, 5, "7", 2)), viewModel.A09.A00);
+    }
+
+    @Test
+    public void suggestedUserClickIsLoggedThenForwarded() {
+        UserSession session = new UserSession("me");
+        UserCache.A00(session).A01(new User("7", "ann", FollowStatus.FollowStatusRequested));
+        CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
+        ComposeLambdaSlotsTest.Recorder onClick = new ComposeLambdaSlotsTest.Recorder();
+        int logged = AnalyticsLogger.A00.A02.size();
+        new ComposeLambda(24, onClick, viewModel).invoke("7", 0, 9);
+        new ComposeLambda(24, onClick, viewModel).invoke("8", 1, null);
+        assertEquals(List.of("me:feed:7", "me:feed:8"), AnalyticsLogger.A00.A02.subList(logged, logged + 2));
+        assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusRequested, 9, "7", 0), Arrays.asList("feed", null, null, "8", 1)),
+                viewModel.A09.A00);
+        assertEquals(List.of(List.of("7"), List.of("8")), onClick.calls);
+    }
+
+    @Test
+    public void rememberInstanceStoresAFreshOneCreateDoesNotAndUnknownKindsGiveNull() {
+        List<Object> slots = new ArrayList<>();
+        List<ComposeLambda> made = new ArrayList<>();
+        androidx.compose.ui.platform.ComposeView view = ComposeHost.compose((Function2) (c, f) -> {
+            slots.add(((_9al) c).DZR());
+            return made.add(ComposeLambda.rememberInstance((_9al) c, "first", "second", 45));
+        });
+        view.recompose(0);
+        assertSame(made.get(0), slots.get(1));
+        assertNotSame(made.get(0), made.get(1));
+        ComposeLambda created = ComposeLambda.create("a", "b", 12);
+        assertEquals(Arrays.asList(12, "a", "b"), Arrays.asList(created.kind, created.first, created.second));
+        assertNull(new ComposeLambda(68, null, null).invoke(null, null, null));
+        assertNull(new ComposeLambda(-1, null, null).invoke(null, null, null));
+    }
+}
