@@ -1,13 +1,63 @@
 package app.ui.compose;
 
-/** Scope and interaction helpers. */
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Node and composition-local helpers of the composable slots. */
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    /** The change bits of a row scope: 4 when it changed, else 2. */
-    public static int A0G(_9al composer, Dqn rowScope) {
-        return composer.ABK(rowScope) ? 4 : 2;
+    /** The Android Context that the host provides. */
+    public static Context currentContext(ComposerImpl composer) {
+        return (Context) composer.locals.get(AndroidCompositionLocals_androidKt.A01);
+    }
+
+    /** Starts a node: a new one while inserting, else the one from the last composition. */
+    public static void startNode(Composer composer, ComposerImpl composerImpl, Function0 factory) {
+        composer.startNode();
+        if (composerImpl.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Ends the current node and the node that holds it (a column in its row); true when tracing is on. */
+    public static boolean endNodeAndCheckTracing(ComposerImpl composer) {
+        composer.end(true);
+        composer.end(true);
+        return ComposeTracer.isTracing();
+    }
+
+    public static Context localContext(ComposerImpl composer) {
+        return currentContext(composer);
+    }
+
+    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
+    public static int changedFlags(Object composer, Object value) {
+        return ((ComposerImpl) composer).changed(value) ? 4 : 2;
+    }
+
+    public static int changed(Object composer, Object value) {
+        return changedFlags(composer, value);
+    }
+
+    public static int A0G(Object composer, Object value) {
+        return changedFlags(composer, value);
+    }
+
+    /** Shows the string resource as text; true when tracing is on. */
+    public static boolean resourceTextIsTracing(Object composer, int id) {
+        return StringResolver.showTextAndCheckTracing((Composer) composer, id);
+    }
+
+    /** Whether to trace this call (the flags and argument do not change it). */
+    public static boolean shouldTraceGroup(Object flags, Object argument) {
+        return ComposeTracer.isTracing();
     }
 
     public static Han A0r() {

@@ -2,9 +2,13 @@ package app.ui.compose;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-/** Network images. */
+/** Draws an image from a painter. */
 public final class ImageComposable {
     private ImageComposable() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, PainterResource painter) {
+        ComposeNode.emit(composer, "Image", modifier).set("painter", painter);
     }
 
     /** An image of url, scaled, with its content description. */

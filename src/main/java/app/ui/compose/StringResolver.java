@@ -2,9 +2,53 @@ package app.ui.compose;
 
 import java.util.Objects;
 
-/** Argument and slot helpers. */
+/** String and slot helpers of the composable slots. */
 public final class StringResolver {
     private StringResolver() {
+    }
+
+    /** Reads the next slot: true when it holds this key. */
+    public static boolean rememberedKeyEquals(Composer composer, int key) {
+        return Objects.equals(composer.rememberedValue(), key);
+    }
+
+    /** Shows the string resource as text; true when tracing is on. */
+    public static boolean showTextAndCheckTracing(Composer composer, int id) {
+        TextKt.Text(composer, StringResources.stringResource(composer, id));
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean keyHashMatches(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    public static boolean isSameKey(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    public static boolean A1N(Object composer, int key) {
+        return rememberedKeyEquals((Composer) composer, key);
+    }
+
+    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
+    public static int changedFlags(Object composer, Object value) {
+        return ComposeHelper.changedFlags(composer, value);
+    }
+
+    /** The caller's change flags. */
+    public static int paramFlags(Object flags, Object param) {
+        return ThemeColors.toInt(flags);
+    }
+
+    /** Ends the current group (a node when isNode) and the node that holds it; true when tracing is on. */
+    public static boolean isTraceNeeded(ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        composer.end(true);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean A1W(ComposerImpl composer, boolean isNode) {
+        return isTraceNeeded(composer, isNode);
     }
 
     /** Checks state and unboxes the position. */
@@ -16,18 +60,6 @@ public final class StringResolver {
     /** The modifier on the screen's background colour. */
     public static ModifierCompanion A0R(_9al composer, Object m) {
         return ModifierCompanion.then(m, "background", ThemeColors.A0F(composer));
-    }
-
-    /** Whether the slot read now already holds this key hash. */
-    public static boolean A1N(_9al composer, int hash) {
-        return Objects.equals(composer.DZR(), hash);
-    }
-
-    /** Ends the rows' group and the node; true when tracing is on. */
-    public static boolean A1W(_9ak composer, boolean unused) {
-        _9ak.A0F(composer);
-        _9ak.A0I(composer, true);
-        return _2no.A02();
     }
 
     /** Checks the scope; true when bit 0 of changed (a forced pass) is set. */

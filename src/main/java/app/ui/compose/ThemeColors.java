@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.content.Context;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -10,23 +12,107 @@ public final class ThemeColors {
         return ((Number) value).intValue();
     }
 
+    public static long titleColor(Composer composer) {
+        return BdsTheme.colors(composer).primaryColor;
+    }
+
+    public static long headlineColor(Composer composer) {
+        return titleColor(composer);
+    }
+
+    public static long bodyColor(Composer composer) {
+        return BdsTheme.colors(composer).secondaryColor;
+    }
+
+    /** An empty space of this height. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
+    }
+
     public static int A07(Object value) {
         return toInt(value);
     }
 
-    /** The badge background colour. */
-    public static long A0F(_9al composer) {
-        return 0xFFEFEFEFL;
+    /** Opens the group under this key; true when tracing is on. */
+    public static boolean changedKey(Object composer, int key) {
+        ((ComposerImpl) composer).startGroup(key);
+        return ComposeTracer.isTracing();
     }
 
-    /** The primary text colour. */
-    public static long A0I(_9al composer) {
-        return 0xFF000000L;
+    public static boolean A1R(Object composer, int key) {
+        return changedKey(composer, key);
     }
 
-    /** The secondary icon colour. */
-    public static long A0L(_9al composer) {
-        return 0xFF737373L;
+    /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
+    public static boolean A1S(Object composer, int flags, boolean notUnchanged) {
+        return notUnchanged || !((ComposerImpl) composer).skipping();
+    }
+
+    /** Ends the current node (or group); true when tracing is on. */
+    public static boolean endNodesIsTracing(ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        return ComposeTracer.isTracing();
+    }
+
+    public static boolean shouldTraceItem(int flags, Object item) {
+        return ComposeTracer.isTracing();
+    }
+
+    /** The string with this resource id. */
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static long labelColor(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long secondaryLabelColor(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    public static long textColorOf(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long textColorOfOther(Object composer) {
+        return BdsTheme.LIGHT.secondaryColor;
+    }
+
+    public static long A0I(Object composer) {
+        return BdsTheme.LIGHT.primaryColor;
+    }
+
+    public static long A0L(Object composer) {
+        return BdsTheme.LIGHT.iconColor;
+    }
+
+    public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
+        return PaddingKt.paddingAll(modifier, padding);
+    }
+
+    /** An icon's modifier: 24 square. */
+    public static ModifierCompanion iconModifier(Modifier modifier) {
+        return SizeKt.size(modifier, 24.0f);
+    }
+
+    /** A screen's modifier: it fills the screen. */
+    public static ModifierCompanion screenModifier(Object composer) {
+        return SizeKt.FILL_ELEMENT;
+    }
+
+    public static long A0F(Object composer) {
+        return BdsTheme.LIGHT.borderColor;
+    }
+
+    /** Runs an item's content with its scope. */
+    public static void renderItem(Object scope, Object composer, ComposableFunction3 content, int flags) {
+        content.invoke(scope, composer, flags);
+    }
+
+    /** A row label's text style: 15 sp. */
+    public static long textStyleOf(Object composer) {
+        return TextStyleFactory.sp(15);
     }
 
     /** The modifier made clickable with onClick. */
@@ -64,16 +150,5 @@ public final class ThemeColors {
     /** Runs a three-argument slot with its scope. */
     public static void A1M(Object scope, _9al composer, _1gm content, int changed) {
         content.invoke(scope, composer, changed);
-    }
-
-    /** Opens a group with this key; true when tracing is on. */
-    public static boolean A1R(_9al composer, int key) {
-        composer.DuR(key);
-        return _2no.A02();
-    }
-
-    /** Whether a body runs: its flags changed, or the composer is not skipping. */
-    public static boolean A1S(_9al composer, int changed, boolean flagsChanged) {
-        return flagsChanged || !composer.C2f();
     }
 }

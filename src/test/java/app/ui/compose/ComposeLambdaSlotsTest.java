@@ -309,8 +309,12 @@ public class ComposeLambdaSlotsTest {
         assertEquals(false, off.find("ITALIC").attrs.get("on"));
         assertTrue(off.click("ITALIC"));
         assertEquals(List.of(SnippetStyle.ITALIC), viewModel.A00);
-        config.settings.put(36331394644990610L, true);
-        assertEquals("[BOLD, ITALIC, UNDERLINE, STRIKETHROUGH, BULLET, HIGHLIGHT, EXIT]", labels(node(compose(11, editor, viewModel, null), "Row")));
+        MobileConfigUnsafeContext.SETTINGS.put(36331394644990610L, true);
+        try {
+            assertEquals("[BOLD, ITALIC, UNDERLINE, STRIKETHROUGH, BULLET, HIGHLIGHT, EXIT]", labels(node(compose(11, editor, viewModel, null), "Row")));
+        } finally {
+            MobileConfigUnsafeContext.SETTINGS.remove(36331394644990610L);
+        }
     }
 
     private static String labels(ComposeNode row) {

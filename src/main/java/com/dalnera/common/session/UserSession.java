@@ -1,7 +1,7 @@
 package com.dalnera.common.session;
 
 /** The signed-in user's session. */
-public class UserSession {
+public final class UserSession {
     public final String userId;
 
     public UserSession(String userId) {
