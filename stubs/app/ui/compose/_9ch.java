@@ -1,20 +1,20 @@
 // Stand-in for the Jetpack Compose runtime's EffectsKt under its shortened name.
 package app.ui.compose;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Effects: each runs its body when first composed and again only when its key changes. */
+/** Effects and node callbacks: A04 runs its body when first composed and again only when its key changes. */
 public final class _9ch {
     private _9ch() {
     }
 
-    /** DisposableEffect(key): runs effect with its scope; the stand-in never disposes. */
-    public static void A03(_9al composer, Object key, Function1 effect) {
-        if (composer.ABK(key) | composer.DZR() == _9br.A00) {
-            composer.E8d(Boolean.TRUE);
-            effect.invoke(key);
-        }
+    /** Attaches callback, called with key, as the click of the node just emitted. */
+    public static void A03(_9al composer, Object key, Function1 callback) {
+        ArrayList<ComposeNode> nodes = ((ComposerImpl) composer).parent.children;
+        nodes.get(nodes.size() - 1).onClick = () -> callback.invoke(key);
     }
 
     /** LaunchedEffect(key): runs block at once (the stand-in has no dispatcher). */

@@ -240,12 +240,13 @@ public class ComposeLambdaSlotsTest {
         PillText text = new PillText(R.drawable.close, true, "Posts");
         ComposeView view = compose(61, onSelected, text, null);
         assertEquals(true, node(view, "Row").attrs.get("selected"));
-        assertNotNull(view.find("Posts"));
+        assertTrue(view.click("Posts"));
         assertEquals(List.of(List.of(text)), onSelected.calls);
-        view.recompose(0);
-        assertEquals(1, onSelected.calls.size());
-        ComposeNode icon = node(compose(61, onSelected, new PillIcon(R.drawable.close), null), "Icon");
+        PillIcon pillIcon = new PillIcon(R.drawable.close);
+        ComposeNode icon = node(compose(61, onSelected, pillIcon, null), "Icon");
         assertEquals(R.drawable.close, ((_6yu) icon.attrs.get("painter")).A00);
+        icon.onClick.invoke();
+        assertSame(pillIcon, onSelected.calls.get(1).get(0));
         assertThrows(_9eZ.class, () -> compose(61, onSelected, new PillItem() { }, null));
     }
 
