@@ -1,13 +1,19 @@
 package app.ui.compose;
 
-/** A user row's action button: labelled with its action, disabled while loading. */
+import com.dalnera.barceloof.R;
+
+/** A user row's action button: labelled with its action, without a click while loading. */
 public final class UserActionComposables {
+    private static final int[] LABELS = {R.string.user_action_follow, R.string.user_action_follow_back, R.string.user_action_following,
+            R.string.user_action_requested, R.string.user_action_loading, R.string.user_action_remove, R.string.user_action_restrict,
+            R.string.user_action_block};
+
     private UserActionComposables() {
     }
 
     private static ComposeNode button(_9al composer, Object m, UserAction action, _00P onClick) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("action", action);
-        button.text = action.name();
+        button.text = Cwm.A01(composer, LABELS[action.ordinal()]);
         button.onClick = action == UserAction.LOADING ? null : onClick;
         return button;
     }

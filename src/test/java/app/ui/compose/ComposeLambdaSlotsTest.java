@@ -227,10 +227,10 @@ public class ComposeLambdaSlotsTest {
         Recorder onAction = new Recorder();
         SharedFeedState state = new SharedFeedState(FollowStatus.FollowStatusNotFollowing, true, false, true);
         ComposeView view = compose(59, onAction, state, "scope");
-        assertTrue(view.click("FOLLOW_BACK"));
+        assertTrue(view.click("Follow back"));
         assertSame(state, onAction.calls.get(0).get(0));
         SharedFeedState loading = new SharedFeedState(FollowStatus.FollowStatusFollowing, true, true, false);
-        assertNotNull(compose(59, onAction, loading, "scope").find("LOADING"));
+        assertNotNull(compose(59, onAction, loading, "scope").find("Loading"));
         assertNull(node(compose(59, onAction, new SharedFeedState(null, false, false, false), "scope"), "Button"));
     }
 
@@ -378,7 +378,7 @@ public class ComposeLambdaSlotsTest {
     public void removeButtonForADeactivatedUser() {
         Recorder onRemove = new Recorder();
         ComposeView view = compose(36, onRemove, "user-7", "scope");
-        assertTrue(view.click("REMOVE"));
+        assertTrue(view.click("Remove"));
         assertEquals(List.of(List.of("user-7")), onRemove.calls);
     }
 
@@ -408,8 +408,8 @@ public class ComposeLambdaSlotsTest {
     public void greatAccountRowButton() {
         Recorder handler = new Recorder();
         ComposeView view = compose(28, handler, new GreatAccountRow(UserAction.FOLLOW), "scope");
-        assertEquals(false, view.find("FOLLOW").attrs.get("flag"));
-        assertTrue(view.click("FOLLOW"));
+        assertEquals(false, view.find("Follow").attrs.get("flag"));
+        assertTrue(view.click("Follow"));
         assertEquals(1, handler.calls.size());
     }
 
@@ -490,7 +490,7 @@ public class ComposeLambdaSlotsTest {
         Recorder handler = new Recorder();
         FollowingRow row = new FollowingRow(new FollowingStatusItem(FollowStatus.FollowStatusFollowing), false, false);
         ComposeView view = compose(38, handler, row, "scope");
-        assertTrue(view.click("FOLLOWING"));
+        assertTrue(view.click("Following"));
         assertSame(row, handler.calls.get(0).get(0));
         assertNull(node(compose(38, handler, new FollowingRow(FollowingEmpty.A00, false, false), "scope"), "Button"));
         assertThrows(_9eZ.class, () -> compose(38, handler, new FollowingRow(new FollowingState() { }, false, false), "scope"));
@@ -511,17 +511,17 @@ public class ComposeLambdaSlotsTest {
     public void privacyUserRowButton() {
         Recorder handler = new Recorder();
         ComposeView view = compose(50, UserAction.RESTRICT, handler, "scope");
-        assertEquals(true, view.find("RESTRICT").attrs.get("flag"));
-        assertTrue(view.click("RESTRICT"));
+        assertEquals(true, view.find("Restrict").attrs.get("flag"));
+        assertTrue(view.click("Restrict"));
         assertEquals(1, handler.calls.size());
-        assertEquals(false, compose(50, UserAction.FOLLOW, handler, "scope").find("FOLLOW").attrs.get("flag"));
+        assertEquals(false, compose(50, UserAction.FOLLOW, handler, "scope").find("Follow").attrs.get("flag"));
     }
 
     @Test
     public void suggestedUsersSheetButton() {
         Recorder handler = new Recorder();
         ComposeView view = compose(56, UserAction.FOLLOW, handler, "scope");
-        assertTrue(view.click("FOLLOW"));
+        assertTrue(view.click("Follow"));
         assertEquals(1, handler.calls.size());
     }
 }
