@@ -1,49 +1,48 @@
-// Stand-in for androidx.compose.ui.unit.Constraints: min and max width and height packed in a long.
+// Stand-in for Jetpack Compose's layout Constraints (androidx.compose.ui.unit): the minimum and
+// maximum width and height that a measure may choose, packed into one long.
 package androidx.compose.ui.unit;
 
-/**
- * Layout constraints, 16 bits each: min width, max width, min height, max height from the high
- * bits down; 0xFFFF stands for an unbounded (Integer.MAX_VALUE) size.
- */
+/** Size bounds of a measure, packed 16 bits each; 0xFFFF stands for no upper bound. */
 public final class Constraints {
-    private static final int INFINITY = 0xFFFF;
+    public static final int INFINITY = Integer.MAX_VALUE;
+    private static final int UNBOUNDED = 0xFFFF;
 
     public final long A00;
 
-    public Constraints(long packed) {
-        this.A00 = packed;
+    public Constraints(long value) {
+        this.A00 = value;
     }
 
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) pack(minWidth) << 48) | ((long) pack(maxWidth) << 32) | ((long) pack(minHeight) << 16) | pack(maxHeight);
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }
 
-    private static int pack(int size) {
-        return size == Integer.MAX_VALUE ? INFINITY : size;
+    private static long field(int size) {
+        return size >= UNBOUNDED ? UNBOUNDED : size;
     }
 
-    private static int unpack(long constraints, int shift) {
-        int size = (int) ((constraints >>> shift) & 0xFFFF);
-        return size == INFINITY ? Integer.MAX_VALUE : size;
+    private static int unpack(long value, int shift) {
+        int size = (int) (value >>> shift) & UNBOUNDED;
+        return size == UNBOUNDED ? INFINITY : size;
     }
 
-    /** Max height. */
-    public static int A00(long constraints) {
-        return unpack(constraints, 0);
+    /** The maximum height. */
+    public static int A00(long value) {
+        return unpack(value, 48);
     }
 
-    /** Max width. */
-    public static int A01(long constraints) {
-        return unpack(constraints, 32);
+    /** The maximum width. */
+    public static int A01(long value) {
+        return unpack(value, 16);
     }
 
-    /** Min height. */
-    public static int A02(long constraints) {
-        return unpack(constraints, 16);
+    /** The minimum height. */
+    public static int A02(long value) {
+        return unpack(value, 32);
     }
 
-    /** Min width. */
-    public static int A03(long constraints) {
-        return unpack(constraints, 48);
+    /** The minimum width. */
+    public static int A03(long value) {
+        return unpack(value, 0);
     }
 }

@@ -60,7 +60,7 @@ public class ComposeLambdaHandlersTest {
         _4sk c = new _4sk(List.of("c"));
         _3eZ store = new _3eZ(new SuggestedUserStateValue("mode", null, "flag", "cats", a, b, c));
         SuggestedUserHandler handler = suggestedUserHandler(store);
-        SuggestedUserState state = new SuggestedUserState(new SuggestedUser("7", "ann", null), null, false);
+        SuggestedUserState state = new SuggestedUserState(new SuggestedUser(new User("7", "ann", null, null), 7, "NUX"), null, false);
         assertSame(_1fz.A00, new ComposeLambda(31, null, handler).invoke(state, 4, null));
         SuggestedUserStateValue value = (SuggestedUserStateValue) store.getValue();
         assertEquals(Arrays.asList("ann", 0, ""), Arrays.asList(value.A01.A00, value.A01.A01, value.A01.A02));
@@ -74,7 +74,7 @@ public class ComposeLambdaHandlersTest {
     public void suggestedUserWithoutIdIsOnlyLogged() {
         Object initial = new SuggestedUserStateValue(null, null, null, null, null, null, null);
         SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(initial));
-        new ComposeLambda(31, null, handler).invoke(new SuggestedUserState(new SuggestedUser(null, "ann", "Ann"), 2, false), 1, null);
+        new ComposeLambda(31, null, handler).invoke(new SuggestedUserState(new SuggestedUser(new User(null, "ann", "Ann", null), 0, "NUX"), 2, false), 1, null);
         assertSame(initial, handler.A05.getValue());
         assertEquals(List.of("SUGGESTED:null:NUX:sess-1:1:false"), handler.A03.A02);
     }
@@ -83,7 +83,7 @@ public class ComposeLambdaHandlersTest {
     public void savedSuggestedUserIsTrackedAndShown() {
         ComposeLambdaSlotsTest.Recorder onSaved = new ComposeLambdaSlotsTest.Recorder();
         SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(null));
-        SuggestedUser user = new SuggestedUser("8", "bob", "Bob");
+        SuggestedUser user = new SuggestedUser(new User("8", "bob", "Bob", null), 8, "NUX");
         new ComposeLambda(31, onSaved, handler).invoke(new SuggestedUserState(user, 1, true), 0, null);
         assertSame(user, SuggestedUserTracker.A00(handler.A03.A00).A00.get("8"));
         assertEquals(List.of(List.of(user)), onSaved.calls);
@@ -140,7 +140,7 @@ public class ComposeLambdaHandlersTest {
         SpecView view = new SpecView();
         _8pq measurable = constraints -> "placeable";
         int[] size = (int[]) new ComposeLambda(3, new ViewLayoutHolder(new LayoutHolder(view)), params)
-                .invoke(new _8pm() { }, measurable, new Constraints(Constraints.create(minW, maxW, minH, maxH)));
+                .invoke(new _8pm() { }, measurable, new Constraints(Constraints.pack(minW, maxW, minH, maxH)));
         return view.specs + " -> " + size[0] + "x" + size[1];
     }
 
@@ -222,7 +222,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserJobRunsOnlyForACachedUser() {
         UserSession session = new UserSession("me");
-        UserCache.A00(session).A01(new User("7", "ann", FollowStatus.FollowStatusFollowing));
+        UserCache.A00(session).A01(new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         new ComposeLambda(23, CONTEXT, viewModel).invoke("7", 2, 5);
         new ComposeLambda(23, CONTEXT, viewModel).invoke("8", 3, 5);
@@ -233,7 +233,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserClickIsLoggedThenForwarded() {
         UserSession session = new UserSession("me");
-        UserCache.A00(session).A01(new User("7", "ann", FollowStatus.FollowStatusRequested));
+        UserCache.A00(session).A01(new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         ComposeLambdaSlotsTest.Recorder onClick = new ComposeLambdaSlotsTest.Recorder();
         int logged = AnalyticsLogger.A00.A02.size();

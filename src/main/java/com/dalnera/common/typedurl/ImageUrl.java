@@ -1,7 +1,7 @@
 package com.dalnera.common.typedurl;
 
-/** The URL of an image. */
-public class ImageUrl {
+/** The address of an image. */
+public final class ImageUrl {
     public final String url;
 
     public ImageUrl(String url) {

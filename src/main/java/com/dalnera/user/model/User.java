@@ -1,14 +1,16 @@
 package com.dalnera.user.model;
 
-/** A user: id, username and the viewer's follow status. */
-public class User {
+/** A user account as the app shows it. */
+public final class User {
     public final String id;
     public final String username;
-    public FollowStatus followStatus;
+    public final String fullName;
+    public final FollowStatus followStatus;
 
-    public User(String id, String username, FollowStatus followStatus) {
+    public User(String id, String username, String fullName, FollowStatus followStatus) {
         this.id = id;
         this.username = username;
+        this.fullName = fullName;
         this.followStatus = followStatus;
     }
 
@@ -16,8 +18,11 @@ public class User {
         return id;
     }
 
-    /** The viewer's follow status. */
-    public FollowStatus BDq() {
+    public FollowStatus getFollowStatus() {
         return followStatus;
+    }
+
+    public FollowStatus BDq() {
+        return getFollowStatus();
     }
 }
