@@ -34,4 +34,8 @@ public final class BdsTheme {
     public static BdsTheme current(UiComposer composer) {
         return current((Composer) composer);
     }
+
+    public static BdsTheme current(_9al composer) {
+        return colors((Composer) composer);
+    }
 }

@@ -63,4 +63,8 @@ public final class ComposeHelper {
     public static Han A0r() {
         return new Han();
     }
+
+    public static void startNode(_9al composer, ComposerImpl composerImpl, Function0 factory) {
+        startNode((Composer) composer, composerImpl, factory);
+    }
 }

@@ -90,4 +90,12 @@ public final class ComposeLayoutSlot {
     public static void A1T(Object onSaved, SuggestedUser user) {
         ((Function1) onSaved).invoke(user);
     }
+
+    public static X._9gd buttonLabelStyle(Object composer) {
+        return new X._9gd("buttonLabel", 15.0f);
+    }
+
+    public static X._9gd barTitleStyle(Object composer) {
+        return new X._9gd("barTitle", 17.0f);
+    }
 }

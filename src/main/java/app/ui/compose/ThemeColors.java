@@ -151,4 +151,9 @@ public final class ThemeColors {
     public static void A1M(Object scope, _9al composer, _1gm content, int changed) {
         content.invoke(scope, composer, changed);
     }
+
+    /** The theme's body text style. */
+    public static X._9gd textStyle(Object composer) {
+        return new X._9gd("body", 15.0f);
+    }
 }
