@@ -60,6 +60,10 @@ public final class ComposeHelper {
         return ComposeTracer.isTracing();
     }
 
+    public static Han A0r() {
+        return new Han();
+    }
+
     public static void startNode(_9al composer, ComposerImpl composerImpl, Function0 factory) {
         startNode((Composer) composer, composerImpl, factory);
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Node helpers of the composable slots. */
@@ -79,6 +80,15 @@ public final class ComposeLayoutSlot {
 
     public static long A06(Object composer) {
         return BdsTheme.LIGHT.dividerColor;
+    }
+
+    public static ModifierCompanion A0Q(Object m, Object label, Object onClick) {
+        return ModifierCompanion.then(m, "clickable", onClick);
+    }
+
+    /** Hands a saved user to the save feedback callback. */
+    public static void A1T(Object onSaved, SuggestedUser user) {
+        ((Function1) onSaved).invoke(user);
     }
 
     public static X._9gd buttonLabelStyle(Object composer) {

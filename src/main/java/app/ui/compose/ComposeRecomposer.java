@@ -98,4 +98,9 @@ public final class ComposeRecomposer {
             return Unit.INSTANCE;
         };
     }
+
+    /** The rotation the palette state holds. */
+    public static float A03(_7oj state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }
