@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Layout helpers of the composable slots: measure policies, node setters, plain text. */
@@ -83,5 +86,26 @@ public final class ComposeLayoutHelper {
         if (first == null || second == null) {
             throw new NullPointerException("argument " + index);
         }
+    }
+
+    public static _8ov A0R(Cum arrangement, _9al composer) {
+        return new _8ov("Row");
+    }
+
+    public static _8ov A0T(_9al composer, int changed) {
+        return new _8ov("Column");
+    }
+
+    /** The layout's result {width, height}, after its placement block has run. */
+    public static int[] A0W(_8pm scope, Function1 placement, int width, int height) {
+        placement.invoke(scope);
+        return new int[]{width, height};
+    }
+
+    /** Checks both arguments; true: the height comes from the second measured slot. */
+    public static boolean A1a(_8pm scope, _8pq measurable) {
+        _0Yn.A0D(scope, 0);
+        _0Yn.A0D(measurable, 1);
+        return true;
     }
 }

@@ -51,4 +51,15 @@ public final class ComposeUtils {
         ((ComposerImpl) composer).startGroup(key);
         return list.iterator();
     }
+
+    /** A query as a text field value. */
+    public static _8vn A0V(Object query) {
+        return query instanceof _8vn ? (_8vn) query : new _8vn(query == null ? "" : query.toString());
+    }
+
+    /** Ends the current group; the last section draws no divider (false). */
+    public static boolean A1Z(_9al composer) {
+        _9ak.A0F((_9ak) composer);
+        return false;
+    }
 }

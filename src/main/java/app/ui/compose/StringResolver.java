@@ -55,4 +55,21 @@ public final class StringResolver {
     public static boolean stateOf(RecordState recordState) {
         return recordState == RecordState.RECORDING;
     }
+
+    /** Checks state and unboxes the position. */
+    public static int A0J(Object position, Object state) {
+        _0Yn.A0D(state, 1);
+        return ((Number) position).intValue();
+    }
+
+    /** The modifier on the screen's background colour. */
+    public static ModifierCompanion A0R(_9al composer, Object m) {
+        return ModifierCompanion.then(m, "background", ThemeColors.A0F(composer));
+    }
+
+    /** Checks the scope; true when bit 0 of changed (a forced pass) is set. */
+    public static boolean A1a(Object changed, Object scope) {
+        _0Yn.A0D(scope, 0);
+        return (((Number) changed).intValue() & 1) != 0;
+    }
 }

@@ -115,6 +115,44 @@ public final class ThemeColors {
         return TextStyleFactory.sp(15);
     }
 
+    /** The modifier made clickable with onClick. */
+    public static ModifierCompanion A0R(Han interactionSource, Object m, Object onClick) {
+        return ModifierCompanion.then(m, "clickable", onClick);
+    }
+
+    public static ModifierCompanion A0V(Object m) {
+        return ModifierCompanion.then(m, "wrapContentSize", null);
+    }
+
+    /** Horizontal padding. */
+    public static ModifierCompanion A0Y(Object m, float horizontal) {
+        return ModifierCompanion.then(m, "padding(" + horizontal + ", 0.0)", null);
+    }
+
+    /** A row's measure policy. */
+    public static _8ov A0h(Cum arrangement, _9al composer, _9kn alignment) {
+        return new _8ov("Row");
+    }
+
+    /** The body text style. */
+    public static _9gd A0l(_9al composer) {
+        return _9hp.A01(composer).A06;
+    }
+
+    public static InboxState A0r(_7oj state) {
+        return (InboxState) state.getValue();
+    }
+
+    public static Object A17(Object state) {
+        return ((_7oj) state).getValue();
+    }
+
+    /** Runs a three-argument slot with its scope. */
+    public static void A1M(Object scope, _9al composer, _1gm content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    /** The theme's body text style. */
     public static X._9gd textStyle(Object composer) {
         return new X._9gd("body", 15.0f);
     }

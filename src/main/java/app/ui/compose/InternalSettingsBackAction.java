@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+/** The internal settings search bar's back action: does nothing. */
+public final class InternalSettingsBackAction extends LambdaBase implements _00P {
+    public static final InternalSettingsBackAction A00 = new InternalSettingsBackAction();
+
+    private InternalSettingsBackAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+/** Merged feedback hub callbacks: load more asks the captured list for its next page (69). */
+public final class PredicateCallback extends LambdaBase implements _00P {
+    public final Object capture;
+    public final int tag;
+
+    public PredicateCallback(Object capture, int tag) {
+        super(0);
+        this.capture = capture;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 69:
+                ((FeedbackItem) capture).A01();
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
