@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose material's Text (TextKt) under the forms these files call.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /** Emits a Text node with its string, colour, style (font size) and alignment. */
 public final class TextKt {
     private TextKt() {
@@ -23,7 +25,11 @@ public final class TextKt {
     }
 
     public static void Text(Composer composer, String text) {
-        text(composer, null, text, 0L, TextStyleFactory.unspecified(), null);
+        ComposeNode node = text(composer, null, text, 0L, TextStyleFactory.unspecified(), null);
+        Object provided = ((ComposerImpl) composer).locals.get(LOCAL_TEXT_STYLE);
+        if (provided != null) {
+            node.set("style", provided);
+        }
     }
 
     public static void plainText(Composer composer, Modifier modifier, String text, int flags, int defaults, long color, long style) {
@@ -40,5 +46,53 @@ public final class TextKt {
 
     public static void labelText(Composer composer, long style, String text, int flags, long color) {
         text(composer, null, text, color, style, null);
+    }
+
+    /** A text in a named style (X._9gd and its kinds), with its colour. */
+    static ComposeNode styled(Object composer, Object modifier, Object style, String text, long color) {
+        ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
+        node.text = text;
+        node.set("style", style).set("color", color);
+        return node;
+    }
+
+    public static void paddedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
+        styled(composer, modifier, style, text, color);
+    }
+
+    public static void plainText(Object composer, X._9gd style, String text, long color) {
+        styled(composer, null, style, text, color);
+    }
+
+    public static void modifiedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
+        styled(composer, modifier, style, text, color);
+    }
+
+    /** A text of at most maxLines lines at the given sp size. */
+    public static void fullText(Object composer, Modifier modifier, X._9gd style, String text, int maxLines, int overflow, int flags, int flags2, int defaults, long color, long fontSize) {
+        styled(composer, modifier, style, text, color).set("maxLines", maxLines).set("fontSize", TextStyleFactory.value(fontSize) + "sp");
+    }
+
+    /** Material Text with all of its parameters; the ones the stand-in records are kept. */
+    public static void text(Object fontFamily, Object composer, Modifier modifier, X._9gd style, Object fontWeight, Object fontStyle, Object textAlign,
+            String text, Object onTextLayout, int overflow, int softWrap, int maxLines, int minLines, int flags, int flags2, int defaults,
+            long color, long fontSize, long letterSpacing, boolean inline) {
+        styled(composer, modifier, style, text, color).set("maxLines", maxLines);
+    }
+
+    public static final ProvidableLocal LOCAL_TEXT_STYLE = new ProvidableLocal("LocalTextStyle");
+
+    /** Content below reads this text style. */
+    public static void ProvideTextStyle(Composer composer, Color style, Function2 content, int flags) {
+        CompositionLocalProviderKt.CompositionLocalProvider(composer, LOCAL_TEXT_STYLE.provides(style), content, flags);
+    }
+
+    /** A text in the given style, or else in the provided one, with the font size laid over it. */
+    public static void textWithColor(Composer composer, Modifier modifier, Color style, String text, int flags, int defaults, long fontSize) {
+        Color provided = style != null ? style : (Color) ((ComposerImpl) composer).locals.get(LOCAL_TEXT_STYLE);
+        ComposeNode node = text(composer, modifier, text, 0L, TextStyleFactory.unspecified(), null);
+        if (provided != null) {
+            node.set("style", provided.merge(new Color(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L)));
+        }
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** The composer under its shortened member names (changed, remember, skipping, groups). */
-public interface _9al {
+public interface _9al extends Composer {
     boolean ABJ(Object value);
 
     boolean ABK(Object value);

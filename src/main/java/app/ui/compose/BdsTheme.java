@@ -34,4 +34,35 @@ public final class BdsTheme {
     public static BdsTheme current(UiComposer composer) {
         return current((Composer) composer);
     }
+
+    public static BdsTheme current(_9al composer) {
+        return colors((Composer) composer);
+    }
+
+    public static BdsTextStyles textStyles(Composer composer) {
+        return BdsTextStyles.INSTANCE;
+    }
+
+    public static Typography typography(Composer composer) {
+        return Typography.DEFAULT;
+    }
+
+    /** The spacing of the design system, in dp. */
+    public static float dimensions(Composer composer) {
+        return 24f;
+    }
+
+    /** The theme's text styles. */
+    public static final class Typography {
+        static final Typography DEFAULT = new Typography(
+                new Color(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(15), 0L, TextStyleFactory.sp(20)),
+                new Color(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(13), 0L, TextStyleFactory.sp(16)));
+        public final Color body;
+        public final Color caption;
+
+        Typography(Color body, Color caption) {
+            this.body = body;
+            this.caption = caption;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import android.view.View;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
@@ -16,5 +18,17 @@ public final class CommonUtils {
 
     public static List newList() {
         return new ArrayList();
+    }
+
+    /** The composer of a composed-modifier body, after unboxing its flags. */
+    public static Composer asComposer(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        return (Composer) composer;
+    }
+
+    /** Checks the arguments of a disposable effect: the view it works on and the effect scope. */
+    public static void attach(View view, Object scope) {
+        Preconditions.checkNotNull(view, 0);
+        Preconditions.checkNotNull(scope, 1);
     }
 }

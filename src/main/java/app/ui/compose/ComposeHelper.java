@@ -59,4 +59,12 @@ public final class ComposeHelper {
     public static boolean shouldTraceGroup(Object flags, Object argument) {
         return ComposeTracer.isTracing();
     }
+
+    public static Han A0r() {
+        return new Han();
+    }
+
+    public static void startNode(_9al composer, ComposerImpl composerImpl, Function0 factory) {
+        startNode((Composer) composer, composerImpl, factory);
+    }
 }

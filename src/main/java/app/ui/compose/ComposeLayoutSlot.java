@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Node helpers of the composable slots. */
@@ -84,5 +85,38 @@ public final class ComposeLayoutSlot {
     /** The packed offset as the boxed value that callbacks take. */
     public static PackedOffset unpackOffset(long packed) {
         return new PackedOffset(packed);
+    }
+
+    public static ModifierCompanion A0Q(Object m, Object label, Object onClick) {
+        return ModifierCompanion.then(m, "clickable", onClick);
+    }
+
+    /** Hands a saved user to the save feedback callback. */
+    public static void A1T(Object onSaved, SuggestedUser user) {
+        ((Function1) onSaved).invoke(user);
+    }
+
+    public static X._9gd buttonLabelStyle(Object composer) {
+        return new X._9gd("buttonLabel", 15.0f);
+    }
+
+    public static X._9gd barTitleStyle(Object composer) {
+        return new X._9gd("barTitle", 17.0f);
+    }
+
+    public static TextAppearance colorOf(Object composer) {
+        return new TextAppearance("body", 15.0f);
+    }
+
+    public static TextAppearance primaryColor(Object composer) {
+        return new TextAppearance("headline", 15.0f);
+    }
+
+    public static TextAppearance destructiveColor(Object composer) {
+        return new TextAppearance("destructive", 15.0f);
+    }
+
+    public static TextAppearance surfaceColor(Object composer) {
+        return new TextAppearance("title", 17.0f);
     }
 }

@@ -90,4 +90,17 @@ public final class ComposeRecomposer {
     public static void createPicker(Object composer, Function2 content, int flags) {
         content.invoke(composer, flags & 14);
     }
+
+    /** Wraps the press handler as a click callback. */
+    public static Callback create(PressHandler pressHandler) {
+        return () -> {
+            pressHandler.onPress();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The rotation the palette state holds. */
+    public static float A03(_7oj state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -91,7 +91,7 @@ public class ViewSideClassesTest {
     public void cacheTailInsertMarkerLogsPointCountsThenEnds() {
         MarkerLoggerHolder.logger.events.clear();
         Object result = new CacheTailInsertMarker(new ForYouFeedRepository(), 7).invoke(3, 5, "ignored");
-        assertSame(kotlin.Unit.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(List.of(
                 "point 398800528:7 cache_inserted_to_tail_load",
                 "annotate 398800528:7 count_items_inserted=3",

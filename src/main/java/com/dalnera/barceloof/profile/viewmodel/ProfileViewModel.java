@@ -7,8 +7,9 @@ import app.ui.compose.SuggestedUsersLogger;
 import com.dalnera.barceloof.suggestedusers.data.SuggestedUsersRepository;
 import com.dalnera.common.session.UserSession;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** A profile screen's view model: who is shown, its feed, its loggers and its suggested users. */
 public final class ProfileViewModel {
@@ -25,7 +26,8 @@ public final class ProfileViewModel {
     public final ProfileEventLogger profileLogger;
     public final ProfileFeed feed = new ProfileFeed();
     public final SeenUsers seenUsers = new SeenUsers();
-    public final Map<String, ProfileUser> userCache = new ConcurrentHashMap<>();
+    /** Users by id; a null id (no profile) finds nothing. */
+    public final Map<String, ProfileUser> userCache = Collections.synchronizedMap(new HashMap<>());
 
     public ProfileViewModel(UserSession userSession, String profileId, boolean isSelfProfile, String surface, String sourceModule, String entryPoint, String entryTrigger,
             SuggestedUsersRepository repository, SuggestedUsersLogger suggestedUsersLogger, ProfileEventLogger profileLogger) {

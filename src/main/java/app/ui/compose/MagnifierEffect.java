@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+/** The magnifier's effect: moves its animation to the target position (7). */
+public final class MagnifierEffect extends LambdaBase implements Function2 {
+    public final Cmn animatable;
+    public final _7oj target;
+    public final int tag;
+
+    public MagnifierEffect(Cmn animatable, _7oj target, Object continuation, int tag) {
+        super(2);
+        this.animatable = animatable;
+        this.target = target;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (tag) {
+            case 7:
+                animatable.A00(target.getValue());
+                return Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
