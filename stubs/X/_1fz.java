@@ -1,9 +1,9 @@
 // Stand-in for kotlin.Unit under its shortened name in package X.
 package X;
 
-/** The unit value, the same object as kotlin.Unit.INSTANCE. */
+/** The unit value, the same object as app.ui.compose.Unit.INSTANCE. */
 public final class _1fz {
-    public static final kotlin.Unit A00 = kotlin.Unit.INSTANCE;
+    public static final app.ui.compose._1fz A00 = app.ui.compose._1fz.A00;
 
     private _1fz() {
     }
