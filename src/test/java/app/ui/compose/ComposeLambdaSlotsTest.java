@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function4;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaSlotsTest {
     /** Records each call it gets, whatever its arity. */
-    static final class Recorder implements _00P, _1go, Function2, _05n, _1gm {
+    static final class Recorder implements _00P, _1go, Function2, _05n, _1gm, Callback {
         final List<List<Object>> calls = new ArrayList<>();
 
         private Object call(Object... args) {
