@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** An edge handle of a resizable frame; NONE is a touch on no handle. */
+/** An edge handle of a resizable frame. */
 public enum Edge {
-    TOP, LEFT, RIGHT, BOTTOM, NONE
+    TOP, LEFT, RIGHT, BOTTOM
 }

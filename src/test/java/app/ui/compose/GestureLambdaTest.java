@@ -100,18 +100,6 @@ public class GestureLambdaTest {
     }
 
     @Test
-    public void unknownCornerOrEdgeThrows() {
-        for (Object[] handle : new Object[][]{{Corner.NONE, 67}, {Edge.NONE, 68}}) {
-            try {
-                drag(handle[0], (Integer) handle[1], 1f, 1f, false);
-                throw new AssertionError("no throw for " + handle[0]);
-            } catch (InvalidBranch expected) {
-                // the switch has no branch for it
-            }
-        }
-    }
-
-    @Test
     public void cubicEasingPublishesTheCube() {
         AnimatedState out = state(0f);
         new ComposeLambda2(out, 70).invoke(0.5f, 3f);
