@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under this name.
 package app.ui.compose;
 
-import java.util.Objects;
 
 /** Parameter checks and equality, as Kotlin's intrinsics do them. */
 public final class _0Yn {
@@ -16,6 +15,6 @@ public final class _0Yn {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -10,10 +10,6 @@ public final class _1ab {
 
     /** Adds every element of source to target. */
     public static boolean A15(Iterable source, Collection target) {
-        boolean changed = false;
-        for (Object item : source) {
-            changed |= target.add(item);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(target, source);
     }
 }

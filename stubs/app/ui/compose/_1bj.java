@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under this name.
 package app.ui.compose;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** List helpers. */
@@ -11,11 +10,11 @@ public final class _1bj {
 
     /** A fixed list of the given elements. */
     public static List A1K(Object[] elements) {
-        return Arrays.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Throws: an index passed Integer.MAX_VALUE. */
     public static void A1O() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

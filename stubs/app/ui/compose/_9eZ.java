@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** Thrown when a when expression meets a value that none of its branches takes. */
-public final class _9eZ extends RuntimeException {
+public final class _9eZ extends kotlin.NoWhenBranchMatchedException {
     public _9eZ(int unused) {
         super();
     }
