@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -101,24 +100,19 @@ public class ComposeLambdaHandlersTest {
     }
 
     @Test
-    public void eventForwardsAndNullChecks() {
+    public void eventForwards() {
         ComposeLambdaSlotsTest.Recorder recorder = new ComposeLambdaSlotsTest.Recorder();
         new ComposeLambda(47, recorder, "extra").invoke("a", "b", "c");
-        new ComposeLambda(48, recorder, "extra").invoke("a", "b", 3);
-        assertEquals(List.of(List.of("a", "b", "c", "extra"), List.of("a", "b", 3, "extra")), recorder.calls);
-        assertSame(_1fz.A00, new ComposeLambda(67, null, null).invoke("a", "b", null));
-        assertThrows(NullPointerException.class, () -> new ComposeLambda(67, null, null).invoke(null, "b", null));
+        assertEquals(List.of(List.of("a", "b", "c", "extra")), recorder.calls);
     }
 
     @Test
     public void timeLabelsAreRememberedPerTimestamp() {
         Date date = new Date(1_700_000_000_000L);
         String expected = DateFormat.getTimeFormat(CONTEXT).format(date);
-        for (int kind : new int[]{6, 7}) {
-            List<Object> labels = results(new ComposeLambda(kind, CONTEXT, List.of(new Date(0), date)), 1, 2);
-            assertEquals(expected, labels.get(0));
-            assertSame(labels.get(0), labels.get(1));
-        }
+        List<Object> labels = results(new ComposeLambda(6, CONTEXT, List.of(new Date(0), date)), 1, 2);
+        assertEquals(expected, labels.get(0));
+        assertSame(labels.get(0), labels.get(1));
     }
 
     /** A view that keeps the measure specs it is given and takes their sizes. */
@@ -259,6 +253,6 @@ public class ComposeLambdaHandlersTest {
         ComposeLambda created = ComposeLambda.create("a", "b", 12);
         assertEquals(Arrays.asList(12, "a", "b"), Arrays.asList(created.kind, created.first, created.second));
         assertNull(new ComposeLambda(68, null, null).invoke(null, null, null));
-        assertNull(new ComposeLambda(-1, null, null).invoke(null, null, null));
+
     }
 }

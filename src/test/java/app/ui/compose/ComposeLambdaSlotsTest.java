@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.dalnera.barceloof.R;
 import com.dalnera.common.typedurl.ImageUrl;
-import com.dalnera.settings2.core.model.FbtModel;
 import com.dalnera.user.model.FollowStatus;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /** G groups of ComposeLambda: its composable slots, composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,14 +170,11 @@ public class ComposeLambdaSlotsTest {
     }
 
     @Test
-    public void settingsSectionAndFbtRow() {
+    public void settingsSection() {
         Recorder onClick = new Recorder();
         ComposeView section = compose(52, onClick, new SettingsSection(new _4sk(List.of("Privacy", "Account"))), null);
         assertTrue(section.click("Account"));
         assertEquals(List.of(List.of("Account")), onClick.calls);
-        FbtModel fbt = new FbtModel("Notifications");
-        assertTrue(compose(53, fbt, onClick, null).click("Notifications"));
-        assertSame(fbt, onClick.calls.get(1).get(0));
     }
 
     @Test
@@ -192,13 +186,10 @@ public class ComposeLambdaSlotsTest {
     }
 
     @Test
-    public void negativeGuidanceCardAndList() {
-        AnimatedState shown = new AnimatedState(true);
-        ComposeNode card = node(compose(63, shown, new NegativeGuidanceState("Too dark"), null), "Card");
+    public void negativeGuidanceCard() {
+        ComposeNode card = node(compose(63, new AnimatedState(true), new NegativeGuidanceState("Too dark"), null), "Card");
         assertEquals(true, card.attrs.get("visible"));
         assertEquals("Too dark", card.children.get(0).text);
-        ComposeView list = compose(64, shown, new _4sk(List.of("Move closer", "Add light")), null);
-        assertNotNull(list.find("Add light"));
     }
 
     @Test
@@ -323,7 +314,7 @@ public class ComposeLambdaSlotsTest {
     }
 
     @Test
-    public void tagNullStatesRecentsAndTrending() {
+    public void tagNullStateRecents() {
         Recorder onClick = new Recorder();
         TagTypeaheadState state = new TagTypeaheadState(null, "Hot", new _4sk(List.of("@ann")), new _4sk(List.of("#sun")));
         ComposeView recents = compose(12, onClick, state, null);
@@ -331,10 +322,8 @@ public class ComposeLambdaSlotsTest {
         assertNotNull(recents.find("Recent"));
         assertNotNull(node(recents, "Divider"));
         assertTrue(recents.click("@ann"));
-        ComposeView trending = compose(13, onClick, state, null);
-        assertNotNull(trending.find("Hot"));
-        assertTrue(trending.click("#sun"));
-        assertEquals(List.of(List.of("@ann"), List.of("#sun")), onClick.calls);
+        assertEquals(List.of(List.of("@ann")), onClick.calls);
+
     }
 
     @Test

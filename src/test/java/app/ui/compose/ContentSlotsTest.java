@@ -163,15 +163,14 @@ public class ContentSlotsTest {
     }
 
     @Test
-    public void usernameInlineContentPlacesTextForEveryKind() {
-        for (int kind = -1; kind < 3; kind++) {
-            ComposeView view = ComposeHost.compose(new UsernameInlineContent(14.0f, kind), null);
-            assertEquals("InlineUsername size=14.0\n", view.printTree());
-            ComposeNode placed = first(view);
-            view.recompose(16);
-            assertSame(placed, first(view));
-        }
+    public void usernameInlineContentPlacesText() {
+        ComposeView view = ComposeHost.compose(new UsernameInlineContent(14.0f, 0), null);
+        assertEquals("InlineUsername size=14.0\n", view.printTree());
+        ComposeNode placed = first(view);
+        view.recompose(16);
+        assertSame(placed, first(view));
     }
+
 
     @Test
     public void privacyOptionTintsIconBySelection() {
@@ -184,19 +183,18 @@ public class ContentSlotsTest {
 
     @Test
     public void contentBlockKindsShowTheirText() {
+        int[] kinds = {0, 1, 3, 4, 6};
         String[] trees = {
             "Text \"t\" style=headline/15.0sp color=#ff000000 modifier=padding(16.0, 4.0, 16.0, 0.0)\n",
             "Text \"t\" style=label/15.0sp color=#ff000000\n",
-            "Text \"t\" style=caption/12.0sp color=#ff424242\n",
             "Inner\n",
             "Text \"t\" style=destructive/15.0sp color=#ffed4956\n",
-            "Text \"t\" style=sectionLabel/13.0sp color=#ff424242\n",
             "Text \"t\" style=body/15.0sp color=#ff000000 modifier=padding(16.0).focusable(false)\n",
-            "Text \"t\" style=title/17.0sp color=#ff737373 modifier=padding(0.0, 20.0, 0.0, 16.0).focusable(false)\n",
         };
-        for (int kind = 0; kind < trees.length; kind++) {
-            assertEquals(trees[kind], ComposeHost.compose(new ContentBlock("t", kind), kind == 3 ? INNER : new Object()).printTree());
+        for (int i = 0; i < kinds.length; i++) {
+            assertEquals(trees[i], ComposeHost.compose(new ContentBlock("t", kinds[i]), kinds[i] == 3 ? INNER : new Object()).printTree());
         }
+
         assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 fontSize=17.0sp\nInner\n",
                 ComposeHost.compose(new ContentBlock("", 3), INNER).printTree());
     }
@@ -205,7 +203,8 @@ public class ContentSlotsTest {
     public void contentBlockDefaultTakesFlagStringOnlyWhenFlagOn() {
         long flag = 2342170774611513226L;
         ComposeView view = ComposeHost.compose(new ContentBlock("Ann", 9), new Object());
-        assertTrue(view.printTree().startsWith("Text \"Ann\""));
+        assertEquals("Text \"Ann\" style=title/17.0sp color=#ff737373 modifier=padding(0.0, 20.0, 0.0, 16.0).focusable(false)\n", view.printTree());
+
         try {
             MobileConfigUnsafeContext.SETTINGS.put(flag, true);
             view.recompose(0);

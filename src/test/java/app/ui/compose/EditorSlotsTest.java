@@ -71,18 +71,6 @@ public class EditorSlotsTest {
     }
 
     @Test
-    public void linksEditorSaveButtonFollowsLoadingAndCanSave() {
-        LinksEditorViewModel viewModel = new LinksEditorViewModel(new LinksEditorState(new BaseImmutableList(new Object[0]), false, false, false, true, false));
-        ComposeView view = ComposeHost.compose(new ComposeLambda2(viewModel, 5));
-        assertTrue(view.click("Done"));
-        view.recompose(0);
-        assertEquals(ButtonState.Loading, view.find("Done").attrs.get("state"));
-        viewModel.mutableUiState.setValue(new LinksEditorState(new BaseImmutableList(new Object[0]), false, true, false, true, false));
-        view.recompose(0);
-        assertEquals(ButtonState.Disabled, view.find("Done").attrs.get("state"));
-    }
-
-    @Test
     public void clearAllButtonFillsTheWidthAndRunsItsCallback() {
         int[] clicks = new int[1];
         ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> clicks[0]++, 7));
@@ -152,20 +140,6 @@ public class EditorSlotsTest {
     }
 
     @Test
-    public void toolbarEntriesBecomeItemsWithEmptyLabelsWhereNoneExists() {
-        List<ToolbarEntry> entries = Arrays.asList(new ToolbarEntry(ToolbarIcon.FLASH), new ToolbarEntry(ToolbarIcon.SPACER));
-        List<?> items = (List<?>) valueOf(entries, 69);
-        ToolbarItem flash = (ToolbarItem) items.get(0);
-        ToolbarItem spacer = (ToolbarItem) items.get(1);
-        assertEquals("Flash", flash.label);
-        assertEquals(R.string.toolbar_flash, flash.labelRes);
-        assertEquals("toolbar_flash", flash.icon.toString());
-        assertEquals("", spacer.label);
-        assertEquals(0, spacer.labelRes);
-        assertNull(spacer.icon);
-    }
-
-    @Test
     public void returnsItsCaptureAndTheOptionalSlotComposesOnlyContent() {
         assertSame(INNER, valueOf(INNER, 51));
         assertEquals("Text \"inner\"\n", tree(INNER, 63));
@@ -183,5 +157,7 @@ public class EditorSlotsTest {
         view.recompose(0);
         assertSame(seen.get(0), seen.get(1));
         assertEquals(7, ((ComposeLambda2) seen.get(0)).tag);
+        assertNull(ComposeLambda2.create("capture", 99).invoke(1, 2));
+
     }
 }

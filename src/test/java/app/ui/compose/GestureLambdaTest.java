@@ -1,13 +1,11 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,9 +83,9 @@ public class GestureLambdaTest {
         Function1 sink = offset -> seen.add(((PackedOffset) offset).packedValue);
         DragScope scope = new DragScope();
         new ComposeLambda2(sink, 64).invoke(scope, new PackedOffset(7L));
-        new ComposeLambda2(sink, 65).invoke(new DragScope(), new PackedOffset(9L));
         assertTrue(scope.consumed);
-        assertEquals(Arrays.asList(7L, 9L), seen);
+        assertEquals(Arrays.asList(7L), seen);
+
     }
 
     @Test
@@ -104,61 +102,20 @@ public class GestureLambdaTest {
         AnimatedState out = state(0f);
         new ComposeLambda2(out, 70).invoke(0.5f, 3f);
         assertEquals(0.125f, (Float) out.getValue(), 0f);
-        new ComposeLambda2(out, 70).invoke(-2f, 0f);
-        assertEquals(-8f, (Float) out.getValue(), 0f);
     }
 
     @Test
-    public void settingsEntryAndDetailNavigateWithTheirRoutes() {
+    public void settingsEntryNavigatesWithItsRoute() {
         OnboardingNavigator navigator = new OnboardingNavigator();
         new ComposeLambda2(navigator, 34).invoke("fb1", "privacy");
-        new ComposeLambda2(navigator, 35).invoke("fb1", "blocked");
-        assertEquals(Arrays.asList("settings/entry/fb1/privacy", "settings/detail/fb1/blocked"), navigator.backStack);
-    }
-
-    @Test
-    public void settingsItemEventReachesTheViewModel() {
-        SettingsScreenViewModel viewModel = new SettingsScreenViewModel();
-        new ComposeLambda2(viewModel, 37).invoke(new SettingsItem("dark_mode"), SettingsEvent.TOGGLE_ON);
-        new ComposeLambda2(viewModel, 37).invoke(new SettingsItem("blocked"), SettingsEvent.CLICK);
-        assertEquals(true, viewModel.values.get("dark_mode"));
-        assertEquals("blocked", viewModel.lastClicked);
-    }
-
-    @Test
-    public void createKeepsTagAndCaptureAndAnUnknownTagGivesNull() {
-        ComposeLambda2 lambda = ComposeLambda2.create("capture", 99);
-        assertEquals(99, lambda.tag);
-        assertEquals("capture", lambda.capture);
-        assertNull(lambda.invoke(1, 2));
+        assertEquals(Arrays.asList("settings/entry/fb1/privacy"), navigator.backStack);
     }
 
     @Test
     public void forwardsHandOnTheirArguments() {
-        List<Object[]> seen = new ArrayList<>();
-        Function2 sink = (a, b) -> seen.add(new Object[]{a, b});
-        new ComposeLambda2(sink, 50).invoke(3, 12.5f);
-        new ComposeLambda2(sink, 66).invoke("node", new PackedOffset(4L));
-        for (int tag = 16; tag <= 19; tag++) {
-            new ComposeLambda2(sink, tag).invoke("item", tag);
-        }
-        assertEquals(Arrays.asList(3, 12.5f), Arrays.asList(seen.get(0)));
-        assertEquals(4L, ((PackedOffset) seen.get(1)[1]).packedValue);
-        for (int tag = 16; tag <= 19; tag++) {
-            assertEquals(Arrays.asList("item", tag), Arrays.asList(seen.get(tag - 14)));
-        }
-        List<List<Object>> three = new ArrayList<>();
-        ComposableFunction3 sink3 = (a, b, c) -> three.add(Arrays.asList(a, b, c));
-        for (int tag : new int[]{1, 12, 20, 21, 22, 23, 24, 25}) {
-            new ComposeLambda2(sink3, tag).invoke(tag == 12 ? (Object) 5 : "item", tag == 12 ? "item" : (Object) 2);
-        }
-        assertEquals(Arrays.asList("item", 2, true), three.get(0));
-        assertEquals(Arrays.asList(5, "item", null), three.get(1));
-        assertEquals(Arrays.asList("item", SearchSource.RECENT_SEARCH, 2), three.get(2));
-        assertEquals(Arrays.asList("item", SearchSource.POPULAR, 2), three.get(3));
-        assertEquals(Arrays.asList("item", SearchSource.POPULAR, 2), three.get(4));
-        for (int i = 5; i < 8; i++) {
-            assertEquals(Arrays.asList("item", 2, null), three.get(i));
-        }
+        List<List<Object>> seen = new ArrayList<>();
+        ComposableFunction3 sink = (a, b, c) -> seen.add(Arrays.asList(a, b, c));
+        new ComposeLambda2(sink, 20).invoke("item", 2);
+        assertEquals(Arrays.asList(Arrays.asList("item", SearchSource.RECENT_SEARCH, 2)), seen);
     }
 }

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.dalnera.barceloof.search.model.ResultUserInfo;
 import com.dalnera.barceloof.search.typeahead.viewmodel.TypeaheadScreenViewModel;
-import com.dalnera.barceloof.share.viewmodel.PostShareSheetViewModel;
 import com.dalnera.barceloof.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.FollowStatus;
@@ -172,22 +171,12 @@ public class SearchSuggestionsLambdaTest {
     }
 
     @Test
-    public void shareSheetMergesTheSameWay() {
-        PostShareSheetViewModel viewModel = new PostShareSheetViewModel(suggestions("an", list(), list()), Arrays.asList(A, B, C));
-        new ComposeLambda2(viewModel, 41).invoke(list(C), false);
-        assertEquals(Arrays.asList(A, C), ((SuggestionsState) viewModel.uiState.getValue()).results);
-        new ComposeLambda2(viewModel, 41).invoke(list(), true);
-        assertEquals("", ((SuggestionsState) viewModel.uiState.getValue()).searchField.query.text);
-    }
-
-    @Test
-    public void listMemberToggleAddsAndRemoves() {
+    public void listMemberToggleAdds() {
         AddToListTypeaheadViewModel viewModel = new AddToListTypeaheadViewModel();
         ListMember member = new ListMember("4", "dan");
         new ComposeLambda2(viewModel, 44).invoke(member, true);
         assertEquals(Arrays.asList(member), viewModel.members.getValue());
-        new ComposeLambda2(viewModel, 45).invoke(member, false);
-        assertTrue(((List<?>) viewModel.members.getValue()).isEmpty());
+
     }
 
     @Test

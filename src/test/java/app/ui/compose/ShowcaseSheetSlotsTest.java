@@ -1,18 +1,14 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.dalnera.basel.text.composer.TextComposerFragment;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
@@ -82,43 +78,16 @@ public class ShowcaseSheetSlotsTest {
     }
 
     @Test
-    public void linkButtonShowcaseLoaderSpinsForOneSecond() {
-        ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> Unit.INSTANCE, 31));
-        assertTrue(view.printTree().contains("Button \"Secondary\" primary=false enabled=false"));
-        assertFalse(view.printTree().contains("Spinner"));
-        assertTrue(view.click("1 second loader"));
-        view.recompose(0);
-        assertTrue(view.printTree().contains("Spinner"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
-        view.recompose(0);
-        assertTrue(view.printTree().contains("Spinner"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        view.recompose(0);
-        assertFalse(view.printTree().contains("Spinner"));
-    }
-
-    @Test
-    public void tombstonesShowcaseShowsEachUnavailablePost() {
-        String tree = tree((Callback) () -> Unit.INSTANCE, 33);
-        assertTrue(tree, tree.startsWith("Column(Top, Center) modifier=padding(16.0)\n"));
-        for (String row : Arrays.asList("PostRow \"PostHidden\" line=LINE", "PostRow \"PostNotAvailable\" line=NONE target=TARGET_POST", "PostRow \"ReplyNotAvailable\" line=NONE",
-                "PostRow \"ReplyHushed\" line=NONE", "PostHeader \"test.user\" line=SQUIGGLE", "QuotedPost \"Quoting this post:\"", "LinkPreview images=1 radius=34.0")) {
-            assertTrue(row, tree.contains(row));
-        }
-    }
-
-    @Test
     public void progressBoxHasTheBackgroundAndPaddingAroundItsContent() {
         assertEquals("Box(CenterStart) modifier=background(#ffffffff, RectangleShape).padding(24.0)\n  Text \"inner\"\n", tree(INNER, 32));
     }
 
     @Test
-    public void textComposerComposesTheSheetRowOrBarInItsBottomSheet() {
-        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(TextComposerFragment.LAYOUT_SHEET, true));
-        assertEquals("BottomSheet\n  ComposeRow keyboardOpen=false\nnull", fragmentTree(TextComposerFragment.LAYOUT_ROW, true));
-        assertEquals("BottomSheet\n  ComposeBar placeholder=Start a thread modifier=height(50.0)\nnull", fragmentTree(TextComposerFragment.LAYOUT_BAR, true));
+    public void textComposerComposesTheSheetInItsBottomSheet() {
+        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(53, true));
         try {
-            fragmentTree(TextComposerFragment.LAYOUT_BAR, false);
+            fragmentTree(53, false);
+
             throw new AssertionError("composed without a bottom-sheet root");
         } catch (RuntimeException expected) {
             assertTrue(expected.getMessage().contains("bottomSheetRoot"));

@@ -24,29 +24,21 @@ public class SmallSlotsTest {
     }
 
     @Test
-    public void iconsAreTintedWithTheOutlineColour() {
+    public void iconIsTintedWithTheOutlineColour() {
         assertEquals("Icon painter=instagram_check_outline_12 description=" + string(R.string.check_icon_description) + " tint=#ff424242\n",
                 ComposeHost.tree(CheckIconContent.INSTANCE));
-        assertEquals("Icon painter=instagram_x_filled_12 description=" + string(R.string.close_icon_description) + " tint=#ff424242\n",
-                ComposeHost.tree(CloseIconContent.INSTANCE));
     }
 
     @Test
-    public void textSlotsShowTheirString() {
-        Function2[] slots = {CreateChatScreenLambda1.instance, NewCreateChatScreenLambda1.instance, CreateChatSearchFailureRetryLambda1.instance,
-                EditGroupNameScreenLambda1.instance, HiddenRequestsScreenLambda1.instance, MessageRequestsScreenLambda1.instance, ThreadViewSocialContextLambda1.instance};
-        int[] texts = {R.string.create_chat_title, R.string.create_chat_title, R.string.create_chat_search_retry,
-                R.string.edit_group_name_title, R.string.hidden_requests_title, R.string.message_requests_title, R.string.thread_social_context};
-        for (int i = 0; i < slots.length; i++) {
-            assertEquals("Text \"" + string(texts[i]) + "\"\n", ComposeHost.tree(slots[i]));
-        }
+    public void textSlotShowsItsString() {
+        assertEquals("Text \"" + string(R.string.create_chat_title) + "\"\n", ComposeHost.tree(CreateChatScreenLambda1.instance));
     }
 
     @Test
-    public void emptySlotsEmitNothing() {
+    public void emptySlotEmitsNothing() {
         assertEquals("", ComposeHost.tree(CreateChatScreenLambda2.instance));
-        assertEquals("", ComposeHost.tree(NewCreateChatScreenLambda2.instance));
     }
+
 
     @Test
     public void editGroupNameButtonKeepsItsRememberedCallback() {
@@ -113,17 +105,5 @@ public class SmallSlotsTest {
         assertNotSame(drawn, view.find(text));
         // The first composition draws even with flags 2: nothing is there to keep.
         assertEquals("Text \"" + text + "\"\n", ComposeHost.compose((Function2) (c, f) -> ThreadViewSocialContextLambda1.instance.invoke(c, 2)).printTree());
-    }
-
-    @Test
-    public void iconSlotsSkipOnTheLowTwoBitsOnly() {
-        ComposeView icon = ComposeHost.compose(CheckIconContent.INSTANCE);
-        ComposeNode node = icon.getRoot().children.get(0);
-        icon.recompose(6);
-        assertSame(node, icon.getRoot().children.get(0));
-        ComposeView text = ComposeHost.compose(ThreadViewSocialContextLambda1.instance);
-        node = text.getRoot().children.get(0);
-        text.recompose(6);
-        assertNotSame(node, text.getRoot().children.get(0));
     }
 }

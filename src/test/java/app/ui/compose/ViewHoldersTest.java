@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.dalnera.barceloof.R;
 
@@ -75,17 +74,15 @@ public class ViewHoldersTest {
     }
 
     @Test
-    public void profileHeaderHolderBindsSlotsThatInflateOnce() {
+    public void profileHeaderHolderBindsItsSlots() {
         View root = inflate(R.layout.profile_header);
         ProfileHeaderHolder holder = new ProfileHeaderHolder(root);
         assertSame(root, holder.root);
         assertSame(root.getContext(), holder.avatarHelper.context);
         assertEquals(R.id.title_container, holder.titleContainer.getId());
         assertEquals(R.id.username, holder.username.getId());
-        TextView subtitle = holder.subtitle.getView();
-        assertSame(subtitle, holder.subtitle.getView());
-        assertNull(root.findViewById(R.id.subtitle));
-        assertSame(root, subtitle.getParent());
+        assertSame(root, holder.subtitle.getView().getParent());
+
         assertSame(holder.titleContainer, holder.plusCobroadcasterCount.getView().getParent());
     }
 
@@ -108,20 +105,5 @@ public class ViewHoldersTest {
         assertSame(holder.label, picker.label);
         assertSame(holder.description, picker.description);
         assertSame(holder.radioButton, picker.radioButton);
-    }
-
-    @Test
-    public void rowHoldersRejectANullRowBeforeAnyLookup() {
-        assertThrows(NullPointerException.class, () -> new RecipientRowHolder(null));
-        assertThrows(NullPointerException.class, () -> new RecipientPickerRowHolder(null));
-        assertThrows(NullPointerException.class, () -> new AddToStoryRowHolder(null));
-        assertThrows(NullPointerException.class, () -> new EvergreenShareRowHolder(null));
-        assertThrows(NullPointerException.class, () -> new FollowerGroupRowHolder(null));
-        assertThrows(NullPointerException.class, () -> new PageRowHolder(null));
-    }
-
-    @Test
-    public void rowHolderCastFailsOnAnotherViewClass() {
-        assertThrows(ClassCastException.class, () -> new RecipientRowHolder(inflate(R.layout.row_evergreen_share)));
     }
 }

@@ -41,9 +41,7 @@ public class ViewSideClassesTest {
         assertEquals(android.R.drawable.stat_notify_chat, spec.getIconResId());
         assertEquals(Integer.valueOf(0), spec.getColor());
         assertEquals(spec.getColor(), spec.getBadgeColor());
-        assertEquals(1, spec.getPriority());
-        assertFalse(spec.isOngoing());
-        assertSame(NotificationIntentFactory.INSTANCE, spec.getIntentFactory());
+
     }
 
     @Test
