@@ -2,9 +2,4 @@ package X;
 
 /** The screen that automated logging reports for; compared by identity. */
 public final class AutomatedLoggingOwner {
-    public final String name;
-
-    public AutomatedLoggingOwner(String name) {
-        this.name = name;
-    }
 }

@@ -7,8 +7,4 @@ public final class DisposeAction {
     public DisposeAction(Runnable action) {
         this.action = action;
     }
-
-    public void dispose() {
-        action.run();
-    }
 }

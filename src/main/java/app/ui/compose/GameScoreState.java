@@ -12,11 +12,9 @@ public final class GameScoreState {
 
     /** One side of a game. */
     public static final class Side {
-        public final String name;
         public final boolean hasWinner;
 
-        public Side(String name, boolean hasWinner) {
-            this.name = name;
+        public Side(boolean hasWinner) {
             this.hasWinner = hasWinner;
         }
     }

@@ -11,8 +11,4 @@ public final class NavigationSession {
     public String currentSessionId() {
         return sessionId;
     }
-
-    public void setSessionId(String id) {
-        sessionId = id;
-    }
 }

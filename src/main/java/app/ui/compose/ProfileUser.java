@@ -4,11 +4,9 @@ import com.dalnera.user.model.FollowStatus;
 
 /** A cached profile's user. */
 public final class ProfileUser {
-    public final String id;
     public final FollowStatus followInfo;
 
-    public ProfileUser(String id, FollowStatus followInfo) {
-        this.id = id;
+    public ProfileUser(FollowStatus followInfo) {
         this.followInfo = followInfo;
     }
 }

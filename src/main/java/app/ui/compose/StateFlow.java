@@ -15,10 +15,6 @@ public final class StateFlow implements ReadableState {
         return value.get();
     }
 
-    public void setValue(Object newValue) {
-        value.set(newValue);
-    }
-
     public boolean compareAndSet(Object expected, Object newValue) {
         return value.compareAndSet(expected, newValue);
     }

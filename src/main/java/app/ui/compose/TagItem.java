@@ -3,10 +3,8 @@ package app.ui.compose;
 /** A profile tag; the id is missing for a tag not saved yet. */
 public final class TagItem {
     public final String id;
-    public final String name;
 
-    public TagItem(String id, String name) {
+    public TagItem(String id) {
         this.id = id;
-        this.name = name;
     }
 }

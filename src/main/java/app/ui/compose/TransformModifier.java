@@ -9,9 +9,4 @@ public final class TransformModifier {
     public TransformModifier(Function2 onTransform) {
         this.A00 = onTransform;
     }
-
-    /** Applies one transform. */
-    public void A01(Object transform, Object extra) {
-        A00.invoke(transform, extra);
-    }
 }

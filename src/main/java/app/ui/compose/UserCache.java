@@ -16,11 +16,6 @@ public final class UserCache {
         return CACHES.computeIfAbsent(session, key -> new UserCache());
     }
 
-    /** Adds or replaces a user. */
-    public void A01(User user) {
-        A00.put(user.getId(), user);
-    }
-
     /** The user with this id, or null. */
     public User A03(String userId) {
         return A00.get(userId);

@@ -164,8 +164,8 @@ public class ComposeLambdaHandlersTest {
     public void dragStartLaunchesOneJobAndSendsTheStartPoint() {
         DragGestureNode node = new DragGestureNode(change -> true);
         _13l tracker = new _13l();
-        _12x previous = new _12x(1, 0, CaP.A00(10f, 20f));
-        _12x change = new _12x(1, 16, CaP.A00(14f, 26f));
+        _12x previous = new _12x(CaP.A00(10f, 20f));
+        _12x change = new _12x(CaP.A00(14f, 26f));
         ComposeLambda onDrag = new ComposeLambda(1, tracker, node);
         onDrag.invoke(change, previous, new CaP(CaP.A00(4f, 5f)));
         onDrag.invoke(change, previous, new CaP(CaP.A00(0f, 0f)));
@@ -194,7 +194,7 @@ public class ComposeLambdaHandlersTest {
         for (boolean enabled : new boolean[]{true, false}) {
             ModifierCompanion modifier = (ModifierCompanion) results(new ComposeLambda(16, enabled, new TransformGesture()), null, 1).get(0);
             Object[] transformable = (Object[]) modifier.find("transformable");
-            ((TransformModifier) transformable[0]).A01("zoom", null);
+            ((TransformModifier) transformable[0]).A00.invoke("zoom", null);
             assertEquals(enabled ? "zoom" : null, ((_1bJ) transformable[1]).poll());
         }
     }
@@ -204,7 +204,7 @@ public class ComposeLambdaHandlersTest {
         List<Object> taps = new ArrayList<>();
         SearchResultHandler handler = (result, item, source, query, text, extra, module, profile) ->
                 taps.add(Arrays.asList(result, item, source, query, text, extra, module, profile));
-        SearchResult result = new SearchResult("r1");
+        SearchResult result = new SearchResult();
         new ComposeLambda(17, handler, new ProfileFlags(new SearchContext(true))).invoke("cats", "Cats", result);
         assertEquals(List.of(Arrays.asList(result, null, null, "cats", "Cats", null, null, true)), taps);
     }
@@ -222,7 +222,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserJobRunsOnlyForACachedUser() {
         UserSession session = new UserSession("me");
-        UserCache.A00(session).A01(new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
+        UserCache.A00(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         new ComposeLambda(23, CONTEXT, viewModel).invoke("7", 2, 5);
         new ComposeLambda(23, CONTEXT, viewModel).invoke("8", 3, 5);
@@ -233,7 +233,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserClickIsLoggedThenForwarded() {
         UserSession session = new UserSession("me");
-        UserCache.A00(session).A01(new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
+        UserCache.A00(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         ComposeLambdaSlotsTest.Recorder onClick = new ComposeLambdaSlotsTest.Recorder();
         int logged = AnalyticsLogger.A00.A02.size();

@@ -131,7 +131,7 @@ public class ContentSlotsTest {
         view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         DisposeAction action = (DisposeAction) new InsetsPaddingLambda(3).invoke(null, view, new Object());
         assertEquals(View.LAYER_TYPE_NONE, view.getLayerType());
-        action.dispose();
+        action.action.run();
         assertEquals(View.LAYER_TYPE_HARDWARE, view.getLayerType());
 
         int[] sets = {0};
@@ -142,7 +142,7 @@ public class ContentSlotsTest {
                 super.setLayerType(layerType, paint);
             }
         };
-        ((DisposeAction) new InsetsPaddingLambda(3).invoke(null, plain, new Object())).dispose();
+        ((DisposeAction) new InsetsPaddingLambda(3).invoke(null, plain, new Object())).action.run();
         assertEquals(0, sets[0]);
     }
 

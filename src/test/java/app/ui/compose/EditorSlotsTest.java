@@ -77,7 +77,7 @@ public class EditorSlotsTest {
         assertTrue(view.click("Done"));
         view.recompose(0);
         assertEquals(ButtonState.Loading, view.find("Done").attrs.get("state"));
-        viewModel.mutableUiState.setValue(new LinksEditorState(new BaseImmutableList(new Object[0]), false, true, false, true, false));
+        viewModel.mutableUiState.compareAndSet(viewModel.mutableUiState.getValue(), new LinksEditorState(new BaseImmutableList(new Object[0]), false, true, false, true, false));
         view.recompose(0);
         assertEquals(ButtonState.Disabled, view.find("Done").attrs.get("state"));
     }
@@ -100,8 +100,8 @@ public class EditorSlotsTest {
 
     @Test
     public void gameScoreMarksTheWinnerOrDrawsADivider() {
-        GameScoreState.Side won = new GameScoreState.Side("a", true);
-        GameScoreState.Side lost = new GameScoreState.Side("b", false);
+        GameScoreState.Side won = new GameScoreState.Side(true);
+        GameScoreState.Side lost = new GameScoreState.Side(false);
         assertTrue(tree(new GameScoreState(won, won), 15).contains("painter=barcelona_arrowleft_filled_16"));
         assertTrue(tree(new GameScoreState(lost, won), 15).contains("painter=barcelona_arrowright_filled_16"));
         assertTrue(tree(new GameScoreState(lost, lost), 15).startsWith("Divider"));

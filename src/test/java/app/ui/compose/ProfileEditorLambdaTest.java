@@ -87,7 +87,7 @@ public class ProfileEditorLambdaTest {
     @Test
     public void tagsReorderMovesAndLogsParsedIds() {
         UserSession session = new UserSession("1");
-        ReorderUiState initial = new ReorderUiState(null, new BaseImmutableList(new Object[]{new TagItem("10", "A"), new TagItem("x", "B"), new TagItem(null, "C"), new TagItem("13", "D")}), false, false, false, false);
+        ReorderUiState initial = new ReorderUiState(null, new BaseImmutableList(new Object[]{new TagItem("10"), new TagItem("x"), new TagItem(null), new TagItem("13")}), false, false, false, false);
         ReorderState state = new ReorderState(initial, session, new AnalyticsModule("profile_edit"), 4);
         new ComposeLambda2(state, 10).invoke(0, 2);
         ReorderUiState after = (ReorderUiState) state.uiState.getValue();
@@ -106,7 +106,7 @@ public class ProfileEditorLambdaTest {
     public void unsampledReorderIsNotLogged() {
         UserSession session = new UserSession("2");
         AnalyticsLoggers.get(null, session).sampled = false;
-        ReorderState state = new ReorderState(new ReorderUiState(null, new BaseImmutableList(new Object[]{new TagItem("1", "A"), new TagItem("2", "B")}), false, false, false, false), session, new AnalyticsModule("m"), 5);
+        ReorderState state = new ReorderState(new ReorderUiState(null, new BaseImmutableList(new Object[]{new TagItem("1"), new TagItem("2")}), false, false, false, false), session, new AnalyticsModule("m"), 5);
         new ComposeLambda2(state, 10).invoke(1, 0);
         assertEquals(Arrays.asList("2", "1"), ids(((ReorderUiState) state.uiState.getValue()).tags));
         assertTrue(AnalyticsLoggers.get(null, session).logged.isEmpty());
@@ -117,7 +117,7 @@ public class ProfileEditorLambdaTest {
         ProfileEventLogger profileLogger = new ProfileEventLogger();
         EventLogger logger = profileLogger.eventLogger;
         ProfileViewModel viewModel = new ProfileViewModel(new UserSession("1"), "42", false, "profile", "feed", "tap", "avatar", null, null, profileLogger);
-        viewModel.userCache.put("42", new ProfileUser("42", FollowStatus.FollowStatusFollowing));
+        viewModel.userCache.put("42", new ProfileUser(FollowStatus.FollowStatusFollowing));
         new ComposeLambda2(viewModel, 11).invoke("screen", "bio");
         new ComposeLambda2(new ProfileViewModel(new UserSession("1"), null, false, "profile", "feed", null, null, null, null, profileLogger), 11).invoke("screen", "bio");
         assertEquals(1, logger.events.size());

@@ -183,7 +183,7 @@ public class SearchSuggestionsLambdaTest {
     @Test
     public void listMemberToggleAddsAndRemoves() {
         AddToListTypeaheadViewModel viewModel = new AddToListTypeaheadViewModel();
-        ListMember member = new ListMember("4", "dan");
+        ListMember member = new ListMember();
         new ComposeLambda2(viewModel, 44).invoke(member, true);
         assertEquals(Arrays.asList(member), viewModel.members.getValue());
         new ComposeLambda2(viewModel, 45).invoke(member, false);

@@ -196,7 +196,7 @@ public class SettingsGraphLambdaTest {
     @Test
     public void shareTargetRowHandsTheTappedTargetOn() {
         List<Object> tapped = new ArrayList<>();
-        DirectShareTarget target = new DirectShareTarget("t1", "Alice");
+        DirectShareTarget target = new DirectShareTarget("Alice");
         ComposeView view = compose(17, (Function1) tapped::add, target);
         assertTrue(view.click("Alice"));
         assertEquals(Arrays.asList(target), tapped);

@@ -114,11 +114,11 @@ public class ShowcaseSheetSlotsTest {
 
     @Test
     public void textComposerComposesTheSheetRowOrBarInItsBottomSheet() {
-        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(TextComposerFragment.LAYOUT_SHEET, true));
-        assertEquals("BottomSheet\n  ComposeRow keyboardOpen=false\nnull", fragmentTree(TextComposerFragment.LAYOUT_ROW, true));
-        assertEquals("BottomSheet\n  ComposeBar placeholder=Start a thread modifier=height(50.0)\nnull", fragmentTree(TextComposerFragment.LAYOUT_BAR, true));
+        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(53, true));
+        assertEquals("BottomSheet\n  ComposeRow keyboardOpen=false\nnull", fragmentTree(55, true));
+        assertEquals("BottomSheet\n  ComposeBar placeholder=Start a thread modifier=height(50.0)\nnull", fragmentTree(57, true));
         try {
-            fragmentTree(TextComposerFragment.LAYOUT_BAR, false);
+            fragmentTree(57, false);
             throw new AssertionError("composed without a bottom-sheet root");
         } catch (RuntimeException expected) {
             assertTrue(expected.getMessage().contains("bottomSheetRoot"));

@@ -84,7 +84,7 @@ public class ViewControllersTest {
                 calls.add("cancel");
             }
         };
-        return new CutoutTooltipController(activity, new HelperContext(activity), new UserSession("17"), callbacks) {
+        return new CutoutTooltipController(activity, new HelperContext(), new UserSession("17"), callbacks) {
         };
     }
 

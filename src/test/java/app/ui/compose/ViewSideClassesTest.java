@@ -54,7 +54,7 @@ public class ViewSideClassesTest {
 
     @Test
     public void sheetActionBuilderAppendsItemsInOrderWithTheirColours() {
-        SheetActionBuilder builder = new SheetActionBuilder(new SheetHost(activity));
+        SheetActionBuilder builder = new SheetActionBuilder(new SheetHost());
         View.OnClickListener share = v -> { };
         View.OnClickListener delete = v -> { };
         builder.addItem(activity, share, "Share", 3);
@@ -101,7 +101,7 @@ public class ViewSideClassesTest {
 
     @Test
     public void loggingElementCreatesNodeAndUpdatesOnlyOnChange() {
-        AutomatedLoggingOwner owner = new AutomatedLoggingOwner("feed");
+        AutomatedLoggingOwner owner = new AutomatedLoggingOwner();
         BarcelonaAutomatedLoggingModifierElement element =
                 new BarcelonaAutomatedLoggingModifierElement(owner, new AutomatedLoggerConfig("post_seen"), true);
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) element.create();
@@ -125,12 +125,12 @@ public class ViewSideClassesTest {
 
     @Test
     public void loggingElementEqualityAndHashAgree() {
-        AutomatedLoggingOwner owner = new AutomatedLoggingOwner("feed");
+        AutomatedLoggingOwner owner = new AutomatedLoggingOwner();
         BarcelonaAutomatedLoggingModifierElement a = new BarcelonaAutomatedLoggingModifierElement(owner, new AutomatedLoggerConfig("x"), true);
         BarcelonaAutomatedLoggingModifierElement b = new BarcelonaAutomatedLoggingModifierElement(owner, new AutomatedLoggerConfig("x"), true);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, new BarcelonaAutomatedLoggingModifierElement(new AutomatedLoggingOwner("feed"), new AutomatedLoggerConfig("x"), true));
+        assertNotEquals(a, new BarcelonaAutomatedLoggingModifierElement(new AutomatedLoggingOwner(), new AutomatedLoggerConfig("x"), true));
         assertNotEquals(a, new BarcelonaAutomatedLoggingModifierElement(owner, new AutomatedLoggerConfig("y"), true));
     }
 }

@@ -2,11 +2,9 @@ package com.dalnera.model.direct;
 
 /** A thread or user that a post can be shared to. */
 public final class DirectShareTarget {
-    public final String id;
     public final String title;
 
-    public DirectShareTarget(String id, String title) {
-        this.id = id;
+    public DirectShareTarget(String title) {
         this.title = title;
     }
 }

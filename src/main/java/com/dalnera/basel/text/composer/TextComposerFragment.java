@@ -14,10 +14,6 @@ import app.ui.compose.ComposeLambda2;
 
 /** The text composer: a compose view showing the sheet, the row or the bar inside the bottom-sheet root. */
 public class TextComposerFragment extends Fragment implements BottomSheetHost {
-    public static final int LAYOUT_SHEET = 53;
-    public static final int LAYOUT_ROW = 55;
-    public static final int LAYOUT_BAR = 57;
-
     /** Wraps the content in the bottom sheet; the host sets it before the view is created. */
     public ComposableFunction3 bottomSheetRoot;
     public final String placeholder;
