@@ -8,10 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * A node of the recorded tree: its kind (or measure policy), text, attributes, modifier, click
- * callback and children. The static primitives emit nodes through a composer.
- */
+/** A node of the recorded tree: kind, text, attributes, modifier, click callback and children. */
 public final class ComposeNode {
     public static final Callback CONSTRUCTOR = () -> new ComposeNode("Layout");
     public static final Callback Constructor = CONSTRUCTOR;

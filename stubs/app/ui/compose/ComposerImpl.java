@@ -11,10 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The composer that every composer name casts to. Each group keeps its slots, its child groups and
- * the nodes that it emitted last time; a skipped group keeps them, a composed one rebuilds them.
- */
+/** The composer that every composer name casts to; each group keeps its slots, child groups and last-emitted nodes. */
 public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al {
     /** Whether the current group is new in this composition; A0L holds the same state. */
     public boolean inserting;

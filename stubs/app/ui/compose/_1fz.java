@@ -1,10 +1,7 @@
 // Stand-in for kotlin.Unit under its shortened name.
 package app.ui.compose;
 
-/**
- * The unit value under this name. ComposeLambda declares a local of type _1fz with it, so A00 is
- * an instance of this class (printed as kotlin.Unit); Unit.INSTANCE is the same object.
- */
+/** The unit value under this name (printed as kotlin.Unit); Unit.INSTANCE is the same object. */
 public final class _1fz implements Unit {
     public static final _1fz A00 = new _1fz();
 

@@ -8,10 +8,7 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Merged coroutine bodies: a drag node's job (its events wait in the node's channel); a transform that goes to the channel only
- * while enabled and not locked (9); a suggested user's job that reports the user (13).
- */
+/** Merged coroutine bodies: a drag node's job, a transform sent while enabled and not locked (9), a suggested user's report (13). */
 public final class DragJob extends LambdaBase implements Function2 {
     public final int tag;
     public final Object[] captures;

@@ -4,10 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Merged feed lambdas: the quality-control buttons' first (12) and second (13) label drawn from
- * the captured labels; the main feed's load-more forwarded to the captured handler (38).
- */
+/** Merged feed lambdas: the quality-control buttons' labels (12, 13) and the main feed's load-more (38). */
 public final class FeedLambda extends LambdaBase implements Function2 {
     public final Object capture;
     public final int tag;

@@ -2,10 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.ui.unit.Constraints;
 
-/**
- * The row state of a flow-row measure. At level DEFAULT rows run past the maximum height; at any
- * other level a row that would cross it is left out.
- */
+/** The row state of a flow-row measure; at a level other than DEFAULT a row that would cross the maximum height is left out. */
 public final class ItemHolder {
     public final Integer level;
     public int maxItemsInEachRow;

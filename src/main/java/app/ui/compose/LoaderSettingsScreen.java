@@ -4,10 +4,7 @@ import com.dalnera.barceloof.R;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * The loader screen: its entry's setting key comes through the entry's loader handle; back, a link
- * to the result screen, and an open action that takes the signed-in user to the detail of that key.
- */
+/** The loader screen: back, a link to the result screen, and an open action for its entry's setting key. */
 public final class LoaderSettingsScreen {
     private LoaderSettingsScreen() {
     }

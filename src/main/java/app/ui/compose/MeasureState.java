@@ -1,9 +1,6 @@
 package app.ui.compose;
 
-/**
- * What a flow row lays out: count items, step apart along a row and span apart between rows,
- * with start and end padding.
- */
+/** What a flow row lays out: count items, step apart in a row, span apart between rows, with start and end padding. */
 public final class MeasureState {
     public final int count;
     public final int span;

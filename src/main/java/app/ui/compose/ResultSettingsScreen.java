@@ -13,6 +13,6 @@ public final class ResultSettingsScreen {
         String fbuid = ComposeState.currentUserSession(composer).userId;
         String settingKey = key == null ? "result" : key;
         Callback open = () -> onOpen.invoke(fbuid, settingKey);
-        MultiActionSettingsScreen.draw(composer, modifier, R.string.settings_result_title, new int[] {R.string.settings_done, R.string.settings_open}, onDone, open);
+        MultiActionSettingsScreen.draw(composer, modifier, R.string.settings_result_title, new int[] {R.string.button_done, R.string.settings_open}, onDone, open);
     }
 }

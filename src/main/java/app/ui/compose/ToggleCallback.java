@@ -3,10 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Merged callbacks: the magnifier position read from its animation (19), the quality-control
- * buttons that answer yes (51) or no (52), and the archived feed's load-more (70).
- */
+/** Merged callbacks: the magnifier position (19), the quality-control yes (51) and no (52), the archived feed's load-more (70). */
 public final class ToggleCallback extends LambdaBase implements _00P {
     public final Object capture;
     public final int tag;

@@ -3,10 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Merged topic callbacks: load more calls the captured function (8, 14); the header's profile (6)
- * and category (7) taps hand their target to the captured handler.
- */
+/** Merged topic callbacks: load more (8, 14) and the header's profile (6) and category (7) taps. */
 public final class TopicLambdas extends LambdaBase implements _00P {
     public final Object capture;
     public final int tag;
