@@ -11,9 +11,7 @@ public final class _0Yn {
 
     /** Throws when the parameter at index is null. */
     public static void A0D(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
-        }
+        Intrinsics.checkNotNull(value, "Parameter " + index + " must not be null");
     }
 
     public static boolean areEqual(Object first, Object second) {

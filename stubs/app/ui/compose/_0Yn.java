@@ -9,9 +9,7 @@ public final class _0Yn {
 
     /** Throws when a non-null parameter is null; index is the parameter's position. */
     public static void A0D(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " specified as non-null is null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "Parameter " + index + " specified as non-null is null");
     }
 
     public static boolean areEqual(Object a, Object b) {

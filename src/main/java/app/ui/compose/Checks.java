@@ -6,12 +6,10 @@ public final class Checks {
     }
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Argument " + index + " must not be null");
-        }
+        Preconditions.checkNotNull(value, index);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Preconditions.areEqual(first, second);
     }
 }

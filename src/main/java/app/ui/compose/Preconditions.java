@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Objects;
 
-import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Null and equality checks; an argument is named by its position. */
 public final class Preconditions {
@@ -11,9 +11,7 @@ public final class Preconditions {
 
     /** Throws NullPointerException when value is null. */
     public static void checkNotNull(Object value, int argument) {
-        if (value == null) {
-            throw new NullPointerException("argument " + argument + " must not be null");
-        }
+        Intrinsics.checkNotNull(value, "argument " + argument + " must not be null");
     }
 
     public static void checkNotNullParameter(Object value, int argument) {
@@ -29,6 +27,6 @@ public final class Preconditions {
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
