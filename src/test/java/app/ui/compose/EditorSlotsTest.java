@@ -111,7 +111,7 @@ public class EditorSlotsTest {
     public void accountSettingsLabelFollowsItsFlag() {
         assertEquals("Text \"Account\"\n", tree(new UserSession("1"), 27));
         MobileConfigUnsafeContext.SETTINGS.put(AccountSettingsFlags.NEW_LABEL_FLAG, true);
-        assertEquals("Text \"Accounts Center\"\n", tree(new UserSession("1"), 27));
+        assertEquals("Text \"Accounts\"\n", tree(new UserSession("1"), 27));
     }
 
     @Test
