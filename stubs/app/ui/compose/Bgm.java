@@ -3,9 +3,4 @@ package app.ui.compose;
 
 /** Converts an animated value to and from its vector form; values pass unchanged here. */
 public final class Bgm {
-    public final String A00;
-
-    public Bgm(String name) {
-        this.A00 = name;
-    }
 }

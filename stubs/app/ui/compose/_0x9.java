@@ -4,8 +4,8 @@ package app.ui.compose;
 /** The magnifier's offset threshold, spring spec and offset converter. */
 public final class _0x9 {
     public static final long A00 = CaP.A00(0.01f, 0.01f);
-    public static final _9fx A02 = new _9fx(1.0f, 1500.0f);
-    public static final Bgm A03 = new Bgm("Offset");
+    public static final _9fx A02 = new _9fx();
+    public static final Bgm A03 = new Bgm();
 
     private _0x9() {
     }

@@ -2,9 +2,4 @@ package app.ui.compose;
 
 /** The scope that an owner's launched tasks run in. */
 public final class TaskScope {
-    public final Object owner;
-
-    public TaskScope(Object owner) {
-        this.owner = owner;
-    }
 }

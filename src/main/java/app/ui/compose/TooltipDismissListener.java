@@ -5,11 +5,9 @@ import android.content.DialogInterface;
 /** Tells the controller's callbacks that its tooltip closed (tag 3). */
 public final class TooltipDismissListener implements DialogInterface.OnDismissListener {
     public final CutoutTooltipController controller;
-    public final int tag;
 
     public TooltipDismissListener(CutoutTooltipController controller, int tag) {
         this.controller = controller;
-        this.tag = tag;
     }
 
     @Override

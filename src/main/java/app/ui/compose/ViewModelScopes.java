@@ -12,6 +12,6 @@ public final class ViewModelScopes {
     }
 
     public static TaskScope scopeOf(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, TaskScope::new);
+        return SCOPES.computeIfAbsent(viewModel, key -> new TaskScope());
     }
 }
