@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The result of a disposable effect: runs its action once when disposed. */
+/** The result of a disposable effect: the action that the runtime runs when it disposes the effect. */
 public final class DisposeAction {
     public final Runnable action;
 

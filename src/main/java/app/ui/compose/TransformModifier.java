@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/** A transformable state: hands each transform to its onTransform function. */
+/** A transformable state: the onTransform function that each transform goes to. */
 public final class TransformModifier {
     public final Function2 A00;
 
