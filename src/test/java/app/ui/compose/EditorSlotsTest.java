@@ -88,8 +88,8 @@ public class EditorSlotsTest {
 
     @Test
     public void gameScoreMarksTheWinnerOrDrawsADivider() {
-        GameScoreState.Side won = new GameScoreState.Side("a", true);
-        GameScoreState.Side lost = new GameScoreState.Side("b", false);
+        GameScoreState.Side won = new GameScoreState.Side(true);
+        GameScoreState.Side lost = new GameScoreState.Side(false);
         assertTrue(tree(new GameScoreState(won, won), 15).contains("painter=barcelona_arrowleft_filled_16"));
         assertTrue(tree(new GameScoreState(lost, won), 15).contains("painter=barcelona_arrowright_filled_16"));
         assertTrue(tree(new GameScoreState(lost, lost), 15).startsWith("Divider"));
@@ -99,7 +99,7 @@ public class EditorSlotsTest {
     public void accountSettingsLabelFollowsItsFlag() {
         assertEquals("Text \"Account\"\n", tree(new UserSession("1"), 27));
         MobileConfigUnsafeContext.SETTINGS.put(AccountSettingsFlags.NEW_LABEL_FLAG, true);
-        assertEquals("Text \"Accounts Center\"\n", tree(new UserSession("1"), 27));
+        assertEquals("Text \"Accounts\"\n", tree(new UserSession("1"), 27));
     }
 
     @Test

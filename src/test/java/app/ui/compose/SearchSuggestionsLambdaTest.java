@@ -173,7 +173,7 @@ public class SearchSuggestionsLambdaTest {
     @Test
     public void listMemberToggleAdds() {
         AddToListTypeaheadViewModel viewModel = new AddToListTypeaheadViewModel();
-        ListMember member = new ListMember("4", "dan");
+        ListMember member = new ListMember();
         new ComposeLambda2(viewModel, 44).invoke(member, true);
         assertEquals(Arrays.asList(member), viewModel.members.getValue());
 

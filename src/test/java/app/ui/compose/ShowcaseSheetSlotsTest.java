@@ -87,7 +87,6 @@ public class ShowcaseSheetSlotsTest {
         assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(53, true));
         try {
             fragmentTree(53, false);
-
             throw new AssertionError("composed without a bottom-sheet root");
         } catch (RuntimeException expected) {
             assertTrue(expected.getMessage().contains("bottomSheetRoot"));
