@@ -3,16 +3,16 @@ package X;
 
 /** The arrangements: A01 is Start; A01() is Top; A03(space) is spacedBy(space). */
 public final class Ctl {
-    public static final Ctm A01 = new Ctm("Start", 0.0f);
+    public static final Ctm A01 = new Ctm("Start");
 
     private Ctl() {
     }
 
     public static Ctm A01() {
-        return new Ctm("Top", 0.0f);
+        return new Ctm("Top");
     }
 
     public static Eak A03(float space) {
-        return new Eak("spacedBy(" + space + ")", space);
+        return new Eak("spacedBy(" + space + ")");
     }
 }

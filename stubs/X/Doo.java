@@ -1,8 +1,6 @@
 // Stand-in for Jetpack Compose foundation's PaddingKt under its shortened name in package X.
 package X;
 
-import app.ui.compose.ModifierCompanion;
-
 /** Padding modifiers. */
 public final class Doo {
     private Doo() {
@@ -10,10 +8,10 @@ public final class Doo {
 
     /** Horizontal padding at the sides, vertical padding at top and bottom. */
     public static _8nh A0D(_8nh modifier, float horizontal, float vertical) {
-        return ModifierCompanion.then(modifier, "padding(" + horizontal + ", " + vertical + ")", horizontal);
+        return app.ui.compose.Doo.A0D(modifier, horizontal, vertical);
     }
 
     public static _8nh A0H(_8nh modifier, float start, float top, float end, float bottom) {
-        return ModifierCompanion.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")", start);
+        return app.ui.compose.Doo.A0H(modifier, start, top, end, bottom);
     }
 }

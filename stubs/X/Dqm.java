@@ -2,6 +2,7 @@
 package X;
 
 import app.ui.compose.ModifierCompanion;
+import app.ui.compose.RowScope;
 
 /** The row scope: weight (A00) and per-child vertical alignment (A7I). */
 public final class Dqm {
@@ -12,7 +13,7 @@ public final class Dqm {
 
     /** The modifier weighted 1, filling the row's remaining width. */
     public _8nh A00(_8nh modifier) {
-        return ModifierCompanion.then(modifier, "weight(1.0)", 1.0f);
+        return RowScope.INSTANCE.weight(modifier, 1.0f, true);
     }
 
     public _8nh A7I(_9kl alignment, _8nh modifier) {

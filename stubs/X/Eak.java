@@ -3,7 +3,7 @@ package X;
 
 /** An arrangement that rows and columns both take (spacedBy). */
 public final class Eak extends Ctm {
-    public Eak(String name, float spacing) {
-        super(name, spacing);
+    public Eak(String name) {
+        super(name);
     }
 }

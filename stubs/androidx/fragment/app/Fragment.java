@@ -20,13 +20,6 @@ public class Fragment {
         return context;
     }
 
-    public Context requireContext() {
-        if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        }
-        return context;
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
@@ -34,7 +27,7 @@ public class Fragment {
     /** The fragment's view, created on first use as a fragment manager would. */
     public View getView() {
         if (view == null) {
-            view = onCreateView(LayoutInflater.from(requireContext()), null, null);
+            view = onCreateView(LayoutInflater.from(context), null, null);
         }
         return view;
     }

@@ -7,6 +7,6 @@ public final class Backgrounds {
     }
 
     public static ModifierCompanion background(Object modifier, Object shape, long color) {
-        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color) + ", " + shape + ")", color);
+        return BackgroundKt.background((Modifier) modifier, shape, color);
     }
 }

@@ -2,19 +2,12 @@
 package app.ui.compose;
 
 /** A measure policy, known by the layout it gives; a node prints under its name. */
-public final class Box implements LayoutPolicy {
+public final class Box extends MeasurePolicy implements LayoutPolicy {
     public static final Box ROW = new Box("Row");
     public static final Box COLUMN = new Box("Column");
     public static final Box BOX = new Box("Box");
 
-    public final String name;
-
     public Box(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, null, null);
     }
 }

@@ -18,9 +18,9 @@ public final class ComposeNode {
     public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Function2 SetModifier = (node, value) -> ((ComposeNode) node).modifier = value;
     public static final Function2 setModifier = SetModifier;
-    public static final Function2 SetResolvedCompositionLocals = (node, value) -> ((ComposeNode) node).locals = value;
+    public static final Function2 SetResolvedCompositionLocals = (node, value) -> null;
     public static final Function2 setCompositionLocalMap = SetResolvedCompositionLocals;
-    public static final Function2 SET_KEY_HASH = (node, value) -> ((ComposeNode) node).keyHash = value;
+    public static final Function2 SET_KEY_HASH = (node, value) -> null;
     public static final Function2 SetCompositeKeyHash = SET_KEY_HASH;
     public static final Function2 SETTER = SET_KEY_HASH;
     public static final Function2 setBlock = SET_KEY_HASH;
@@ -29,8 +29,6 @@ public final class ComposeNode {
     public String text;
     public Object policy;
     public Object modifier;
-    public Object locals;
-    public Object keyHash;
     public Function0 onClick;
     public final LinkedHashMap<String, Object> attrs = new LinkedHashMap<>();
     public final ArrayList<ComposeNode> children = new ArrayList<>();
@@ -50,12 +48,7 @@ public final class ComposeNode {
     /** Starts a container node (kept across recompositions); its content follows, then close. */
     public static ComposeNode open(Object composer, String kind, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
+        ComposerHelpers.A0s(c, (_9ak) c);
         c.parent.kind = kind;
         c.parent.modifier = modifier;
         return c.parent;

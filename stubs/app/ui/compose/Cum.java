@@ -2,15 +2,8 @@
 package app.ui.compose;
 
 /** A horizontal arrangement, known by its name. */
-public final class Cum {
-    public final String A00;
-
+public final class Cum extends X.Ctm {
     public Cum(String name) {
-        this.A00 = name;
-    }
-
-    @Override
-    public String toString() {
-        return A00;
+        super(name);
     }
 }

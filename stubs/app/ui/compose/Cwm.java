@@ -1,16 +1,12 @@
 // Stand-in for Jetpack Compose UI's StringResources_androidKt (stringResource) under its shortened name.
 package app.ui.compose;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 /** A string resource, resolved through the composition's Context. */
 public final class Cwm {
     private Cwm() {
     }
 
     public static String A01(_9al composer, int resId) {
-        return ((Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01)).getString(resId);
+        return StringResources.stringResource(composer, resId);
     }
 }

@@ -11,11 +11,11 @@ public final class Doo {
     }
 
     public static ModifierCompanion A03(Object m) {
-        return ModifierCompanion.then(m, "padding", null);
+        return A01(m);
     }
 
     public static ModifierCompanion A0D(Object m, float horizontal, float vertical) {
-        return ModifierCompanion.then(m, "padding(" + horizontal + ", " + vertical + ")", null);
+        return PaddingKt.padding((Modifier) m, horizontal, vertical);
     }
 
     public static ModifierCompanion A0E(Object m, float start, float top, float end) {
@@ -23,6 +23,6 @@ public final class Doo {
     }
 
     public static ModifierCompanion A0H(Object m, float start, float top, float end, float bottom) {
-        return ModifierCompanion.then(m, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")", null);
+        return PaddingKt.paddingFromEdges((Modifier) m, start, top, end, bottom);
     }
 }

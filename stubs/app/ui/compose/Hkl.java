@@ -9,6 +9,6 @@ public final class Hkl {
     }
 
     public static _6yu A01(Drawable drawable, _9al composer) {
-        return new _6yu(0, drawable);
+        return _6lr.A00(composer, drawable);
     }
 }

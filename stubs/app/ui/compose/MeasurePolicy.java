@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's MeasurePolicy under the name these files use.
 package app.ui.compose;
 
-/** A layout's measure policy: the layout's name with its arrangement and alignment; prints as the node. */
+/** A layout's measure policy: the layout's name with its arrangement and alignment, if any; prints as the node. */
 public class MeasurePolicy implements X._8ov {
     public final String name;
     public final Object arrangement;
@@ -15,6 +15,9 @@ public class MeasurePolicy implements X._8ov {
 
     @Override
     public String toString() {
+        if (arrangement == null && alignment == null) {
+            return name;
+        }
         return name + (arrangement == null ? "(" : "(" + arrangement + ", ") + alignment + ")";
     }
 }

@@ -13,7 +13,7 @@ public final class _6ls {
 
     /** An icon tinted with color. */
     public static ComposeNode A03(_9al composer, Object m, _6yu painter, int changed, int defaults, long color) {
-        return ComposeNode.emit(composer, "Icon", m).set("painter", painter).set("tint", color);
+        return A07(composer, m, painter, color);
     }
 
     /** An icon tinted with tint. */

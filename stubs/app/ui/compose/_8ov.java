@@ -2,15 +2,8 @@
 package app.ui.compose;
 
 /** A layout's measure policy, known by the layout it measures (Row, Column, Box). */
-public final class _8ov {
-    public final String A00;
-
+public final class _8ov extends MeasurePolicy {
     public _8ov(String layout) {
-        this.A00 = layout;
-    }
-
-    @Override
-    public String toString() {
-        return A00;
+        super(layout, null, null);
     }
 }

@@ -10,6 +10,6 @@ public final class _8qA {
     }
 
     public static long A04(float alpha, long color) {
-        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+        return ColorKt.copy(alpha, color);
     }
 }

@@ -7,6 +7,6 @@ public final class _9jx {
     }
 
     public static ModifierCompanion A01(Object m, _9hA shape, long color) {
-        return ModifierCompanion.then(m, "background(#" + Long.toHexString(color) + ", " + shape + ")", color);
+        return BackgroundKt.background((Modifier) m, shape, color);
     }
 }

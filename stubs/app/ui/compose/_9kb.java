@@ -7,6 +7,6 @@ public final class _9kb {
     }
 
     public static ModifierCompanion A01(Object m, _9hA shape) {
-        return ModifierCompanion.then(m, "clip(" + shape + ")", shape);
+        return Clipping.clip(m, shape);
     }
 }

@@ -2,15 +2,8 @@
 package app.ui.compose;
 
 /** A vertical alignment, known by its name. */
-public final class _9kl {
-    public final String A00;
-
+public final class _9kl extends Alignment2 {
     public _9kl(String name) {
-        this.A00 = name;
-    }
-
-    @Override
-    public String toString() {
-        return A00;
+        super(name);
     }
 }

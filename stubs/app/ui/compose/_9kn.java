@@ -2,15 +2,8 @@
 package app.ui.compose;
 
 /** A two-dimensional alignment, known by its name. */
-public final class _9kn {
-    public final String A00;
-
+public final class _9kn extends Alignment2 {
     public _9kn(String name) {
-        this.A00 = name;
-    }
-
-    @Override
-    public String toString() {
-        return A00;
+        super(name);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /** Size modifiers: A02 fills the width; the others add their element to the chain. */
 public final class _9od {
-    public static final FillElement A02 = new FillElement("fillMaxWidth");
+    public static final FillElement A02 = SizeKt.FILL_WIDTH_ELEMENT;
 
     private _9od() {
     }
@@ -23,11 +23,11 @@ public final class _9od {
     }
 
     public static ModifierCompanion A0D(Object m, float height) {
-        return ModifierCompanion.then(m, "height(" + height + ")", height);
+        return SizeKt.height((Modifier) m, height);
     }
 
     public static ModifierCompanion A0F(Object m, float size) {
-        return ModifierCompanion.then(m, "size(" + size + ")", size);
+        return SizeKt.size((Modifier) m, size);
     }
 
     public static ModifierCompanion A0G(Object m, float height) {
