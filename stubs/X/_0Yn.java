@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Intrinsics under the obfuscated name these files use; hands on to
-// kotlin.jvm.internal.Intrinsics.
+// app.ui.compose._0Yn.
 package X;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks and equality as Kotlin code calls them. */
 public final class _0Yn {
@@ -11,10 +9,10 @@ public final class _0Yn {
 
     /** Throws when the parameter at index is null. */
     public static void A0D(Object value, int index) {
-        Intrinsics.checkNotNull(value, "Parameter " + index + " must not be null");
+        app.ui.compose._0Yn.A0D(value, index);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return app.ui.compose._0Yn.areEqual(first, second);
     }
 }

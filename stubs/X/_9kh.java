@@ -7,7 +7,7 @@ import app.ui.compose.Alignment2;
 public final class _9kh {
     public static final _9kl A02 = new Alignment2("Start");
     public static final _9kl A04 = new Alignment2("Top");
-    public static final _9kl A05 = new Alignment2("CenterVertically");
+    public static final _9kl A05 = app.ui.compose._9kh.A04;
 
     private _9kh() {
     }

@@ -3,13 +3,9 @@ package app.ui.compose;
 
 /** A value that animates to its targets; the stand-in reaches a target at once. */
 public final class Cmn {
-    public final Bgm A00;
-    public final Object A01;
     public final Cmo A04;
 
     public Cmn(Bgm converter, Object initial, Object visibilityThreshold) {
-        this.A00 = converter;
-        this.A01 = visibilityThreshold;
         this.A04 = new Cmo(initial);
     }
 

@@ -2,15 +2,8 @@
 package app.ui.compose;
 
 /** A composition-local key, known by its name; its value is in the composer's local map. */
-public final class LocalKey {
-    public final String name;
-
+public final class LocalKey extends ProvidableLocal {
     public LocalKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 
 /** A composition local: a key whose value content below a provider reads. */
-public final class ProvidableLocal {
+public class ProvidableLocal {
     public final String name;
 
     public ProvidableLocal(String name) {

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed by its calculation each time it is read. */
 public final class _8vA implements _7oj {
-    public final Object A00;
     public final Function0 A01;
 
     public _8vA(Object policy, Function0 calculation) {
-        this.A00 = policy;
         this.A01 = calculation;
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.unit;
 
 /** Size bounds of a measure, packed 16 bits each; 0xFFFF stands for no upper bound. */
 public final class Constraints {
-    public static final int INFINITY = Integer.MAX_VALUE;
+    private static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
     public final long A00;
