@@ -14,9 +14,4 @@ public final class Applier implements _8pc, X._8pc, LocalsMap {
     public void put(Object key, Object value) {
         values.put(key, value);
     }
-
-    @Override
-    public String toString() {
-        return "Locals";
-    }
 }
