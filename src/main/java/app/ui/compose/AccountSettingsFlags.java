@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import com.dalnera.common.session.UserSession;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /** The config flags of the account settings screen. */
 public final class AccountSettingsFlags {
@@ -12,6 +11,6 @@ public final class AccountSettingsFlags {
     }
 
     public boolean isEnabled(UserSession session) {
-        return ((MobileConfigUnsafeContext) ExperimentsHolder.getConfig(session)).AnE(NEW_LABEL_FLAG);
+        return CommonUtils.isEnabled(FeatureFlags.get(session), NEW_LABEL_FLAG);
     }
 }

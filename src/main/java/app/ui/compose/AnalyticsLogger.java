@@ -16,8 +16,8 @@ public final class AnalyticsLogger {
         A02.add(session.userId + ":" + module + ":" + userId);
     }
 
-    /** The events that this logger logged, in order; sampled says whether events are sent. */
     public final Object handle = new Object();
+    /** The events that this logger logged, in order; sampled says whether events are sent. */
     public final List<AnalyticsEvent> logged = new ArrayList<>();
     public boolean sampled = true;
 

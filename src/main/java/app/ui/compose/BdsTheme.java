@@ -35,10 +35,6 @@ public final class BdsTheme {
         return current((Composer) composer);
     }
 
-    public static BdsTheme current(_9al composer) {
-        return colors((Composer) composer);
-    }
-
     public static BdsTextStyles textStyles(Composer composer) {
         return BdsTextStyles.INSTANCE;
     }

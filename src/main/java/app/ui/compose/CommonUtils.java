@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Small shared helpers: flag reads and new lists. */
@@ -17,13 +16,12 @@ public final class CommonUtils {
     }
 
     public static List newList() {
-        return new ArrayList();
+        return ListFactory.A0m();
     }
 
     /** The composer of a composed-modifier body, after unboxing its flags. */
     public static Composer asComposer(Object composer, Object flags) {
-        ((Number) flags).intValue();
-        return (Composer) composer;
+        return ArgumentCasts.asComposer(composer, flags);
     }
 
     /** Checks the arguments of a disposable effect: the view it works on and the effect scope. */

@@ -29,8 +29,7 @@ public final class ComposeHelper {
     /** Ends the current node and the node that holds it (a column in its row); true when tracing is on. */
     public static boolean endNodeAndCheckTracing(ComposerImpl composer) {
         composer.end(true);
-        composer.end(true);
-        return ComposeTracer.isTracing();
+        return ComposeRecomposer.endNodeIsTracing(composer);
     }
 
     public static Context localContext(ComposerImpl composer) {
@@ -62,9 +61,5 @@ public final class ComposeHelper {
 
     public static Han A0r() {
         return new Han();
-    }
-
-    public static void startNode(_9al composer, ComposerImpl composerImpl, Function0 factory) {
-        startNode((Composer) composer, composerImpl, factory);
     }
 }

@@ -3,8 +3,6 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +18,7 @@ public final class ComposeLayoutHelper {
 
     /** Sets the measure policy and the locals on the current node; gives the locals setter. */
     public static Function2 setMeasurePolicy(Composer composer, Box policy, Applier locals, Function2 setter) {
-        Updater.set(composer, policy, setter);
-        Updater.set(composer, locals, ComposeNode.SetResolvedCompositionLocals);
-        return ComposeNode.SetResolvedCompositionLocals;
+        return updateMeasurePolicy(composer, policy, locals, setter);
     }
 
     public static void renderText(Composer composer, String text) {
@@ -49,7 +45,7 @@ public final class ComposeLayoutHelper {
 
     /** Ends the current group (a node when isNode); true when tracing is on. */
     public static boolean endGroupTracing(Object composer, boolean isNode) {
-        ((ComposerImpl) composer).end(isNode);
+        ComposeLayoutSlot.endGroup(composer, isNode);
         return ComposeTracer.isTracing();
     }
 
@@ -76,19 +72,18 @@ public final class ComposeLayoutHelper {
     }
 
     public static boolean A1Z(Object value, Object expected) {
-        return java.util.Objects.equals(value, expected);
+        return Preconditions.areEqual(value, expected);
     }
 
     /** The modifier that runs this action when clicked. */
     public static ModifierCompanion withAction(Modifier modifier, Object action) {
-        return ModifierCompanion.then(modifier, "clickable", action);
+        return ComposeLayoutSlot.A0Q(modifier, null, action);
     }
 
     /** Rejects a call whose arguments are missing. */
     public static void checkArguments(Object first, int index, Object second) {
-        if (first == null || second == null) {
-            throw new NullPointerException("argument " + index);
-        }
+        Preconditions.checkNotNull(first, index);
+        Preconditions.checkNotNull(second, index + 1);
     }
 
     /**

@@ -10,8 +10,7 @@ public final class ComposeLayoutSlot {
 
     /** Sets the locals on the current node; true while the node is new. */
     public static boolean applierChanged(Composer composer, ComposerImpl composerImpl, Applier locals, Function2 setter) {
-        Updater.set(composer, locals, setter);
-        return composerImpl.inserting;
+        return updateLocalsIsInserting(composer, composerImpl, locals, setter);
     }
 
     /** Sets the modifier on the current node; gives the modifier setter. */
@@ -43,7 +42,7 @@ public final class ComposeLayoutSlot {
     }
 
     public static void end(Object composer) {
-        ((ComposerImpl) composer).end(false);
+        endGroup(composer, false);
     }
 
     public static void endGroup(Object composer, boolean isNode) {
@@ -51,7 +50,7 @@ public final class ComposeLayoutSlot {
     }
 
     public static void endReplaceable(Object composer, boolean isNode) {
-        ((ComposerImpl) composer).end(isNode);
+        endGroup(composer, isNode);
     }
 
     public static ModifierCompanion modifierOf(Modifier modifier) {
@@ -69,13 +68,11 @@ public final class ComposeLayoutSlot {
 
     /** Rejects a missing item scope. */
     public static void checkItemScope(Object scope) {
-        if (scope == null) {
-            throw new NullPointerException("scope");
-        }
+        Preconditions.checkNotNull(scope, 1);
     }
 
     public static void A1S(Object composer) {
-        ((ComposerImpl) composer).end(false);
+        endGroup(composer, false);
     }
 
     public static long A06(Object composer) {

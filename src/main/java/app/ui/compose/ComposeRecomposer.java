@@ -28,8 +28,7 @@ public final class ComposeRecomposer {
 
     /** Sets the measure policy and the locals on the current node. */
     public static void updatePolicyAndLocals(Object composer, Object policy, Object locals) {
-        Updater.set((Composer) composer, policy, ComposeNode.SET_MEASURE_POLICY);
-        Updater.set((Composer) composer, locals, ComposeNode.SetResolvedCompositionLocals);
+        ComposeLayoutHelper.updateMeasurePolicy(composer, policy, locals, ComposeNode.SET_MEASURE_POLICY);
     }
 
     public static void updateNode(Object composer, Object policy, Object locals) {
@@ -60,14 +59,12 @@ public final class ComposeRecomposer {
 
     /** Ends the current node; true when tracing is on. */
     public static boolean endNodeIsTracing(ComposerImpl composer) {
-        composer.end(true);
-        return ComposeTracer.isTracing();
+        return ComposeLayoutHelper.endGroupTracing(composer, true);
     }
 
     /** Ends the current group; true when tracing is on. */
     public static boolean endGroupIsTracing(Object composer) {
-        ((ComposerImpl) composer).end(false);
-        return ComposeTracer.isTracing();
+        return ComposeLayoutHelper.endGroupTracing(composer, false);
     }
 
     public static boolean endGroupTracing(Object composer) {

@@ -7,12 +7,7 @@ public final class ComposeSupport {
 
     /** Starts a layout node: a new one on the first composition, else the kept one. */
     public static void startLayoutNode(Object composer, ComposerImpl composerImpl) {
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNode.CONSTRUCTOR);
-        } else {
-            composerImpl.useNode();
-        }
+        ComposeHelper.startNode(composerImpl, composerImpl, ComposeNode.CONSTRUCTOR);
     }
 
     public static X._9gd captionStyle(Object composer) {

@@ -39,7 +39,7 @@ public final class ComposeUtils {
 
     /** The string resource formatted with the text. */
     public static String formatString(Object composer, String text, int id) {
-        return ((android.content.Context) ((ComposerImpl) composer).locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01)).getString(id, text);
+        return ComposeHelper.currentContext((ComposerImpl) composer).getString(id, text);
     }
 
     public static ModifierCompanion dpModifier(Modifier modifier, float padding) {

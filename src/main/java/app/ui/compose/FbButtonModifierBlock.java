@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of the continue-with-FB button row: the merged row reads as one button. */
@@ -14,7 +12,6 @@ public final class FbButtonModifierBlock extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object properties) {
-        ((Map<String, Object>) properties).put("role", "Button");
-        return Unit.INSTANCE;
+        return IgButtonModifierBlock.INSTANCE.invoke(properties);
     }
 }

@@ -9,6 +9,6 @@ public final class FeatureFlags {
     }
 
     public static MobileConfigUnsafeContext get(UserSession userSession) {
-        return new MobileConfigUnsafeContext();
+        return (MobileConfigUnsafeContext) ExperimentsHolder.getConfig(userSession);
     }
 }

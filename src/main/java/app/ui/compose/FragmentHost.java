@@ -1,9 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
-
-import android.content.Context;
 
 /** Hosts a fragment inside a composition: attaches it, then runs the update callback once. */
 public final class FragmentHost {
@@ -16,7 +13,7 @@ public final class FragmentHost {
         if (attached != fragment) {
             composer.updateValue(fragment);
             if (fragment.getContext() == null) {
-                fragment.onAttach((Context) ComposerImpl.currentLocalMap((ComposerImpl) composer).get(AndroidCompositionLocals_androidKt.A01));
+                fragment.onAttach(ComposeHelper.currentContext((ComposerImpl) composer));
             }
             onUpdate.invoke();
         }
