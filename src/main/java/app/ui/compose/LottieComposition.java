@@ -3,13 +3,11 @@ package app.ui.compose;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A loaded keyframe animation: its size, frame rate and frame range. */
+/** A loaded keyframe animation: its size and frame rate. */
 public final class LottieComposition {
     public final int width;
     public final int height;
     public final float frameRate;
-    public final float startFrame;
-    public final float endFrame;
 
     public LottieComposition(String json) {
         try {
@@ -17,8 +15,6 @@ public final class LottieComposition {
             this.width = root.getInt("w");
             this.height = root.getInt("h");
             this.frameRate = (float) root.getDouble("fr");
-            this.startFrame = (float) root.getDouble("ip");
-            this.endFrame = (float) root.getDouble("op");
         } catch (JSONException e) {
             throw new IllegalArgumentException("not an animation", e);
         }
