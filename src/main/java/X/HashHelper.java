@@ -12,6 +12,6 @@ public final class HashHelper {
     }
 
     public static int combineBoolean(int hash, boolean value) {
-        return hash * 31 + Boolean.hashCode(value);
+        return HashCombiner.combine(value, hash);
     }
 }

@@ -6,10 +6,6 @@ public final class NumberParsing {
     }
 
     public static Long toLongOrNull(String text, int radix) {
-        try {
-            return Long.parseLong(text, radix);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return NumberUtils.parseLongOrNull(text, radix);
     }
 }
