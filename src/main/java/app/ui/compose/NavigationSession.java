@@ -3,12 +3,11 @@ package app.ui.compose;
 /** The current navigation session, if one is open. */
 public final class NavigationSession {
     public static final NavigationSession INSTANCE = new NavigationSession();
-    private volatile String sessionId;
 
     private NavigationSession() {
     }
 
     public String currentSessionId() {
-        return sessionId;
+        return null;
     }
 }

@@ -2,19 +2,17 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged placement blocks: an embedded view's placeable goes at the origin (38). */
+/** Merged placement blocks: an embedded view's placement (38), which places nothing since nothing is drawn. */
 public final class PlacementLambdas extends LambdaBase implements Function1 {
-    public final Object placeable;
     public final int tag;
 
-    public PlacementLambdas(Object placeable, int tag) {
+    public PlacementLambdas(int tag) {
         super(1);
-        this.placeable = placeable;
         this.tag = tag;
     }
 
     public static PlacementLambdas A04(Object placeable, int tag) {
-        return new PlacementLambdas(placeable, tag);
+        return new PlacementLambdas(tag);
     }
 
     @Override

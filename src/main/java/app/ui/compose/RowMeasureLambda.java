@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class RowMeasureLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final MeasureState state;
     public final MeasuringScope scope;
-    public final int kind;
 
     public RowMeasureLambda(MeasureState state, MeasuringScope scope, int kind) {
         this.state = state;
         this.scope = scope;
-        this.kind = kind;
     }
 
     /** Kind 5: the size of the item at index. */

@@ -9,13 +9,10 @@ import java.util.Map;
 /** A settings screen's view model: the value each row holds. */
 public final class SettingsScreenViewModel {
     public final Map<String, Object> values = new LinkedHashMap<>();
-    public String lastClicked;
 
-    /** A toggle stores the row's new value; a click is remembered for navigation. */
+    /** A toggle stores the row's new value; a click changes none. */
     public static void handleItemEvent(SettingsItem item, SettingsEvent event, SettingsScreenViewModel viewModel) {
-        if (event == SettingsEvent.CLICK) {
-            viewModel.lastClicked = item.key;
-        } else {
+        if (event != SettingsEvent.CLICK) {
             viewModel.values.put(item.key, event == SettingsEvent.TOGGLE_ON);
         }
     }
