@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The search typeahead screen's view model: its tap log, last clicked result and selected query. */
-public class TypeaheadScreenViewModel {
+public final class TypeaheadScreenViewModel {
     public final List<String> A0D = new ArrayList<>();
     public Object clickedResult;
     public int clickedIndex = -1;
