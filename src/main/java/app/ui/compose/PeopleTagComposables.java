@@ -6,6 +6,6 @@ public final class PeopleTagComposables {
     }
 
     public static ModifierCompanion A00(_9al composer, Object m, Object interaction, _00P onClick, int changed) {
-        return ModifierCompanion.then(m, "clickable", onClick);
+        return Hbl.A09(m, null, onClick);
     }
 }

@@ -5,7 +5,7 @@ public final class RowModifiers {
     private RowModifiers() {
     }
 
-    public static ModifierCompanion padded(Object modifier) {
-        return ModifierCompanion.then(modifier, "padding(16.0, 12.0)", null);
+    public static ModifierCompanion padded(Modifier modifier) {
+        return PaddingKt.padding(modifier, 16.0f, 12.0f);
     }
 }
