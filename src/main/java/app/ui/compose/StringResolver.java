@@ -64,7 +64,7 @@ public final class StringResolver {
     /** Checks state and unboxes the position. */
     public static int A0J(Object position, Object state) {
         _0Yn.A0D(state, 1);
-        return ((Number) position).intValue();
+        return ThemeColors.toInt(position);
     }
 
     /** The modifier on the screen's background colour. */
@@ -75,6 +75,6 @@ public final class StringResolver {
     /** Checks the scope; true when bit 0 of changed (a forced pass) is set. */
     public static boolean A1a(Object changed, Object scope) {
         _0Yn.A0D(scope, 0);
-        return (((Number) changed).intValue() & 1) != 0;
+        return (ThemeColors.toInt(changed) & 1) != 0;
     }
 }

@@ -50,12 +50,11 @@ public final class ThemeColors {
 
     /** Ends the current node (or group); true when tracing is on. */
     public static boolean endNodesIsTracing(ComposerImpl composer, boolean isNode) {
-        composer.end(isNode);
-        return ComposeTracer.isTracing();
+        return ComposeLayoutHelper.endGroupTracing(composer, isNode);
     }
 
     public static boolean shouldTraceItem(int flags, Object item) {
-        return ComposeTracer.isTracing();
+        return ComposeHelper.shouldTraceGroup(flags, item);
     }
 
     /** The string with this resource id. */
@@ -64,23 +63,23 @@ public final class ThemeColors {
     }
 
     public static long labelColor(Object composer) {
-        return BdsTheme.LIGHT.primaryColor;
+        return titleColor((Composer) composer);
     }
 
     public static long secondaryLabelColor(Object composer) {
-        return BdsTheme.LIGHT.secondaryColor;
+        return bodyColor((Composer) composer);
     }
 
     public static long textColorOf(Object composer) {
-        return BdsTheme.LIGHT.primaryColor;
+        return titleColor((Composer) composer);
     }
 
     public static long textColorOfOther(Object composer) {
-        return BdsTheme.LIGHT.secondaryColor;
+        return bodyColor((Composer) composer);
     }
 
     public static long A0I(Object composer) {
-        return BdsTheme.LIGHT.primaryColor;
+        return titleColor((Composer) composer);
     }
 
     public static long A0L(Object composer) {
@@ -117,7 +116,7 @@ public final class ThemeColors {
 
     /** The modifier made clickable with onClick. */
     public static ModifierCompanion A0R(Han interactionSource, Object m, Object onClick) {
-        return ModifierCompanion.then(m, "clickable", onClick);
+        return ComposeLayoutHelper.withAction((Modifier) m, onClick);
     }
 
     public static ModifierCompanion A0V(Object m) {
@@ -126,7 +125,7 @@ public final class ThemeColors {
 
     /** Horizontal padding. */
     public static ModifierCompanion A0Y(Object m, float horizontal) {
-        return ModifierCompanion.then(m, "padding(" + horizontal + ", 0.0)", null);
+        return PaddingKt.padding((Modifier) m, horizontal, 0.0f);
     }
 
     /** A row's measure policy. */
@@ -140,7 +139,7 @@ public final class ThemeColors {
     }
 
     public static InboxState A0r(_7oj state) {
-        return (InboxState) state.getValue();
+        return (InboxState) A17(state);
     }
 
     public static Object A17(Object state) {
@@ -169,7 +168,7 @@ public final class ThemeColors {
 
     /** A box with this modifier; tells whether the trace is to be closed. */
     public static boolean renderBox(Object composer, Modifier modifier) {
-        ComposeNode.emit(composer, "Box", modifier);
+        BoxLayout.draw((Composer) composer, modifier, 0);
         return ComposeTracer.isTraceInProgress();
     }
 }
