@@ -10,6 +10,6 @@ public final class TextViewBinder {
     }
 
     public static IgTextView findTextView(View view, int id) {
-        return (IgTextView) view.findViewById(id);
+        return (IgTextView) ViewFinder2.findViewById(view, id);
     }
 }

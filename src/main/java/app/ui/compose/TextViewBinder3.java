@@ -9,6 +9,6 @@ public final class TextViewBinder3 {
     }
 
     public static TextView findTextView(View view, int id) {
-        return (TextView) view.findViewById(id);
+        return TextViewBinder2.findTextView(view, id);
     }
 }

@@ -11,10 +11,10 @@ public final class TextViewBinder4 {
     }
 
     public static IgTextView findTextView(View view, int id) {
-        return (IgTextView) view.findViewById(id);
+        return TextViewBinder.findTextView(view, id);
     }
 
     public static ViewStub findViewStub(View view, int id) {
-        return (ViewStub) view.findViewById(id);
+        return (ViewStub) ViewFinder2.findViewById(view, id);
     }
 }

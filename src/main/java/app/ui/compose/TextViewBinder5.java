@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import android.view.View;
-import android.view.ViewStub;
 
 /** Wraps the view stub under an id in a text slot. */
 public final class TextViewBinder5 {
@@ -9,6 +8,6 @@ public final class TextViewBinder5 {
     }
 
     public static TextSlot findTextSlot(View view, int id) {
-        return new TextSlot((ViewStub) view.findViewById(id));
+        return new TextSlot(TextViewBinder4.findViewStub(view, id));
     }
 }

@@ -8,6 +8,6 @@ public final class ViewFinder {
     }
 
     public static View findViewById(View view, int id) {
-        return view.findViewById(id);
+        return ViewFinder2.findViewById(view, id);
     }
 }
