@@ -6,7 +6,7 @@ public final class ThemeOptionRow {
     }
 
     public static void render(_9al composer, Object modifier, String title, String subtitle, String imageUrl, Callback onClick, int changed, int defaults, boolean selected) {
-        ComposeNode.open(composer, "Row", ModifierCompanion.then(modifier, "clickable", onClick));
+        ComposeNode.open(composer, "Row", ComposeLayoutHelper.withAction((Modifier) modifier, onClick));
         ComposeNode.emit(composer, "Image", null).set("url", imageUrl);
         ComposeNode.open(composer, "Column", null);
         ComposeNode.emit(composer, "Text", null).text = title;
