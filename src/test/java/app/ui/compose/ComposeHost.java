@@ -9,7 +9,18 @@ import kotlin.jvm.functions.Function3;
 
 /** Shared test helper: composes a slot in a ComposeView and prints its tree. */
 public final class ComposeHost {
+    /** A content slot that shows the text "inner". */
+    public static final Function2 INNER = (composer, flags) -> {
+        TextKt.Text((Composer) composer, "inner");
+        return Unit.INSTANCE;
+    };
+
     private ComposeHost() {
+    }
+
+    /** The app's string with this id. */
+    public static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Composes a two-argument slot (composer, flags) for the first time. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barceloof.search.typeahead.viewmodel.TypeaheadScreenViewModel;
@@ -41,7 +42,7 @@ public class ComposeLambdaHandlersTest {
     /** Composes a slot whose result the lambda returns, and gives the results of each pass. */
     private static List<Object> results(ComposeLambda lambda, Object arg1, int passes) {
         List<Object> out = new ArrayList<>();
-        androidx.compose.ui.platform.ComposeView view = ComposeHost.compose((Function2) (c, f) -> out.add(lambda.invoke(arg1, c, f)));
+        ComposeView view = ComposeHost.compose((Function2) (c, f) -> out.add(lambda.invoke(arg1, c, f)));
         for (int i = 1; i < passes; i++) {
             view.recompose(0);
         }
@@ -243,7 +244,7 @@ public class ComposeLambdaHandlersTest {
     public void rememberInstanceStoresAFreshOneCreateDoesNotAndUnknownKindsGiveNull() {
         List<Object> slots = new ArrayList<>();
         List<ComposeLambda> made = new ArrayList<>();
-        androidx.compose.ui.platform.ComposeView view = ComposeHost.compose((Function2) (c, f) -> {
+        ComposeView view = ComposeHost.compose((Function2) (c, f) -> {
             slots.add(((_9al) c).DZR());
             return made.add(ComposeLambda.rememberInstance((_9al) c, "first", "second", 45));
         });
@@ -253,6 +254,5 @@ public class ComposeLambdaHandlersTest {
         ComposeLambda created = ComposeLambda.create("a", "b", 12);
         assertEquals(Arrays.asList(12, "a", "b"), Arrays.asList(created.kind, created.first, created.second));
         assertNull(new ComposeLambda(68, null, null).invoke(null, null, null));
-
     }
 }

@@ -66,11 +66,11 @@ public class ComposeLambdaSlotsTest {
         }
     }
 
-    static ComposeView compose(int kind, Object first, Object second, Object arg1) {
+    private static ComposeView compose(int kind, Object first, Object second, Object arg1) {
         return ComposeHost.compose(new ComposeLambda(kind, first, second), arg1);
     }
 
-    static ComposeNode node(ComposeView view, String kind) {
+    private static ComposeNode node(ComposeView view, String kind) {
         return find(view.getRoot(), kind);
     }
 
@@ -323,7 +323,6 @@ public class ComposeLambdaSlotsTest {
         assertNotNull(node(recents, "Divider"));
         assertTrue(recents.click("@ann"));
         assertEquals(List.of(List.of("@ann")), onClick.calls);
-
     }
 
     @Test

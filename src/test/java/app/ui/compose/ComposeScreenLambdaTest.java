@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static app.ui.compose.ComposeHost.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -12,15 +13,10 @@ import com.dalnera.barceloof.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenLambdaTest {
     private static final BdsTheme THEME = BdsTheme.LIGHT;
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     private static String tree(String text, int screenIndex) {
         return ComposeHost.tree(new ComposeScreenLambda(text, screenIndex));

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static app.ui.compose.ComposeHost.INNER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -30,11 +31,6 @@ import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentSlotsTest {
-    private static final Function2 INNER = (composer, flags) -> {
-        ComposeNode.emit(composer, "Inner", null);
-        return Unit.INSTANCE;
-    };
-
     private static ComposeNode first(ComposeView view) {
         return view.getRoot().children.get(0);
     }
@@ -45,7 +41,7 @@ public class ContentSlotsTest {
         Function1[] onToggle = {x -> toggles.add(x)};
         ComposeView view = ComposeHost.compose((Function2) (composer, flags) ->
                 new EditListInfoCardContent("Title", true, onToggle[0]).invoke(INNER, composer, flags));
-        assertEquals("Card notEmpty=true collapsible=true\n  ToggleButton onClick\n  Inner\n", view.printTree());
+        assertEquals("Card notEmpty=true collapsible=true\n  ToggleButton onClick\n  Text \"inner\"\n", view.printTree());
         Object callback = first(view).children.get(0).onClick;
         ((Callback) callback).invoke();
         assertEquals(1, toggles.size());
@@ -57,7 +53,7 @@ public class ContentSlotsTest {
         assertNotSame(callback, first(view).children.get(0).onClick);
 
         String empty = ComposeHost.compose(new EditListInfoCardContent("", false, onToggle[0]), INNER).printTree();
-        assertEquals("Card notEmpty=false collapsible=false\n  Inner\n", empty);
+        assertEquals("Card notEmpty=false collapsible=false\n  Text \"inner\"\n", empty);
     }
 
     @Test
@@ -88,9 +84,9 @@ public class ContentSlotsTest {
     @Test
     public void profileTextFieldShowsPlaceholderOnlyWhileEmpty() {
         String empty = ComposeHost.compose(new ProfileEditTextFieldContent("", "Name"), INNER).printTree();
-        assertEquals("TextField filled=false\n  Text \"Name\" style=body/15.0sp color=#ff424242 role=placeholder\n  Inner\n", empty);
+        assertEquals("TextField filled=false\n  Text \"Name\" style=body/15.0sp color=#ff424242 role=placeholder\n  Text \"inner\"\n", empty);
         String filled = ComposeHost.compose(new ProfileEditTextFieldContent("Ann", "Name"), INNER).printTree();
-        assertEquals("TextField filled=true\n  Inner\n", filled);
+        assertEquals("TextField filled=true\n  Text \"inner\"\n", filled);
     }
 
     @Test
@@ -171,7 +167,6 @@ public class ContentSlotsTest {
         assertSame(placed, first(view));
     }
 
-
     @Test
     public void privacyOptionTintsIconBySelection() {
         String selected = ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, true));
@@ -187,7 +182,7 @@ public class ContentSlotsTest {
         String[] trees = {
             "Text \"t\" style=headline/15.0sp color=#ff000000 modifier=padding(16.0, 4.0, 16.0, 0.0)\n",
             "Text \"t\" style=label/15.0sp color=#ff000000\n",
-            "Inner\n",
+            "Text \"inner\"\n",
             "Text \"t\" style=destructive/15.0sp color=#ffed4956\n",
             "Text \"t\" style=body/15.0sp color=#ff000000 modifier=padding(16.0).focusable(false)\n",
         };
@@ -195,7 +190,7 @@ public class ContentSlotsTest {
             assertEquals(trees[i], ComposeHost.compose(new ContentBlock("t", kinds[i]), kinds[i] == 3 ? INNER : new Object()).printTree());
         }
 
-        assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 fontSize=17.0sp\nInner\n",
+        assertEquals("Text \"Search reactions\" style=body/15.0sp color=#ff000000 maxLines=1 fontSize=17.0sp\nText \"inner\"\n",
                 ComposeHost.compose(new ContentBlock("", 3), INNER).printTree());
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static app.ui.compose.ComposeHost.INNER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The editor, settings and search composable branches of ComposeLambda2, composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSlotsTest {
-    private static final Function2 INNER = (composer, flags) -> {
-        TextKt.Text((Composer) composer, "inner");
-        return Unit.INSTANCE;
-    };
-
     @After
     public void clearFlags() {
         MobileConfigUnsafeContext.SETTINGS.clear();
@@ -158,6 +154,5 @@ public class EditorSlotsTest {
         assertSame(seen.get(0), seen.get(1));
         assertEquals(7, ((ComposeLambda2) seen.get(0)).tag);
         assertNull(ComposeLambda2.create("capture", 99).invoke(1, 2));
-
     }
 }

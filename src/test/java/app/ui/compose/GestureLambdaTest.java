@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -85,7 +84,6 @@ public class GestureLambdaTest {
         new ComposeLambda2(sink, 64).invoke(scope, new PackedOffset(7L));
         assertTrue(scope.consumed);
         assertEquals(Arrays.asList(7L), seen);
-
     }
 
     @Test

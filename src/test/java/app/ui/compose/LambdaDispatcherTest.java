@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static app.ui.compose.ComposeHost.INNER;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -25,10 +26,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import kotlin.jvm.functions.Function2;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
@@ -234,16 +235,9 @@ public class LambdaDispatcherTest {
         assertEquals(8, self.feed.items.get(0).position);
     }
 
-    private static Function2 text(String text) {
-        return (composer, flags) -> {
-            ComposeNode.emit(composer, "Text", null).text = text;
-            return Unit.INSTANCE;
-        };
-    }
-
     @Test
     public void capturedSlotIsDrawn() {
-        assertEquals("Text \"tab\"\n", ComposeHost.tree(new LambdaDispatcher(text("tab"), 2)));
+        assertEquals("Text \"inner\"\n", ComposeHost.tree(new LambdaDispatcher(INNER, 2)));
     }
 
     @Test

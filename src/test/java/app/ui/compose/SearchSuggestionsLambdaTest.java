@@ -176,7 +176,6 @@ public class SearchSuggestionsLambdaTest {
         ListMember member = new ListMember();
         new ComposeLambda2(viewModel, 44).invoke(member, true);
         assertEquals(Arrays.asList(member), viewModel.members.getValue());
-
     }
 
     @Test

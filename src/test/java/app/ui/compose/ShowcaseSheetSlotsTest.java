@@ -1,9 +1,9 @@
 package app.ui.compose;
 
+import static app.ui.compose.ComposeHost.INNER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -21,15 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The showcase, sheet and host composable branches of ComposeLambda2, composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowcaseSheetSlotsTest {
-    private static final Function2 INNER = (composer, flags) -> {
-        TextKt.Text((Composer) composer, "inner");
-        return Unit.INSTANCE;
-    };
-
-    private static String tree(Object capture, int tag) {
-        return ComposeHost.tree(new ComposeLambda2(capture, tag));
-    }
-
     private static String fragmentTree(int layout, boolean withRoot) {
         TextComposerFragment fragment = new TextComposerFragment("Start a thread", layout);
         if (withRoot) {
@@ -79,7 +70,7 @@ public class ShowcaseSheetSlotsTest {
 
     @Test
     public void progressBoxHasTheBackgroundAndPaddingAroundItsContent() {
-        assertEquals("Box(CenterStart) modifier=background(#ffffffff, RectangleShape).padding(24.0)\n  Text \"inner\"\n", tree(INNER, 32));
+        assertEquals("Box(CenterStart) modifier=background(#ffffffff, RectangleShape).padding(24.0)\n  Text \"inner\"\n", ComposeHost.tree(new ComposeLambda2(INNER, 32)));
     }
 
     @Test
@@ -95,8 +86,8 @@ public class ShowcaseSheetSlotsTest {
 
     @Test
     public void donutChartHostAndIgdsButton() {
-        assertEquals("DonutChart \"3\" slices=[1.0, 2.0]\n", tree(new DonutChartState(Arrays.asList(1f, 2f), "3"), 58));
-        assertEquals("IgComposeHost\n  Text \"inner\"\n", tree(INNER, 60));
+        assertEquals("DonutChart \"3\" slices=[1.0, 2.0]\n", ComposeHost.tree(new ComposeLambda2(new DonutChartState(Arrays.asList(1f, 2f), "3"), 58)));
+        assertEquals("IgComposeHost\n  Text \"inner\"\n", ComposeHost.tree(new ComposeLambda2(INNER, 60)));
         int[] clicks = new int[1];
         ComposeView view = ComposeHost.compose(new ComposeLambda2(new ButtonParams("Go", false, () -> clicks[0]++), 61));
         assertTrue(view.click("Go"));

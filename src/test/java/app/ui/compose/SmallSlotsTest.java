@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static app.ui.compose.ComposeHost.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -12,17 +13,10 @@ import com.dalnera.barceloof.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallSlotsTest {
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     @Test
     public void iconIsTintedWithTheOutlineColour() {
         assertEquals("Icon painter=instagram_check_outline_12 description=" + string(R.string.check_icon_description) + " tint=#ff424242\n",
@@ -38,7 +32,6 @@ public class SmallSlotsTest {
     public void emptySlotEmitsNothing() {
         assertEquals("", ComposeHost.tree(CreateChatScreenLambda2.instance));
     }
-
 
     @Test
     public void editGroupNameButtonKeepsItsRememberedCallback() {
@@ -104,6 +97,6 @@ public class SmallSlotsTest {
         view.recompose(0);
         assertNotSame(drawn, view.find(text));
         // The first composition draws even with flags 2: nothing is there to keep.
-        assertEquals("Text \"" + text + "\"\n", ComposeHost.compose((Function2) (c, f) -> ThreadViewSocialContextLambda1.instance.invoke(c, 2)).printTree());
+        assertEquals("Text \"" + text + "\"\n", ComposeHost.tree((c, f) -> ThreadViewSocialContextLambda1.instance.invoke(c, 2)));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +53,7 @@ public class ViewControllersTest {
         assertEquals(30f, controller.animation.frameRate, 0f);
         assertEquals(1.0f, controller.scale, 0f);
         assertTrue(parent.findViewById(R.id.hand_indicator_keyframe_view) instanceof KeyframeView);
-        assertEquals(null, parent.findViewById(R.id.pre_capture_camera_hand_indicator_container_stub));
+        assertNull(parent.findViewById(R.id.pre_capture_camera_hand_indicator_container_stub));
     }
 
     @Test

@@ -82,7 +82,6 @@ public class ViewHoldersTest {
         assertEquals(R.id.title_container, holder.titleContainer.getId());
         assertEquals(R.id.username, holder.username.getId());
         assertSame(root, holder.subtitle.getView().getParent());
-
         assertSame(holder.titleContainer, holder.plusCobroadcasterCount.getView().getParent());
     }
 

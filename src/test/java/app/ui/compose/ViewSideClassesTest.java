@@ -41,7 +41,6 @@ public class ViewSideClassesTest {
         assertEquals(android.R.drawable.stat_notify_chat, spec.getIconResId());
         assertEquals(Integer.valueOf(0), spec.getColor());
         assertEquals(spec.getColor(), spec.getBadgeColor());
-
     }
 
     @Test
