@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.dalnera.barceloof.R;
 
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class Example {
         print("shareButton", holder.shareButton);
         print("sharedButton", holder.sharedButton);
 
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
+        ComposeView view = new ComposeView(context);
         view.setContent(OnboardingIgCreationGetReadyScreenLambda1.instance);
         System.out.println("OnboardingIgCreationGetReadyScreenLambda1 composed:");
         System.out.print(view.printTree());
