@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.dalnera.barceloof.R;
@@ -257,7 +259,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void mentionReshareSticker() {
         _9ob box = new _9ob() { };
-        android.graphics.drawable.Drawable badge = RuntimeEnvironment.getApplication().getDrawable(R.drawable.close);
+        Drawable badge = RuntimeEnvironment.getApplication().getDrawable(R.drawable.close);
         ReshareState.Sticker sticker = new ReshareState.Sticker(R.drawable.close);
         ComposeView reshare = compose(66, badge, new ReshareState(sticker, true), box);
         assertNotNull(node(reshare, "ReshareSticker"));

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Paint;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -133,7 +134,7 @@ public class ContentSlotsTest {
         int[] sets = {0};
         View plain = new View(context) {
             @Override
-            public void setLayerType(int layerType, android.graphics.Paint paint) {
+            public void setLayerType(int layerType, Paint paint) {
                 sets[0]++;
                 super.setLayerType(layerType, paint);
             }

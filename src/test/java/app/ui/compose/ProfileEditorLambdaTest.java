@@ -29,16 +29,12 @@ public class ProfileEditorLambdaTest {
         return new LinksEditorViewModel(new LinksEditorState(new BaseImmutableList(drafts), true, false, false, false, false));
     }
 
-    private static List<String> urls(LinksEditorViewModel viewModel) {
-        StringBuilder out = new StringBuilder();
-        for (Object link : ((LinksEditorState) viewModel.uiState.getValue()).links) {
-            out.append(out.length() == 0 ? "" : ",").append(((LinkDraft) link).url);
-        }
-        return Arrays.asList(out.toString().split(","));
+    private static List<Object> urls(LinksEditorViewModel viewModel) {
+        return ((LinksEditorState) viewModel.uiState.getValue()).links.stream().map(link -> ((LinkDraft) link).url).toList();
     }
 
     private static List<Object> ids(List items) {
-        return Arrays.asList(items.stream().map(item -> item instanceof TagItem ? ((TagItem) item).id : item).toArray());
+        return items.stream().map(item -> item instanceof TagItem ? ((TagItem) item).id : item).toList();
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.ui.compose;
 import static app.ui.compose.ComposeHost.INNER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -21,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The showcase, sheet and host composable branches of ComposeLambda2, composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowcaseSheetSlotsTest {
-    private static String fragmentTree(int layout, boolean withRoot) {
-        TextComposerFragment fragment = new TextComposerFragment("Start a thread", layout);
+    private static String fragmentTree(boolean withRoot) {
+        TextComposerFragment fragment = new TextComposerFragment("Start a thread", 53);
         if (withRoot) {
             fragment.bottomSheetRoot = (ComposableFunction3) (content, composer, flags) -> {
                 ComposeNode.open(composer, "BottomSheet", null);
@@ -75,13 +76,9 @@ public class ShowcaseSheetSlotsTest {
 
     @Test
     public void textComposerComposesTheSheetInItsBottomSheet() {
-        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(53, true));
-        try {
-            fragmentTree(53, false);
-            throw new AssertionError("composed without a bottom-sheet root");
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getMessage().contains("bottomSheetRoot"));
-        }
+        assertEquals("BottomSheet\n  FragmentView fragment=TextComposerFragment\nfalse", fragmentTree(true));
+        RuntimeException expected = assertThrows(RuntimeException.class, () -> fragmentTree(false));
+        assertTrue(expected.getMessage().contains("bottomSheetRoot"));
     }
 
     @Test

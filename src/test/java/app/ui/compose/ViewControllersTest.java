@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -128,7 +129,7 @@ public class ViewControllersTest {
         MobileConfigUnsafeContext.SETTINGS.put(36319677974063223L, true);
         ImageView icon = (ImageView) shadowOf(show()).getView();
         assertNotSame(activity, icon.getContext());
-        assertSame(activity, ((android.view.ContextThemeWrapper) icon.getContext()).getBaseContext());
+        assertSame(activity, ((ContextThemeWrapper) icon.getContext()).getBaseContext());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.dalnera.barceloof.feed.data.repository.ForYouFeedRepository;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,9 +73,9 @@ public class ViewSideClassesTest {
     @Test
     public void packageListsPairCoreSetsAndKeepFamilies() {
         assertEquals(List.of(PackageListBase.coreDefaultPackages), PackageLists.defaultPackages.subList(0, 1));
-        assertTrue(((java.util.Set) PackageLists.defaultPackages.get(1)).contains("com.facebook.mk"));
+        assertTrue(((Set) PackageLists.defaultPackages.get(1)).contains("com.facebook.mk"));
         assertSame(PackageListBase.coreSharedPackages, PackageLists.sharedPackages.get(0));
-        assertTrue(((java.util.Set) PackageLists.sharedPackages.get(1)).contains("com.oculus.rooms"));
+        assertTrue(((Set) PackageLists.sharedPackages.get(1)).contains("com.oculus.rooms"));
         assertTrue(PackageLists.ownedPackages.containsAll(PackageLists.systemPackages));
         assertTrue(Collections.disjoint(PackageLists.workPackages, PackageLists.ownedPackages));
         assertEquals(56, PackageLists.systemPackages.size());
