@@ -7,7 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Shared test helper: composes a slot in a ComposeView and prints its tree. */
+/** Shared test helper: composes a slot in a ComposeView and prints its tree; an inner slot and the app's strings. */
 public final class ComposeHost {
     /** A content slot that shows the text "inner". */
     public static final Function2 INNER = (composer, flags) -> {

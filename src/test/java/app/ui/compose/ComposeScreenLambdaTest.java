@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** ComposeScreenLambda's screen texts and rows (D groups), composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenLambdaTest {
     private static final BdsTheme THEME = BdsTheme.LIGHT;

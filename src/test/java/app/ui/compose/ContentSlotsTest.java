@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/** The medium composable slots and button styles (C groups), composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSlotsTest {
     private static ComposeNode first(ComposeView view) {

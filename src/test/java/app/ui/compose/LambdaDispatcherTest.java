@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.functions.Function2;
 
+/** LambdaDispatcher's measure, handler and slot arms (E groups). */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
     private final UserSession session = new UserSession("1");

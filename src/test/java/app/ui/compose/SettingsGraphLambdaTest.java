@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** SettingsGraphLambda's settings routes and item slots (F groups). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsGraphLambdaTest {
     private final OnboardingNavigator navigator = new OnboardingNavigator();

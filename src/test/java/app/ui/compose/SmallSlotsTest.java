@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/** The small composable slots (B groups) and the skip rule, composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallSlotsTest {
     @Test

@@ -29,6 +29,7 @@ import X.AutomatedLoggingOwner;
 import X.BarcelonaAutomatedLoggingModifierNode;
 import X.LayoutCoordinator;
 
+/** The notification spec, sheet builder, package lists, feed marker and logging element (A9-A13). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewSideClassesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
