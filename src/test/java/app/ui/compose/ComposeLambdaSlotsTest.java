@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.dalnera.barceloof.R;
@@ -66,11 +68,11 @@ public class ComposeLambdaSlotsTest {
         }
     }
 
-    static ComposeView compose(int kind, Object first, Object second, Object arg1) {
+    private static ComposeView compose(int kind, Object first, Object second, Object arg1) {
         return ComposeHost.compose(new ComposeLambda(kind, first, second), arg1);
     }
 
-    static ComposeNode node(ComposeView view, String kind) {
+    private static ComposeNode node(ComposeView view, String kind) {
         return find(view.getRoot(), kind);
     }
 
@@ -257,7 +259,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void mentionReshareSticker() {
         _9ob box = new _9ob() { };
-        android.graphics.drawable.Drawable badge = RuntimeEnvironment.getApplication().getDrawable(R.drawable.close);
+        Drawable badge = RuntimeEnvironment.getApplication().getDrawable(R.drawable.close);
         ReshareState.Sticker sticker = new ReshareState.Sticker(R.drawable.close);
         ComposeView reshare = compose(66, badge, new ReshareState(sticker, true), box);
         assertNotNull(node(reshare, "ReshareSticker"));
@@ -323,7 +325,6 @@ public class ComposeLambdaSlotsTest {
         assertNotNull(node(recents, "Divider"));
         assertTrue(recents.click("@ann"));
         assertEquals(List.of(List.of("@ann")), onClick.calls);
-
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+/** The hand-indicator and cutout-tooltip controllers (A7, A8). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewControllersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -52,7 +55,7 @@ public class ViewControllersTest {
         assertEquals(30f, controller.animation.frameRate, 0f);
         assertEquals(1.0f, controller.scale, 0f);
         assertTrue(parent.findViewById(R.id.hand_indicator_keyframe_view) instanceof KeyframeView);
-        assertEquals(null, parent.findViewById(R.id.pre_capture_camera_hand_indicator_container_stub));
+        assertNull(parent.findViewById(R.id.pre_capture_camera_hand_indicator_container_stub));
     }
 
     @Test
@@ -127,7 +130,7 @@ public class ViewControllersTest {
         MobileConfigUnsafeContext.SETTINGS.put(36319677974063223L, true);
         ImageView icon = (ImageView) shadowOf(show()).getView();
         assertNotSame(activity, icon.getContext());
-        assertSame(activity, ((android.view.ContextThemeWrapper) icon.getContext()).getBaseContext());
+        assertSame(activity, ((ContextThemeWrapper) icon.getContext()).getBaseContext());
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The row and header view holders (A1-A6), built on their inflated layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHoldersTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -82,7 +83,6 @@ public class ViewHoldersTest {
         assertEquals(R.id.title_container, holder.titleContainer.getId());
         assertEquals(R.id.username, holder.username.getId());
         assertSame(root, holder.subtitle.getView().getParent());
-
         assertSame(holder.titleContainer, holder.plusCobroadcasterCount.getView().getParent());
     }
 

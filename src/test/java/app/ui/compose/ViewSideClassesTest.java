@@ -17,6 +17,7 @@ import com.dalnera.barceloof.feed.data.repository.ForYouFeedRepository;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import X.AutomatedLoggingOwner;
 import X.BarcelonaAutomatedLoggingModifierNode;
 import X.LayoutCoordinator;
 
+/** The notification spec, sheet builder, package lists, feed marker and logging element (A9-A13). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewSideClassesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -41,7 +43,6 @@ public class ViewSideClassesTest {
         assertEquals(android.R.drawable.stat_notify_chat, spec.getIconResId());
         assertEquals(Integer.valueOf(0), spec.getColor());
         assertEquals(spec.getColor(), spec.getBadgeColor());
-
     }
 
     @Test
@@ -73,9 +74,9 @@ public class ViewSideClassesTest {
     @Test
     public void packageListsPairCoreSetsAndKeepFamilies() {
         assertEquals(List.of(PackageListBase.coreDefaultPackages), PackageLists.defaultPackages.subList(0, 1));
-        assertTrue(((java.util.Set) PackageLists.defaultPackages.get(1)).contains("com.facebook.mk"));
+        assertTrue(((Set) PackageLists.defaultPackages.get(1)).contains("com.facebook.mk"));
         assertSame(PackageListBase.coreSharedPackages, PackageLists.sharedPackages.get(0));
-        assertTrue(((java.util.Set) PackageLists.sharedPackages.get(1)).contains("com.oculus.rooms"));
+        assertTrue(((Set) PackageLists.sharedPackages.get(1)).contains("com.oculus.rooms"));
         assertTrue(PackageLists.ownedPackages.containsAll(PackageLists.systemPackages));
         assertTrue(Collections.disjoint(PackageLists.workPackages, PackageLists.ownedPackages));
         assertEquals(56, PackageLists.systemPackages.size());
