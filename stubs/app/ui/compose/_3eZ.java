@@ -4,7 +4,7 @@ package app.ui.compose;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A value holder that updates by compare-and-set. */
-public final class _3eZ {
+public class _3eZ {
     private final AtomicReference<Object> value;
 
     public _3eZ(Object initial) {

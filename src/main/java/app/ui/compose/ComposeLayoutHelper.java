@@ -34,13 +34,13 @@ public final class ComposeLayoutHelper {
     /** Opens the group of the selected colour (under this key) and gives the colour. */
     public static long selectedColor(Object composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
-        return BdsTheme.LIGHT.primaryColor;
+        return ThemeColors.titleColor((Composer) composer);
     }
 
     /** Opens the group of the default colour (under this key) and gives the colour. */
     public static long defaultColor(Object composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
-        return BdsTheme.LIGHT.secondaryColor;
+        return ThemeColors.bodyColor((Composer) composer);
     }
 
     /** Ends the current group (a node when isNode); true when tracing is on. */

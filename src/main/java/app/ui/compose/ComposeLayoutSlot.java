@@ -63,7 +63,7 @@ public final class ComposeLayoutSlot {
     }
 
     public static long buttonTextColor(Object composer) {
-        return BdsTheme.LIGHT.primaryColor;
+        return ThemeColors.titleColor((Composer) composer);
     }
 
     /** Rejects a missing item scope. */
@@ -76,7 +76,7 @@ public final class ComposeLayoutSlot {
     }
 
     public static long A06(Object composer) {
-        return BdsTheme.LIGHT.dividerColor;
+        return BdsTheme.colors((Composer) composer).dividerColor;
     }
 
     /** The packed offset as the boxed value that callbacks take. */

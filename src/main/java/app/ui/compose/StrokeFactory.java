@@ -6,6 +6,6 @@ public final class StrokeFactory {
     }
 
     public static BorderStroke create(float width, long color) {
-        return new BorderStroke(width, color);
+        return BorderStrokeFactory.create(width, color);
     }
 }

@@ -41,6 +41,6 @@ public final class SuggestedUser {
     }
 
     public FeedItem toFeedItem(String surface, String feedType, int position) {
-        return new FeedItem(userId, surface, feedType, position, this);
+        return new FeedItem(userId, feedType, position);
     }
 }

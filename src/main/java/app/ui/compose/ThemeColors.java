@@ -83,7 +83,7 @@ public final class ThemeColors {
     }
 
     public static long A0L(Object composer) {
-        return BdsTheme.LIGHT.iconColor;
+        return BdsTheme.colors((Composer) composer).iconColor;
     }
 
     public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
@@ -101,7 +101,7 @@ public final class ThemeColors {
     }
 
     public static long A0F(Object composer) {
-        return BdsTheme.LIGHT.borderColor;
+        return BdsTheme.colors((Composer) composer).borderColor;
     }
 
     /** Runs an item's content with its scope. */

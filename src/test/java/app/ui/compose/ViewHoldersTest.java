@@ -82,8 +82,8 @@ public class ViewHoldersTest {
         assertSame(root.getContext(), holder.avatarHelper.context);
         assertEquals(R.id.title_container, holder.titleContainer.getId());
         assertEquals(R.id.username, holder.username.getId());
-        assertSame(root, holder.subtitle.getView().getParent());
-        assertSame(holder.titleContainer, holder.plusCobroadcasterCount.getView().getParent());
+        assertSame(root, holder.subtitle.stub.inflate().getParent());
+        assertSame(holder.titleContainer, holder.plusCobroadcasterCount.stub.inflate().getParent());
     }
 
     @Test
