@@ -1,6 +1,7 @@
 // Stand-in for the Jetpack Compose runtime's ComposableLambdaKt and ComposableLambdaImpl.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,6 +28,7 @@ public final class ComposableLambdaKt {
     public static final class Impl implements Function2, ComposableFunction3 {
         public final int key;
         public Object block;
+        private Object ran;
 
         Impl(int key) {
             this.key = key;
@@ -34,17 +36,23 @@ public final class ComposableLambdaKt {
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            ((ComposerImpl) composer).startGroup(key);
-            Object result = ((Function2) block).invoke(composer, flags);
-            ((ComposerImpl) composer).end(false);
-            return result;
+            return run((ComposerImpl) composer, () -> ((Function2) block).invoke(composer, flags));
         }
 
         @Override
         public Object invoke(Object arg, Object composer, Object flags) {
-            ((ComposerImpl) composer).startGroup(key);
-            Object result = ((Function3) block).invoke(arg, composer, flags);
-            ((ComposerImpl) composer).end(false);
+            return run((ComposerImpl) composer, () -> ((Function3) block).invoke(arg, composer, flags));
+        }
+
+        /** Runs the block in its group; a block other than the one it ran last time runs without skipping. */
+        private Object run(ComposerImpl c, Function0 body) {
+            c.startGroup(key);
+            boolean skipAllowed = c.skipAllowed;
+            c.skipAllowed &= block == ran;
+            ran = block;
+            Object result = body.invoke();
+            c.skipAllowed = skipAllowed;
+            c.end(false);
             return result;
         }
     }

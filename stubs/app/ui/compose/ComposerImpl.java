@@ -20,7 +20,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
     public final ComposeNode root = new ComposeNode("Root");
     private final Group top = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
-    private boolean skipAllowed;
+    boolean skipAllowed;
     private Group group = top;
     private int slot;
     private int child;

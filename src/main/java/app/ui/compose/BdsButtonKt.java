@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function2;
 
 /** The design system's buttons: a Button node with its style, click callback and content or label. */
@@ -34,8 +36,14 @@ public final class BdsButtonKt {
         }, flags, defaults, flag, loading);
     }
 
+    /** Bit 16 of defaults keeps the default (enabled); without it the button is drawn disabled, with no click. */
     public static void sizedButton(Composer composer, Modifier modifier, Object size, ButtonStyle style, String label, Callback onClick, int flags, int defaults) {
-        fullButton(null, null, composer, modifier, size, null, style, label, null, onClick, flags, 0, defaults, false, false);
+        boolean enabled = (defaults & 16) != 0;
+        fullButton(null, null, composer, modifier, size, null, style, label, null, enabled ? onClick : null, flags, 0, defaults, false, false);
+        if (!enabled) {
+            ArrayList<ComposeNode> nodes = ((ComposerImpl) composer).parent.children;
+            nodes.get(nodes.size() - 1).set("enabled", false);
+        }
     }
 
     public static void styledButton(Composer composer, Object size, ButtonStyle style, String label, Callback onClick, int flags, int defaults) {
@@ -43,6 +51,6 @@ public final class BdsButtonKt {
     }
 
     public static void button(Composer composer, ButtonStyle style, String label, Callback onClick) {
-        sizedButton(composer, null, null, style, label, onClick, 0, 0);
+        fullButton(null, null, composer, null, null, null, style, label, null, onClick, 0, 0, 0, false, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/** The magnifier's effect: moves its animation to the target position (7). */
+/** The magnifier's effect: moves its animation to the target position (7), and again after each state write while composed. */
 public final class MagnifierEffect extends LambdaBase implements Function2 {
     public final Cmn animatable;
     public final _7oj target;
@@ -20,6 +20,7 @@ public final class MagnifierEffect extends LambdaBase implements Function2 {
         switch (tag) {
             case 7:
                 animatable.A00(target.getValue());
+                AnimatedState.observeWrites(() -> animatable.A00(target.getValue()));
                 return Unit.INSTANCE;
             default:
                 return null;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/** A transformable's effect: applies the transforms waiting in its channel to the gesture. */
+/** A transformable's effect: applies each transform of its channel, waiting or sent later, to the gesture. */
 public final class TransformEffect extends LambdaBase implements Function2 {
     public final TransformGesture gesture;
     public final _1bJ channel;
@@ -15,9 +15,10 @@ public final class TransformEffect extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        for (Object event = channel.poll(); event != null; event = channel.poll()) {
+        channel.consumeEach(event -> {
             gesture.A01(event);
-        }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -176,21 +176,23 @@ public class ComposeLambdaHandlersTest {
 
     @Test
     public void magnifierFollowsItsTarget() {
-        long[] centers = {CaP.A00(3f, 4f), CaP.A00(5f, 6f)};
-        int[] reads = {0};
-        _00P center = () -> new CaP(centers[Math.min(reads[0]++, 1)]);
-        Function1 transform = position -> ((Function0) position).invoke();
-        List<Object> positions = results(new ComposeLambda(2, center, transform), null, 1);
-        assertEquals(new CaP(centers[1]), positions.get(0));
+        _7og centerState = new _7og(new CaP(CaP.A00(3f, 4f)));
+        _00P center = centerState::getValue;
+        Function1 transform = position -> position;
+        Function0 position = (Function0) results(new ComposeLambda(2, center, transform), null, 1).get(0);
+        assertEquals(new CaP(CaP.A00(3f, 4f)), position.invoke());
+        centerState.setValue(new CaP(CaP.A00(5f, 6f)));
+        assertEquals(new CaP(CaP.A00(5f, 6f)), position.invoke());
     }
 
     @Test
-    public void mediaTransformGoesToItsChannelOnlyWhileEnabled() {
+    public void mediaTransformReachesTheRunningGestureOnlyWhileEnabled() {
         for (boolean enabled : new boolean[]{true, false}) {
-            ModifierCompanion modifier = (ModifierCompanion) results(new ComposeLambda(16, enabled, new TransformGesture()), null, 1).get(0);
+            TransformGesture gesture = new TransformGesture();
+            ModifierCompanion modifier = (ModifierCompanion) results(new ComposeLambda(16, enabled, gesture), null, 1).get(0);
             Object[] transformable = (Object[]) modifier.find("transformable");
             ((TransformModifier) transformable[0]).A00.invoke("zoom", null);
-            assertEquals(enabled ? "zoom" : null, ((_1bJ) transformable[1]).poll());
+            assertEquals(enabled ? List.of("zoom") : List.of(), gesture.A00);
         }
     }
 

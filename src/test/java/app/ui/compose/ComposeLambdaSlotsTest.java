@@ -341,8 +341,10 @@ public class ComposeLambdaSlotsTest {
         ComposeView view = compose(18, new MainFeedState(List.of("first post", "second post")), handler, null);
         assertTrue(view.click("second post"));
         assertEquals(List.of(List.of("second post")), handler.calls);
+        view.find("second post").children.get(0).onClick.invoke();
+        assertEquals(List.of("second post"), handler.calls.get(1));
         node(view, "LoadMore").onClick.invoke();
-        assertEquals(2, handler.calls.get(1).get(1));
+        assertEquals(2, handler.calls.get(2).get(1));
     }
 
     @Test

@@ -77,8 +77,13 @@ public class EditorSlotsTest {
 
     @Test
     public void followingGraphListsItemsUnderTheBodyStyleAt17Sp() {
-        String tree = tree(new StateFlow(new GraphState(Arrays.asList("ann", "bob"), true)), 9);
+        StateFlow state = new StateFlow(new GraphState(Arrays.asList("ann", "bob"), true));
+        ComposeView view = ComposeHost.compose(new ComposeLambda2(state, 9));
+        String tree = view.printTree();
         assertTrue(tree, tree.contains("Text \"ann\" style=style/17.0sp\n  Text \"bob\" style=style/17.0sp\n  Spinner"));
+        state.compareAndSet(state.getValue(), new GraphState(Arrays.asList("cid"), false));
+        view.recompose(0);
+        assertTrue(view.printTree(), view.printTree().contains("Text \"cid\" style=style/17.0sp\n"));
         assertFalse(tree(new StateFlow(new GraphState(Arrays.asList("ann"), false)), 8).contains("Spinner"));
     }
 

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import static app.ui.compose.ComposeHost.INNER;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -57,9 +58,11 @@ public class ShowcaseSheetSlotsTest {
         ComposeView view = ComposeHost.compose(new ComposeLambda2((Callback) () -> back[0]++, 29));
         String tree = view.printTree();
         for (String label : Arrays.asList("primaryOutlined", "secondaryOutlined", "primaryLabel_small", "primaryLabel_large", "primaryLabel_small_compact",
-                "primaryLabel_small_very_compact", "secondaryLabel", "primaryLinkLabel", "postAction", "disabled postAction", "destructiveOutlined", "Retry")) {
+                "primaryLabel_small_very_compact", "secondaryLabel", "primaryLinkLabel", "postAction", "destructiveOutlined", "Retry")) {
             assertTrue(label, view.click(label));
         }
+        assertFalse(view.click("disabled postAction"));
+        assertEquals(false, buttonOf(view.getRoot(), "disabled postAction").attrs.get("enabled"));
         assertTrue(tree, tree.contains("Button variant=POST_ACTION"));
         assertTrue(tree, tree.contains("Spinner"));
         Object primary = buttonOf(view.getRoot(), "primaryOutlined").onClick;
