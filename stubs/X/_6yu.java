@@ -2,7 +2,7 @@
 package X;
 
 /** A painter for a drawable resource. */
-public final class _6yu {
+public class _6yu {
     public final int resId;
 
     public _6yu(int resId) {

@@ -7,6 +7,6 @@ public final class BackgroundKt {
     }
 
     public static ModifierCompanion background(Modifier modifier, Object shape, long color) {
-        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color) + ", " + shape + ")", color);
+        return ModifierCompanion.then(modifier, "background(" + ColorKt.hex(color) + ", " + shape + ")", color);
     }
 }

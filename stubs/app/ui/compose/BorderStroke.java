@@ -13,6 +13,6 @@ public final class BorderStroke {
 
     @Override
     public String toString() {
-        return "border(" + (int) width + ", #" + Long.toHexString(color) + ")";
+        return "border(" + (int) width + ", " + ColorKt.hex(color) + ")";
     }
 }

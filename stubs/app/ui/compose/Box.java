@@ -3,11 +3,10 @@ package app.ui.compose;
 
 /** A measure policy, known by the layout it gives; a node prints under its name. */
 public final class Box extends MeasurePolicy implements LayoutPolicy {
-    public static final Box ROW = new Box("Row");
-    public static final Box COLUMN = new Box("Column");
-    public static final Box BOX = new Box("Box");
+    public static final Box ROW = new Box("Row", null, null);
+    public static final Box COLUMN = new Box("Column", null, null);
 
-    public Box(String name) {
-        super(name, null, null);
+    public Box(String name, Object arrangement, Object alignment) {
+        super(name, arrangement, alignment);
     }
 }

@@ -12,7 +12,7 @@ public final class BoxKt {
 
     /** The measure policy of a row with this spacing and vertical alignment. */
     public static Box rememberBoxMeasurePolicy(Dp spacing, Composer composer, Alignment2 alignment, int flags) {
-        return new Box("Row(spacedBy(" + spacing + "), " + alignment + ")");
+        return new Box("Row", "spacedBy(" + spacing + ")", alignment);
     }
 
     public static MeasurePolicy rowMeasure(Object arrangement, Composer composer, Alignment2 alignment, int flags) {

@@ -3,12 +3,12 @@ package app.ui.compose;
 
 import androidx.compose.ui.Alignment;
 
-/** The measure policy of a box; hands on to Box.BOX. */
+/** The measure policy of a box with its content alignment. */
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return Box.BOX;
+        return new Box("Box", null, alignment);
     }
 }

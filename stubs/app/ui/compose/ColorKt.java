@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color value class and its helpers under the name these files use.
 package app.ui.compose;
 
-/** A boxed colour: ARGB, packed in the upper 32 bits as Compose does or in the lower ones as BdsTheme gives it. */
+/** A boxed colour: ARGB packed in the upper 32 bits, as Compose does. */
 public final class ColorKt {
     /** No colour given. */
     public static final long unspecified = 16L;
@@ -14,17 +14,19 @@ public final class ColorKt {
         this.value = value;
     }
 
-    /** The colour with its alpha replaced by the given fraction, packed as it came. */
+    /** The colour with its alpha replaced by the given fraction. */
     public static long copy(float alpha, long color) {
-        boolean packed = (color >>> 32) != 0;
-        long argb = packed ? color >>> 32 : color;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        long result = (a << 24) | (argb & 0xFFFFFFL);
-        return packed ? result << 32 : result;
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    /** The colour's ARGB in hex, as the printed trees show it. */
+    public static String hex(long color) {
+        return "#" + Long.toHexString(color >>> 32);
     }
 
     @Override
     public String toString() {
-        return "#" + Long.toHexString(value);
+        return hex(value);
     }
 }

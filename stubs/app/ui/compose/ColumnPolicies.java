@@ -3,12 +3,12 @@ package app.ui.compose;
 
 import androidx.compose.ui.Alignment;
 
-/** The measure policy of a column; hands on to Box.COLUMN. */
+/** The measure policy of a column with its arrangement and alignment. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
     public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Object composer, Alignment alignment, int flags) {
-        return Box.COLUMN;
+        return new Box("Column", arrangement, alignment);
     }
 }

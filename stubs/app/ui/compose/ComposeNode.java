@@ -106,7 +106,7 @@ public final class ComposeNode {
             if (v == null) {
                 continue;
             }
-            out.append(' ').append(e.getKey()).append('=').append(v instanceof Long ? "#" + Long.toHexString((Long) v) : v);
+            out.append(' ').append(e.getKey()).append('=').append(v instanceof Long ? ColorKt.hex((Long) v) : v);
         }
         if (modifier != null && modifier != ModifierCompanion.INSTANCE) {
             out.append(" modifier=").append(modifier);

@@ -4,15 +4,12 @@ package app.ui.compose;
 import android.graphics.drawable.Drawable;
 
 /** A drawable resource loaded through the composition's Context; prints as its resource name. */
-public final class PainterResource {
-    public final int id;
+public final class PainterResource extends _6yu {
     public final String name;
-    public final Drawable drawable;
 
     public PainterResource(int id, String name, Drawable drawable) {
-        this.id = id;
+        super(id, drawable);
         this.name = name;
-        this.drawable = drawable;
     }
 
     @Override

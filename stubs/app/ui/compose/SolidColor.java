@@ -11,6 +11,6 @@ public final class SolidColor {
 
     @Override
     public String toString() {
-        return "#" + Long.toHexString(color);
+        return ColorKt.hex(color);
     }
 }

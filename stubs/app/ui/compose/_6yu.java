@@ -2,11 +2,12 @@
 package app.ui.compose;
 
 /** A painter: the drawable resource id or the drawable it paints. */
-public final class _6yu {
+public class _6yu extends X._6yu {
     public final int A00;
     public final Object A01;
 
     public _6yu(int resId, Object drawable) {
+        super(resId);
         this.A00 = resId;
         this.A01 = drawable;
     }

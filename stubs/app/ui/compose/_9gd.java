@@ -21,6 +21,6 @@ public final class _9gd {
 
     @Override
     public String toString() {
-        return "TextStyle(#" + Long.toHexString(A00) + ", " + A01 + ")";
+        return "TextStyle(" + ColorKt.hex(A00) + ", " + A01 + ")";
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Jetpack Compose material's Text under a shortened name.
 package app.ui.compose;
 
-/** The text primitive. */
+/** The text primitive: a Text node with its style and colour; hands on to TextKt.styled. */
 public final class _9hi {
     private _9hi() {
     }
 
     public static ComposeNode A0q(_9al composer, Object m, Object style, String text, long color) {
-        ComposeNode node = ComposeNode.emit(composer, "Text", m).set("color", color);
-        node.text = text;
-        return node;
+        return TextKt.styled(composer, m, style, text, color);
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.compose;
 
-/** The design system's colours (ARGB), as the current theme gives them. */
+/** The design system's colours (ARGB in the upper 32 bits, as Compose packs them), as the current theme gives them. */
 public final class BdsTheme {
     public static final BdsTheme LIGHT = new BdsTheme();
 
-    public final long primaryColor = 0xff000000L;
-    public final long secondaryColor = 0xff737373L;
-    public final long outlineColor = 0xff424242L;
-    public final long outlineMediaColor = 0xffffffffL;
-    public final long borderColor = 0xffdbdbdbL;
-    public final long dividerColor = 0xffefefefL;
-    public final long disabledColor = 0xffc7c7c7L;
-    public final long destructiveColor = 0xffed4956L;
-    public final long linkColor = 0xff0095f6L;
-    public final long mediaColor = 0xffffffffL;
-    public final long iconColor = 0xff000000L;
-    public final long background = 0xffffffffL;
-    public final long backgroundColor = 0xffffffffL;
-    public final long lightBackground = 0xfff5f5f5L;
-    public final long darkBackground = 0xff262626L;
+    public final long primaryColor = 0xff000000L << 32;
+    public final long secondaryColor = 0xff737373L << 32;
+    public final long outlineColor = 0xff424242L << 32;
+    public final long outlineMediaColor = 0xffffffffL << 32;
+    public final long borderColor = 0xffdbdbdbL << 32;
+    public final long dividerColor = 0xffefefefL << 32;
+    public final long disabledColor = 0xffc7c7c7L << 32;
+    public final long destructiveColor = 0xffed4956L << 32;
+    public final long linkColor = 0xff0095f6L << 32;
+    public final long mediaColor = 0xffffffffL << 32;
+    public final long iconColor = 0xff000000L << 32;
+    public final long background = 0xffffffffL << 32;
+    public final long backgroundColor = 0xffffffffL << 32;
+    public final long lightBackground = 0xfff5f5f5L << 32;
+    public final long darkBackground = 0xff262626L << 32;
 
     private BdsTheme() {
     }

@@ -59,7 +59,7 @@ public final class ComposeLayoutSlot {
 
     /** The modifier with this background colour behind it. */
     public static ModifierCompanion background(Modifier modifier, long color) {
-        return ModifierCompanion.then(modifier, "background(#" + Long.toHexString(color) + ")", color);
+        return ModifierCompanion.then(modifier, "background(" + ColorKt.hex(color) + ")", color);
     }
 
     public static long buttonTextColor(Object composer) {

@@ -15,6 +15,6 @@ public final class IgdsButtonStyle {
 
     @Override
     public String toString() {
-        return "IgdsButtonStyle(#" + Long.toHexString(containerColor) + ")";
+        return "IgdsButtonStyle(" + ColorKt.hex(containerColor) + ")";
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsComposables {
         ComposeNode.close(composer);
     }
 
-    public static void A00(_9al composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean enabled) {
+    public static void A00(_9al composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean flag) {
         ComposeNode row = ComposeNode.emit(composer, "Row", m);
         row.text = text.A00;
         row.onClick = () -> onClick.invoke(text);

@@ -237,7 +237,7 @@ public class ComposeLambdaSlotsTest {
         assertEquals(List.of(List.of(text)), onSelected.calls);
         PillIcon pillIcon = new PillIcon(R.drawable.close);
         ComposeNode icon = node(compose(61, onSelected, pillIcon, null), "Icon");
-        assertEquals(R.drawable.close, ((_6yu) icon.attrs.get("painter")).A00);
+        assertEquals("close", icon.attrs.get("painter").toString());
         icon.onClick.invoke();
         assertSame(pillIcon, onSelected.calls.get(1).get(0));
         assertThrows(_9eZ.class, () -> compose(61, onSelected, new PillItem() { }, null));
@@ -361,6 +361,7 @@ public class ComposeLambdaSlotsTest {
         ComposeView view = compose(29, onUserClick, List.of("ann", "bob"), "scope");
         ComposeNode column = node(view, "Column");
         assertEquals("[Text, Divider, Text, Divider]", column.children.stream().map(n -> n.kind).toList().toString());
+        assertTrue(view.printTree(), view.printTree().contains("Text \"ann\" style=TextStyle(#ff000000, 14)"));
         assertTrue(view.click("bob"));
         assertEquals(List.of(List.of("bob")), onUserClick.calls);
         assertTrue(node(compose(29, onUserClick, null, "scope"), "Column").children.isEmpty());
@@ -472,9 +473,9 @@ public class ComposeLambdaSlotsTest {
 
     @Test
     public void profileEditCaption() {
-        ComposeNode text = node(compose(35, new _8vt("Bio"), new ProfileEditRow(0xFF112233L), "scope"), "Text");
+        ComposeNode text = node(compose(35, new _8vt("Bio"), new ProfileEditRow(0xFF112233L << 32), "scope"), "Text");
         assertEquals("Bio", text.text);
-        assertEquals(0xFF112233L, ((_9gd) text.attrs.get("style")).A00);
+        assertEquals(0xFF112233L << 32, ((_9gd) text.attrs.get("style")).A00);
     }
 
     @Test

@@ -66,7 +66,7 @@ public class ComposeScreenLambdaTest {
     public void continueWithRowHasThemedIconLabelAndText() {
         ComposeView view = ComposeHost.compose(new ComposeScreenLambda("Ann", 3));
         String expected = "Row(spacedBy(10.0), Top) modifier=semantics(mergeDescendants=true, role=Button).padding(24.0, 24.0, 20.0, 24.0)\n"
-                + "  Icon res=" + R.drawable.instagram_facebook_circle_filled_24 + " tint=#" + Long.toHexString(THEME.iconColor) + " modifier=size(24.0)\n"
+                + "  Icon res=" + R.drawable.instagram_facebook_circle_filled_24 + " tint=" + ColorKt.hex(THEME.iconColor) + " modifier=size(24.0)\n"
                 + "  Column(Top, Start) modifier=weight(1.0)\n"
                 + "    Text \"" + string(R.string.continue_with_fb_label) + "\" style=buttonLabel/15.0sp color=#ff000000 lineHeight=21.0sp\n"
                 + "    Text \"Ann\" style=body/15.0sp color=#ff000000 lineHeight=21.0sp\n"

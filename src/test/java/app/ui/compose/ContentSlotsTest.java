@@ -94,7 +94,7 @@ public class ContentSlotsTest {
     @Test
     public void recordButtonDrawsBackgroundThenPressableIcon() {
         int[] presses = {0};
-        ComposeView view = ComposeHost.compose(new RecordButtonContent(RecordState.RECORDING, () -> presses[0]++, 0xFFFF0000L), null);
+        ComposeView view = ComposeHost.compose(new RecordButtonContent(RecordState.RECORDING, () -> presses[0]++, 0xFFFF0000L << 32), null);
         assertEquals("Box modifier=fillMaxSize.padding(4.0).background(#ffff0000)\n"
                 + "RecordIcon size=108.0 stroke=4.0 recording=true description=record modifier=fillMaxSize onClick\n", view.printTree());
         assertTrue(view.click("record"));
@@ -153,7 +153,7 @@ public class ContentSlotsTest {
 
     @Test
     public void settingsRowDimsTitleOnlyWhenEnabled() {
-        ColorKt color = new ColorKt(0xFF112233L);
+        ColorKt color = new ColorKt(0xFF112233L << 32);
         assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" color=#ff112233 fontSize=15.0sp\n  DimOverlay alpha=0.4\n",
                 ComposeHost.compose(new SettingsRowContent(R.string.app_name, true), color).printTree());
         assertEquals("Row(0.0dp, Center)\n  Text \"Barceloof\" color=#ff112233 fontSize=15.0sp\n",
@@ -171,11 +171,11 @@ public class ContentSlotsTest {
 
     @Test
     public void privacyOptionTintsIconBySelection() {
-        String selected = ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, true));
+        String selected = ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, R.drawable.close, true));
         assertEquals("Row(Start, CenterVertically) modifier=padding(24.0, 20.0)\n"
                 + "  Text \"Barceloof\" style=body/15.0sp modifier=weight(1.0)\n"
-                + "  Icon res=7 tint=#ff000000 modifier=size(24.0).align(CenterVertically)\n", selected);
-        assertTrue(ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, 7, false)).contains("Icon res=7 tint=#ff737373"));
+                + "  Icon res=" + R.drawable.close + " tint=#ff000000 modifier=size(24.0).align(CenterVertically)\n", selected);
+        assertTrue(ComposeHost.tree(new PrivacyOptionLambda(R.string.app_name, R.drawable.close, false)).contains("Icon res=" + R.drawable.close + " tint=#ff737373"));
     }
 
     @Test
@@ -223,8 +223,8 @@ public class ContentSlotsTest {
             styles.add(BdsButtonStyles.destructiveOutlined(c));
             styles.add(BdsButtonStyles.iconInvertedPrimary(c));
             styles.add(BdsButtonStyles.secondaryLabel(c));
-            styles.add(BdsButtonStyles.primaryOutlined(c, 1, 0xFF00FF00L));
-            styles.add(BdsButtonStyles.primaryOutlined(c, 0, 0xFF00FF00L));
+            styles.add(BdsButtonStyles.primaryOutlined(c, 1, 0xFF00FF00L << 32));
+            styles.add(BdsButtonStyles.primaryOutlined(c, 0, 0xFF00FF00L << 32));
             return Unit.INSTANCE;
         };
         ComposeView view = ComposeHost.compose(content);
@@ -238,13 +238,16 @@ public class ContentSlotsTest {
         assertEquals(colors.borderColor, destructive.border.color);
         assertEquals(colors.destructiveColor, destructive.contentColor);
         assertEquals(4282532418L << 32, styles.get(2).contentColor);
+        // The first commit's packed colour and the palette's outline colour are one value and print alike.
+        assertEquals(colors.outlineColor, styles.get(2).contentColor);
+        assertEquals("#ff424242", ColorKt.hex(styles.get(2).contentColor));
         assertEquals(ButtonKinds.ICON, styles.get(2).kind);
         ButtonStyle secondary = styles.get(3);
         assertEquals(1.0f, secondary.disabledAlpha, 0.0f);
         assertEquals(colors.linkColor, secondary.backgroundColor);
-        assertEquals(0x4D000000L, secondary.disabledContentColor);
+        assertEquals(0x4D000000L << 32, secondary.disabledContentColor);
         assertEquals(colors.borderColor, styles.get(4).border.color);
-        assertEquals(0xFF00FF00L, styles.get(5).border.color);
+        assertEquals(0xFF00FF00L << 32, styles.get(5).border.color);
 
         styles.clear();
         view.provide(AndroidCompositionLocals_androidKt.A01, RuntimeEnvironment.getApplication().createConfigurationContext(night));

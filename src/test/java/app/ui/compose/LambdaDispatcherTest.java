@@ -259,7 +259,7 @@ public class LambdaDispatcherTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.provide(ModuleLocals.LOCAL_MODULE, new AnalyticsModule("new_thread"));
         view.setContent(new LambdaDispatcher(threadState, 7));
-        assertEquals("Column\n  ThreadItem \"first\" id=p1 module=new_thread modifier=fillMaxWidth\n"
+        assertEquals("Column(Top, Start)\n  ThreadItem \"first\" id=p1 module=new_thread modifier=fillMaxWidth\n"
                 + "  ThreadItem \"second\" id=p2 module=new_thread modifier=fillMaxWidth\n", view.printTree());
         ComposeNode column = view.getRoot().children.get(0);
         threadState.compareAndSet(threadState.getValue(), new ThreadState(Collections.singletonList(new ThreadPost("p3", "third")), null, null));
@@ -277,7 +277,7 @@ public class LambdaDispatcherTest {
 
     @Test
     public void placeholderAvatarIsIconInThemedCircle() {
-        assertEquals("Box modifier=size(64.0).clip(CircleShape).background(#ffffffff, RectangleShape)\n  Icon painter=inbox_null_state tint=#0\n",
+        assertEquals("Box(TopStart) modifier=size(64.0).clip(CircleShape).background(#ffffffff, RectangleShape)\n  Icon painter=inbox_null_state tint=#0\n",
                 ComposeHost.tree(new LambdaDispatcher(new PainterResource(0, "inbox_null_state", null), 15)));
     }
 

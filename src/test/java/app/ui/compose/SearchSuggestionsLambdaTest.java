@@ -118,11 +118,11 @@ public class SearchSuggestionsLambdaTest {
     }
 
     @Test
-    public void deselectingDropsEveryEntryWithTheId() {
+    public void deselectingAnEqualCopyDropsEveryEntryWithTheIdAndTheRecipient() {
         UserItem otherB = new UserItem("2", "bob", "Bob B", false);
         SuggestionsViewModel viewModel = new SuggestionsViewModel(suggestions("", list(B, A, otherB), list(A, B)), Arrays.asList(A, B, C), new UserSession("1"), new EventLogger(), null, null, false);
         viewModel.selectedRecipients = list(B, A);
-        new ComposeLambda2(viewModel, 38).invoke(B, 0);
+        new ComposeLambda2(viewModel, 38).invoke(otherB, 0);
         SuggestionsState state = (SuggestionsState) viewModel.uiState.getValue();
         assertEquals(Arrays.asList(A), state.selected);
         assertEquals(Arrays.asList(A), viewModel.selectedRecipients);
