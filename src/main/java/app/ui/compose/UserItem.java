@@ -18,8 +18,11 @@ public final class UserItem {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof UserItem that && Objects.equals(id, that.id) && Objects.equals(username, that.username)
-                && Objects.equals(fullName, that.fullName) && eligible == that.eligible;
+        if (!(other instanceof UserItem)) {
+            return false;
+        }
+        UserItem user = (UserItem) other;
+        return Objects.equals(id, user.id) && Objects.equals(username, user.username) && Objects.equals(fullName, user.fullName) && eligible == user.eligible;
     }
 
     @Override
