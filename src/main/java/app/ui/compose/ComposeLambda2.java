@@ -25,7 +25,6 @@ import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -185,10 +184,9 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         oldValue = uiState.getValue();
                         LinksEditorState state = (LinksEditorState) oldValue;
                         ArrayList links = CollectionUtils.toMutableArrayList((Collection) state.links);
-                        // This swaps the two positions, unlike the move used by the other reorder
-                        // branches, so items between them stay where they are. Swapping [A, B, C,
-                        // D] with from 0 and to 2 gives [C, B, A, D].
-                        Collections.swap(links, from, to);
+                        // This moves the dragged item, as the other reorder branches do: moving
+                        // [A, B, C, D] from 0 to 2 gives [B, C, A, D].
+                        links.add(to, links.remove(from));
                         // Every other field is copied over unchanged; only the order of the links
                         // differs.
                         copy = new LinksEditorState(ImmutableListKt.toImmutableList(links), state.isEditing, state.showError, state.isReordering, state.hasChanges, state.isLoading);

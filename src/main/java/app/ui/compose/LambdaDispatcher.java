@@ -311,7 +311,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                             String str4 = suggestedUser.username;
                             String str2 = suggestedUser.fullName;
                             Number number = suggestedUser.pk;
-                            Long valueOf = number != null ? Long.valueOf(number.intValue()) : null;
+                            Long valueOf = number != null ? Long.valueOf(number.longValue()) : null;
                             Checks.checkNotNull(str3, 0);
                             Checks.checkNotNull(str4, 2);
                             // sessionId and sourceId must both be set before a recommendation is
@@ -387,7 +387,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         String str8 = suggestedUser2.fullName;
                         Number number2 = suggestedUser2.pk;
                         if (number2 != null) {
-                            valueOf2 = (long) number2.intValue();
+                            valueOf2 = number2.longValue();
                         }
                         Checks.checkNotNull(str10, 2);
                         // Same rule as arm 12: a missing sessionId or sourceId throws instead of

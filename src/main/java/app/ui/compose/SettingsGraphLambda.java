@@ -312,9 +312,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 break;
             case 9:
                 _9al composer10 = (_9al) obj3;
-                // The checkGroup result picks the SettingsHandlers variant. True gives 1 and false
-                // gives 0, so this route can build either handler depending on obj4 and obj2.
-                int variant = StringResolver.checkGroup(obj4, obj2) ? 1 : 0;
+                // The result route builds SettingsHandlers variant 1, which takes the result.
+                int variant = 1;
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
                 }

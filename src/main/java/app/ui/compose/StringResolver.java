@@ -51,11 +51,6 @@ public final class StringResolver {
         return isTraceNeeded(composer, isNode);
     }
 
-    /** Checks the slot's argument and flags; true when its group is traced. */
-    public static boolean checkGroup(Object flags, Object argument) {
-        return ComposeHelper.shouldTraceGroup(flags, argument);
-    }
-
     /** Whether the record icon shows the recording state. */
     public static boolean stateOf(RecordState recordState) {
         return recordState == RecordState.RECORDING;

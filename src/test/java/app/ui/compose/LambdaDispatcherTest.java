@@ -198,10 +198,11 @@ public class LambdaDispatcherTest {
         assertTrue(self.seenUsers.seenKeys.contains("profile_suggested_user_5"));
 
         ProfileViewModel other = profile("1", false, new SuggestedUsersLogger(session, "s", "src"));
-        new LambdaDispatcher(other, 12).invoke(suggested("6"), 4);
+        new LambdaDispatcher(other, 12).invoke(suggested("6000000000"), 4);
         LogEvent event = lastEvent();
         assertEquals("suggested_user_recommendation", event.name);
-        assertEquals("6", event.fields.get("user_id"));
+        assertEquals("6000000000", event.fields.get("user_id"));
+        assertEquals(6000000000L, event.fields.get("pk"));
         assertEquals(4, event.fields.get("position"));
     }
 
@@ -216,19 +217,20 @@ public class LambdaDispatcherTest {
     @Test
     public void dismissedSuggestedUserIsDroppedEverywhere() {
         ProfileViewModel other = profile("1", false, new SuggestedUsersLogger(session, "s", "src"));
-        User five = suggested("5").getUser();
+        User five = suggested("5000000000").getUser();
         List<User> users = Arrays.asList(five, suggested("6").getUser(), five);
         AtomicState usersList = other.repository.usersList;
         usersList.compareAndSet(usersList.getValue(), new SuggestedUsersState(3, "c", "p", users));
-        new LambdaDispatcher(other, 13).invoke(suggested("5"), 1);
+        new LambdaDispatcher(other, 13).invoke(suggested("5000000000"), 1);
         SuggestedUsersState state = (SuggestedUsersState) usersList.getValue();
         assertEquals(1, state.users.size());
         assertEquals("6", state.users.get(0).getId());
         assertEquals(Integer.valueOf(3), state.totalCount);
-        assertTrue(other.repository.dismissedIds.contains("5"));
+        assertTrue(other.repository.dismissedIds.contains("5000000000"));
         List<Object> events = EventLoggers.forSession(session).events;
         assertTrue(events.get(events.size() - 2) instanceof SeenEvent);
         assertEquals("suggested_user_impression", lastEvent().name);
+        assertEquals(5000000000L, lastEvent().fields.get("pk"));
 
         ProfileViewModel self = profile("1", true, null);
         new LambdaDispatcher(self, 12).invoke(suggested("5"), 1);

@@ -71,10 +71,10 @@ public class ProfileEditorLambdaTest {
     }
 
     @Test
-    public void linksReorderSwapsAndEqualIndicesWriteNothing() {
+    public void linksReorderMovesAndEqualIndicesWriteNothing() {
         LinksEditorViewModel viewModel = links("A", "B", "C", "D");
         new ComposeLambda2(viewModel, 6).invoke(0, 2);
-        assertEquals(Arrays.asList("C", "B", "A", "D"), urls(viewModel));
+        assertEquals(Arrays.asList("B", "C", "A", "D"), urls(viewModel));
         Object before = viewModel.uiState.getValue();
         new ComposeLambda2(viewModel, 6).invoke(1, 1);
         assertSame(before, viewModel.uiState.getValue());

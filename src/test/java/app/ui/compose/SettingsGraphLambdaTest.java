@@ -131,12 +131,8 @@ public class SettingsGraphLambdaTest {
     }
 
     @Test
-    public void resultRouteVariantFollowsCheckGroup() {
+    public void resultRouteTakesTheResultBackToTheStart() {
         RouteEntry entry = open("settings/result");
-        navigator.navigate("settings/result");
-        compose(9, navigator, entry).click("Done");
-        assertEquals(2, navigator.backStack.size());
-        ComposeTracer.on = true;
         navigator.navigate("settings/result");
         compose(9, navigator, entry).click("Done");
         assertEquals(Arrays.asList("settings"), navigator.backStack);
