@@ -23,24 +23,4 @@ public final class ComposeTracer {
     public static void traceEventEnd(int key) {
         events.add("end " + key);
     }
-
-    public static boolean isTracing() {
-        return isTraceInProgress();
-    }
-
-    public static void beginTrace(String info, int key) {
-        traceEventStart(info, key);
-    }
-
-    public static void traceStart(String info, int key) {
-        traceEventStart(info, key);
-    }
-
-    public static void endTrace(int key) {
-        traceEventEnd(key);
-    }
-
-    public static void traceEnd(int key) {
-        traceEventEnd(key);
-    }
 }

@@ -56,7 +56,7 @@ public final class ComposeHelper {
 
     /** Whether to trace this call (the flags and argument do not change it). */
     public static boolean shouldTraceGroup(Object flags, Object argument) {
-        return ComposeTracer.isTracing();
+        return ComposeTracer.isTraceInProgress();
     }
 
     public static Han A0r() {

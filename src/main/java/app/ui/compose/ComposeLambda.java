@@ -159,17 +159,17 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
                             -489960422);
                 }
                 // The section's A02 is cast to _4sk, so a section holding another type fails at
                 // this line.
                 _4sk items = (_4sk) ((SettingsSection) composeLambda.second).A02;
                 SettingsComposables.A01(composer, null, (Function1) composeLambda.first, items, 0, 4);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1942463265;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -180,16 +180,16 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:218)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:218)",
                             -1380844005);
                 }
                 // Here first is the FbtModel and second is the callback, the opposite of kind 52,
                 // where first is the Function1.
                 SettingsComposables.A00(composer, null, (FbtModel) composeLambda.first, (Function1) composeLambda.second, 48, 8, false);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -738140086;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -212,16 +212,16 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)",
                             -1190893915);
                 }
                 _4sj albums = (_4sj) composeLambda.first;
                 // first is the album list and second is the selection callback.
                 AlbumPickerComposables.A06(composer, null, (Function2) composeLambda.second, albums, 0, 4);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1299113249;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -232,17 +232,17 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:63)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:63)",
                             2039894147);
                 }
                 // second holds the guidance state and first the animated state. Kind 64 uses the
                 // same first with a _4sk list in second.
                 NegativeGuidanceState guidanceState = (NegativeGuidanceState) composeLambda.second;
                 NegativeGuidanceComposables.A02(composer, null, (AnimatedState) composeLambda.first, guidanceState, 0, 4);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 324539243;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -253,15 +253,15 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)",
                             1610490993);
                 }
                 _4sk items = (_4sk) composeLambda.second;
                 NegativeGuidanceComposables.A03(composer, null, (AnimatedState) composeLambda.first, items, 0, 4);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1067395237;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -293,8 +293,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPill.<anonymous> (Pills.kt:175)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPill.<anonymous> (Pills.kt:175)",
                         -1590298119);
             }
             PillItem pillItem = (PillItem) composeLambda.second;
@@ -331,8 +331,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.E8d(rememberedValue);
             }
             _9ch.A03(composer, pillItem, (Function1) rememberedValue);
-            if (_2no.A02()) {
-                _2no.A00(1563786427);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1563786427);
             }
         }
         return _1fz.A00;
@@ -344,8 +344,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
                         -1517886920);
             }
             _7oj state = (_7oj) composeLambda.first;
@@ -366,8 +366,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             _00P callback = (_00P) rememberedValue;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, z);
-            if (_2no.A02()) {
-                _2no.A00(2002761870);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(2002761870);
             }
         }
         return _1fz.A00;
@@ -379,8 +379,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
                         -2047177178);
             }
             Object loadState = ((RestrictState) ((RepliedWrapper) ((_7oj) composeLambda.first).getValue()).A00).A00;
@@ -395,8 +395,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             _00P callback = (_00P) rememberedValue;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
-            if (_2no.A02()) {
-                _2no.A00(957062173);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(957062173);
             }
         }
         return _1fz.A00;
@@ -408,8 +408,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
                         716303550);
             }
             Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).A00;
@@ -423,8 +423,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             _00P callback = (_00P) rememberedValue;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
-            if (_2no.A02()) {
-                _2no.A00(-1142688704);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1142688704);
             }
         }
         return _1fz.A00;
@@ -434,8 +434,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         _9al composer = (_9al) composerArg;
         ((Number) changedArg).intValue();
-        if (_2no.A02()) {
-            _2no.A01("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:166)",
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:166)",
                     -1217037134);
         }
         BackgroundState backgroundState = (BackgroundState) composeLambda.second;
@@ -453,8 +453,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             composer.DuR(-886551469);
         }
         _9ak.A0F((_9ak) composer);
-        if (_2no.A02()) {
-            _2no.A00(-241078888);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(-241078888);
         }
         return _1fz.A00;
     }
@@ -465,16 +465,16 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.share.ui.ShareTargetGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetGrid.kt:312)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.share.ui.ShareTargetGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetGrid.kt:312)",
                         -1546786271);
             }
             List recentProfilePictures = (List) composeLambda.second;
             // The list must hold at least two entries; fewer throws IndexOutOfBoundsException.
             // Only the first two are drawn.
             ShareGridComposables.A04(composer, (ImageUrl) recentProfilePictures.get(0), (ImageUrl) recentProfilePictures.get(1), 0, (Boolean) ((_7oj) composeLambda.first).getValue());
-            if (_2no.A02()) {
-                _2no.A00(-1632002114);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1632002114);
             }
         }
         return _1fz.A00;
@@ -486,8 +486,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
                         -2003807102);
             }
             RepliedLoad loadState = ((RepliedState) composeLambda.first).A00;
@@ -500,8 +500,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             // second is passed straight through as the callback, with no remembered wrapper.
             _00P onContentDwell = (_00P) composeLambda.second;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), onContentDwell, z);
-            if (_2no.A02()) {
-                _2no.A00(1449713680);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1449713680);
             }
         }
         return _1fz.A00;
@@ -513,8 +513,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
                         -229215964);
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RepliedState) ((RepliedWrapper) ThemeColors.A17(composeLambda.first)).A00).A00, RepliedLoad.Loading);
@@ -525,7 +525,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             // onLoadMore changed or the slot holds _9br.A00; otherwise the stored one is reused.
             // The trace end runs only when LoadingIndicator.A02 returns true.
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
-                _2no.A00(2089628404);
+                ComposeTracer.traceEventEnd(2089628404);
             }
         }
         return _1fz.A00;
@@ -537,8 +537,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
                         -1749600223);
             }
             _7oj inboxState = (_7oj) composeLambda.second;
@@ -549,8 +549,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             InboxTab selectedTab = ThemeColors.A0r(inboxState).A02;
             InboxComposables.A02(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
                     items, count, 24624, 0);
-            if (_2no.A02()) {
-                _2no.A00(-1156080427);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1156080427);
             }
         }
         return _1fz.A00;
@@ -562,8 +562,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
                         -1837855690);
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
@@ -571,7 +571,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABK(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
-                _2no.A00(-873407691);
+                ComposeTracer.traceEventEnd(-873407691);
             }
         }
         return _1fz.A00;
@@ -583,8 +583,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
                         -1395208174);
             }
             boolean isLoadingMore = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
@@ -592,7 +592,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABK(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
-                _2no.A00(-120013341);
+                ComposeTracer.traceEventEnd(-120013341);
             }
         }
         return _1fz.A00;
@@ -604,8 +604,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
                         1350448089);
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(composeLambda.first, LoadMoreState.LOADING_MORE);
@@ -613,7 +613,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABM(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
-                _2no.A00(-1827069982);
+                ComposeTracer.traceEventEnd(-1827069982);
             }
         }
         return _1fz.A00;
@@ -625,8 +625,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
                         465954279);
             }
             _7oj state = (_7oj) composeLambda.first;
@@ -640,7 +640,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABM(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
-                _2no.A00(-189384273);
+                ComposeTracer.traceEventEnd(-189384273);
             }
         }
         return _1fz.A00;
@@ -652,8 +652,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
                         -1186366205);
             }
             _7oj state = (_7oj) composeLambda.first;
@@ -667,7 +667,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABK(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
-                _2no.A00(-1774404286);
+                ComposeTracer.traceEventEnd(-1774404286);
             }
         }
         return _1fz.A00;
@@ -742,8 +742,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
                         -774291855);
             }
             _7oj state = (_7oj) composeLambda.first;
@@ -757,7 +757,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABK(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
-                _2no.A00(237529102);
+                ComposeTracer.traceEventEnd(237529102);
             }
         }
         return _1fz.A00;
@@ -769,8 +769,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.onboarding.component.TermsContent.<anonymous>.<anonymous>.<anonymous> (OnboardingTermsContent.kt:220)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.component.TermsContent.<anonymous>.<anonymous>.<anonymous> (OnboardingTermsContent.kt:220)",
                         1873480859);
             }
             TermsState termsState = (TermsState) composeLambda.first;
@@ -782,8 +782,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue = composer.DZR();
             Function1 callback = (Function1) (changed || rememberedValue == _9br.A00 ? TermsLambdas.A05(composer, onTermsAction, 14) : rememberedValue);
             TermsComposables.A00(composer, ThemeColors.A0Y(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
-            if (_2no.A02()) {
-                _2no.A00(-1691134225);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1691134225);
             }
         }
         return _1fz.A00;
@@ -793,7 +793,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         _9al composer = (_9al) composerArg;
         if (ComposeLayoutHelper.A1U(changedArg)) {
-            _2no.A01("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
         }
         _8rs companion = _8nh.A00;
@@ -881,7 +881,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             SnippetComposables.A03(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
         }
         if (StringResolver.A1W(composerImpl, false)) {
-            _2no.A00(-902771767);
+            ComposeTracer.traceEventEnd(-902771767);
         }
         return _1fz.A00;
     }
@@ -892,8 +892,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
                         -110028278);
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) ThemeColors.A17(composeLambda.first)).A00, IntegerConstants.A0C);
@@ -901,7 +901,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABM(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
-                _2no.A00(-859383887);
+                ComposeTracer.traceEventEnd(-859383887);
             }
         }
         return _1fz.A00;
@@ -913,8 +913,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
                         -1344726897);
             }
             boolean shouldShowLoadingSpinner = ComposeLayoutHelper.A1Z(((FeedbackHubState) ThemeColors.A17(composeLambda.first)).A01, FeedbackLoadMore.LOADING_MORE);
@@ -926,7 +926,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.E8d(rememberedValue);
             }
             if (LoadingIndicator.A02(composer, rememberedValue, shouldShowLoadingSpinner)) {
-                _2no.A00(-992014006);
+                ComposeTracer.traceEventEnd(-992014006);
             }
         }
         return _1fz.A00;
@@ -938,8 +938,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:27)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:27)",
                         1562354578);
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
@@ -957,8 +957,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             // The last flag is true when the trending list A03 is non-empty, even though this
             // section draws A02.
             TagTypeaheadComposables.A00(composer, TagTypeaheadSection.RECENTS, str, (_1go) composeLambda.first, items, 384, !tagState.A03.isEmpty());
-            if (_2no.A02()) {
-                _2no.A00(763607867);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(763607867);
             }
         }
         return _1fz.A00;
@@ -970,8 +970,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:40)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:40)",
                         -1124989661);
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
@@ -985,8 +985,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean showDivider = ComposeUtils.A1Z(composer);
             _4sk items = tagState.A03;
             TagTypeaheadComposables.A00(composer, TagTypeaheadSection.TRENDING, str, (_1go) composeLambda.first, items, 24960, showDivider);
-            if (_2no.A02()) {
-                _2no.A00(814501062);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(814501062);
             }
         }
         return _1fz.A00;
@@ -999,8 +999,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         // The condition here is the reverse of the other bodies: the content runs when
         // ThemeColors.A1S returns true, and DtA is called otherwise.
         if (ThemeColors.A1S(composer, changed, ComposeLayoutHelper.A1N(changed & 0x11, 16))) {
-            if (_2no.A02()) {
-                _2no.A01("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
                         863824158);
             }
             Object rememberedValue = composer.DZR();
@@ -1016,8 +1016,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             contextMenuScope.A00.clear();
             content.invoke(contextMenuScope);
             contextMenuScope.A00(state, composer, 0);
-            if (_2no.A02()) {
-                _2no.A00(25954588);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(25954588);
             }
         } else {
             composer.DtA();
@@ -1031,8 +1031,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
                         1770997143);
             }
             _1gm content = (_1gm) composeLambda.first;
@@ -1044,7 +1044,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ThemeColors.A1M(composeLambda.second, composer, content, 0);
             }
             if (ComposeRecomposer.A1a(composer)) {
-                _2no.A00(1704193226);
+                ComposeTracer.traceEventEnd(1704193226);
             }
         }
         return _1fz.A00;
@@ -1056,15 +1056,15 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
                         -1411020590);
             }
             ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).A07;
             String str = Cwm.A01(composer, 2131887203);
             ImageComposable.A05(composer, (_8nh) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
-            if (_2no.A02()) {
-                _2no.A00(-371640793);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-371640793);
             }
         }
         return _1fz.A00;
@@ -1076,7 +1076,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         // Like renderSnippetsStylingOptionsBar, this body has no skip check and emits the layout
         // on every call.
         if (ComposeLayoutHelper.A1U(changedArg)) {
-            _2no.A01("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
                     577026540);
         }
         _9hA shape = _9gx.A02(22.0F);
@@ -1105,7 +1105,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         _6yu painter = _6lu.A00(composer, R.drawable.barcelona_plus_filled_12, 0);
         _6ls.A02(composer, _0Y5.A00(_9od.A0F(companion, 15.0F), ComposeRecomposer.A03(paletteState)), painter);
         if (ComposeRecomposer.A1Q(composerImpl)) {
-            _2no.A00(-2132820483);
+            ComposeTracer.traceEventEnd(-2132820483);
         }
         return _1fz.A00;
     }
@@ -1116,8 +1116,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:563)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:563)",
                         -1545685677);
             }
             // Three callbacks are built from the same handler, each with its own change check and
@@ -1133,8 +1133,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue3 = composer.DZR();
             Function1 callback2 = (Function1) (changed3 || rememberedValue3 == _9br.A00 ? FeedCallbacks.A01(composer, handler, 40) : rememberedValue3);
             MainFeedContentComposables.A00(composer, (MainFeedState) composeLambda.first, callback, callback2, onLoadMore, 0, 16, false);
-            if (_2no.A02()) {
-                _2no.A00(-1645081476);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1645081476);
             }
         }
         return _1fz.A00;
@@ -1146,8 +1146,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
                         -1251746050);
             }
             _7oj state = (_7oj) composeLambda.first;
@@ -1161,7 +1161,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.ABM(onLoadMore);
             Object rememberedValue = composer.DZR();
             if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
-                _2no.A00(404958085);
+                ComposeTracer.traceEventEnd(404958085);
             }
         }
         return _1fz.A00;
@@ -1181,8 +1181,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((changed & 6) == 0 ? changed | (composer.ABK(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:358)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:358)",
                         -770324298);
             }
             ReshareState reshareState = (ReshareState) composeLambda.second;
@@ -1209,8 +1209,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             _9ak.A0I((_9ak) composer, false);
             StickerImageComposables.A05(composer, boxScope.A7H(_9kh.A0E, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
-            if (_2no.A02()) {
-                _2no.A00(-1546381375);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1546381375);
             }
         }
         return _1fz.A00;
@@ -1224,8 +1224,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:66)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:66)",
                         581348658);
             }
             SharedFeedState state = (SharedFeedState) composeLambda.second;
@@ -1252,8 +1252,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.DuR(-831188467);
             }
             _9ak.A0I((_9ak) composer, false);
-            if (_2no.A02()) {
-                _2no.A00(1917339597);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1917339597);
             }
         }
         return _1fz.A00;
@@ -1267,8 +1267,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
                         1612700746);
             }
             _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).A02;
@@ -1291,8 +1291,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.E8d(rememberedValue2);
             }
             SearchFieldComposables.A01(composer, modifier, query, str, onBack, (Function1) rememberedValue2, 25008);
-            if (_2no.A02()) {
-                _2no.A00(-1904021929);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1904021929);
             }
         }
         return _1fz.A00;
@@ -1306,8 +1306,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
                         101823497);
             }
             _8rs companion = _8nh.A00;
@@ -1358,7 +1358,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
             }
             if (StringResolver.A1W(composerImpl, false)) {
-                _2no.A00(-486774532);
+                ComposeTracer.traceEventEnd(-486774532);
             }
         }
         return _1fz.A00;
@@ -1372,8 +1372,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
                         -1730552063);
             }
             UserAction userAction = UserAction.REMOVE;
@@ -1386,8 +1386,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue = composer.DZR();
             UserActionComposables.A03(composer, userAction, (_00P) (anyChanged || rememberedValue == _9br.A00 ? ValueCallback.A08(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
                     false);
-            if (_2no.A02()) {
-                _2no.A00(1919465682);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1919465682);
             }
         }
         return _1fz.A00;
@@ -1399,8 +1399,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         // There is no skip check here. The changed and scope arguments are reduced to 1 or 0 by
         // StringResolver.A1a and passed to the measure policy.
         int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
-        if (_2no.A02()) {
-            _2no.A01("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
                     -297826243);
         }
         FillElement element = _9od.A02;
@@ -1428,7 +1428,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         }
         FollowingGraphButtons.A00(composer, element, null, _9bj.A00(composer, ClearAllLambda.A01(onClearAll, 7), 1371297977), 3120, 4, z);
         if (ComposeRecomposer.A1Q(composerImpl)) {
-            _2no.A00(-970529223);
+            ComposeTracer.traceEventEnd(-970529223);
         }
         return _1fz.A00;
     }
@@ -1441,8 +1441,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
                         781563119);
             }
             _7oj uiState = (_7oj) composeLambda.first;
@@ -1458,8 +1458,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue2 = composer.DZR();
             _00P category = (_00P) (changed2 || rememberedValue2 == _9br.A00 ? TopicLambdas.A00(composer, handler, 7) : rememberedValue2);
             TopicMembersHeaderComposables.A02(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
-            if (_2no.A02()) {
-                _2no.A00(-1633498158);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1633498158);
             }
         }
         return _1fz.A00;
@@ -1473,8 +1473,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
                         567839168);
             }
             UserAction userAction = ((GreatAccountRow) composeLambda.second).A00;
@@ -1488,8 +1488,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue = composer.DZR();
             UserActionComposables.A01(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
                     2008, shouldIncludeSuggestedFirst);
-            if (_2no.A02()) {
-                _2no.A00(1062720191);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1062720191);
             }
         }
         return _1fz.A00;
@@ -1500,7 +1500,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         int index = ThemeColors.A07(indexArg);
         _9al composer = ListFactory.A09(composerArg, changedArg);
         if (ThemeColors.A1R(composer, -102838590)) {
-            _2no.A01("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
                     -598142487);
         }
         // index must be within the date list. The label is rebuilt only when the timestamp in
@@ -1513,8 +1513,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             rememberedValue = DateLabels.A01(context, time);
             composer.E8d(rememberedValue);
         }
-        if (_2no.A02()) {
-            _2no.A00(1663323266);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(1663323266);
         }
         ComposeLayoutSlot.A1S(composer);
         // Returns the label itself, unlike the render helpers, which return _1fz.A00. The 24-hour
@@ -1527,7 +1527,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         int index = ThemeColors.A07(indexArg);
         _9al composer = ListFactory.A09(composerArg, changedArg);
         if (ThemeColors.A1R(composer, 1575327617)) {
-            _2no.A01("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
                     1000783121);
         }
         long time = ((Date) ((List) composeLambda.second).get(index)).getTime();
@@ -1538,8 +1538,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             rememberedValue = DateLabels.A01(context, time);
             composer.E8d(rememberedValue);
         }
-        if (_2no.A02()) {
-            _2no.A00(-1182607627);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(-1182607627);
         }
         ComposeLayoutSlot.A1S(composer);
         return rememberedValue;
@@ -1557,8 +1557,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((((changed & 6) == 0 ? changed | ComposeHelper.A0G(composer, rowScope) : changed) & 0x13) == 18 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.creation.gif.MediaCategoryTabBar.<anonymous> (GifPickerScreen.kt:208)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.gif.MediaCategoryTabBar.<anonymous> (GifPickerScreen.kt:208)",
                         1825292474);
             }
             Object onCategorySelected = composeLambda.first;
@@ -1610,8 +1610,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             // gifSelected is true only when mediaType is GifMediaType.GIF.
             boolean gifSelected = mediaType != GifMediaType.GIF ? false : selectedDefault;
             GifTabComposables.A01(composer, rowScope.A7I(alignment, rowScope.E9t(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.A01, 1597872, 0, gifSelected);
-            if (_2no.A02()) {
-                _2no.A00(621088039);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(621088039);
             }
         }
         return _1fz.A00;
@@ -1721,8 +1721,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         // There is no skip check. StringResolver.A1a folds the changed and scope arguments into
         // one flag, which is passed last to the search field.
         boolean shouldShowUserPicker = StringResolver.A1a(changedArg, scopeArg);
-        if (_2no.A02()) {
-            _2no.A01("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
                     -624971808);
         }
         _8vn query = ComposeUtils.A0V(((GraphImportState) ThemeColors.A17(composeLambda.first)).A02);
@@ -1745,8 +1745,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             composer.E8d(rememberedValue3);
         }
         SearchFieldComposables.A02(composer, modifier, query, str, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
-        if (_2no.A02()) {
-            _2no.A00(-1141484968);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(-1141484968);
         }
         return _1fz.A00;
     }
@@ -1755,8 +1755,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         _9al composer = (_9al) composerArg;
         int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
-        if (_2no.A02()) {
-            _2no.A01("com.dalnera.barceloof.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
                     -205601467);
         }
         // The icon depends only on PeopleTagIcons.A01 applied to the tag state in second.
@@ -1770,8 +1770,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         Object rememberedValue = composer.DZR();
         _6ls.A03(composer, PeopleTagComposables.A00(composer, modifier, null, (_00P) (clickChanged || rememberedValue == _9br.A00 ? PeopleTagCallbacks.A00(composer, onClick, 14) : rememberedValue), 15),
                 painter, 3072, 18, color);
-        if (_2no.A02()) {
-            _2no.A00(-485284105);
+        if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd(-485284105);
         }
         return _1fz.A00;
     }
@@ -1784,8 +1784,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barceloof.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
                         1196556410);
             }
             _6yu painter = _6lu.A00(composer, R.drawable.close, 0);
@@ -1798,8 +1798,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean anyChanged = ComposeLayoutSlot.A1Z(composer, tag, removeChanged);
             Object rememberedValue = composer.DZR();
             _6ls.A07(composer, ThemeColors.A0R(interactionSource, companion, anyChanged || rememberedValue == _9br.A00 ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
-            if (_2no.A02()) {
-                _2no.A00(1809158113);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1809158113);
             }
         }
         return _1fz.A00;
@@ -1871,14 +1871,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // Opens a group that the A0F call just before the return balances. Every exit from
                 // this case must pass through that call.
                 composer2.DuR(759876635);
-                if (_2no.A02()) {
-                    _2no.A01("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                             -1710494352);
                 }
                 _00P magnifierCenter = (_00P) this.first;
                 _9fx animationSpec = _0x9.A02;
-                if (_2no.A02()) {
-                    _2no.A01("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
                             2040780913);
                 }
                 // The target state and the animatable are created once and never rebuilt. Only the
@@ -1912,8 +1912,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 _9ch.A04(composer2, unit, (Function2) rememberedValue3);
                 Cmo animatedValue = animatable.A04;
-                if (_2no.A02()) {
-                    _2no.A00(-1448846863);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-1448846863);
                 }
                 Function1 transform = (Function1) this.second;
                 boolean valueChanged = composer2.ABK(animatedValue);
@@ -1924,8 +1924,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 // This kind returns whatever transform produces, not _1fz.A00.
                 Object result = transform.invoke(rememberedValue4);
-                if (_2no.A02()) {
-                    _2no.A00(968607449);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(968607449);
                 }
                 _9ak.A0F((_9ak) composer2);
                 return result;
@@ -1944,8 +1944,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:78)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:78)",
                             833559140);
                 }
                 Object handler = this.second;
@@ -1972,9 +1972,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _00P onSecondClick = (_00P) rememberedValue2;
                 ButtonComposables.A0B(composer, rowScope.E9t(companion, 1.0F, true), ButtonStyles.A0A(composer, 1, 0L), onSecondClick,
                         _9bj.A00(composer, new FeedLambda(labels, 13), -768324865));
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1596103783;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2008,8 +2008,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // balances this one just before the modifier is returned. Moving either call
                 // breaks the pairing.
                 composer2.DuR(-1792953471);
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
                             1866927362);
                 }
                 _7og lockedState = _9mA.A00(composer2, false);
@@ -2043,8 +2043,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 Function2 onTransform = (Function2) rememberedValue3;
                 _8nh transformableModifier = _9ke.A00(_8nh.A00, new TransformModifier(onTransform), channel);
-                if (_2no.A02()) {
-                    _2no.A00(55378045);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(55378045);
                 }
                 _9ak.A0F(composerImpl);
                 return transformableModifier;
@@ -2084,8 +2084,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:233)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:233)",
                             -122699481);
                 }
                 GraphImportState state = (GraphImportState) this.first;
@@ -2100,9 +2100,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DuR(-275277427);
                 }
                 _9ak.A0F((_9ak) composer);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1181586052;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2152,8 +2152,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
                             -2052107297);
                 }
                 _7oj inboxState = (_7oj) this.second;
@@ -2163,9 +2163,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _00P onClick = ((InboxState) inboxState.getValue()).A08 ? (_00P) this.first : null;
                 boolean z = ((InboxState) inboxState.getValue()).A09;
                 InboxNullStateComposable.A02(composer, Doo.A0D(_8nh.A00, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1300877353;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2173,8 +2173,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _9al composer2 = (_9al) arg2;
                 ((Number) arg3).intValue();
                 _0Yn.A0D(arg1, 0);
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
                             385227763);
                 }
                 _8vt text = (_8vt) this.first;
@@ -2186,9 +2186,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 Iol.A03(null, composer2, modifier, text,
                         baseStyle.A0E(new _9gd(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
                         805306416, 0, 1528, false);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1662505082;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2200,8 +2200,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.profile.followinggraph.FollowingGraphUserCellRow.<anonymous>.<anonymous> (FollowingGraphUserCellRow.kt:61)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphUserCellRow.<anonymous>.<anonymous> (FollowingGraphUserCellRow.kt:61)",
                             583272789);
                 }
                 FollowingRow row = (FollowingRow) this.second;
@@ -2235,9 +2235,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DuR(151918802);
                 }
                 _9ak.A0I((_9ak) composer, false);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 40001037;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2253,8 +2253,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.profilecompletion.ui.ProfileCompletionStepCard.<anonymous>.<anonymous>.<anonymous> (ProfileCompletionStepCard.kt:154)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.profilecompletion.ui.ProfileCompletionStepCard.<anonymous>.<anonymous>.<anonymous> (ProfileCompletionStepCard.kt:154)",
                             -1925330102);
                 }
                 _8nh modifier = _9od.A0D(Doo.A0H(_8nh.A00, 0.0F, 14.0F, 0.0F, 0.0F), 36.0F).Dw0(_9od.A02);
@@ -2270,9 +2270,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                             1752, false, false);
                 }
                 _9ak.A0I((_9ak) composer, false);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -729540958;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2284,8 +2284,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)",
                             -481103457);
                 }
                 UserAction userAction = (UserAction) this.first;
@@ -2301,9 +2301,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // editable is true only for RESTRICT and BlOCK.
                 boolean editable = userAction == UserAction.RESTRICT || userAction == UserAction.BlOCK;
                 UserActionComposables.A01(composer, modifier, null, userAction, onClick, 0.0F, 384, 0, 2008, editable);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 570560418;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2315,8 +2315,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)",
                             2122789467);
                 }
                 UserAction userAction = (UserAction) this.first;
@@ -2328,9 +2328,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.E8d(rememberedValue);
                 }
                 UserActionComposables.A03(composer, userAction, (_00P) rememberedValue, 110.0F, 199680, 2004, true);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1834461467;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }
@@ -2340,8 +2340,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.DtA();
                     break;
                 }
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
                             -1872823802);
                 }
                 RepliedLoad loadState = ((RepliedState) ((RepliedWrapper) ((_7oj) this.first).getValue()).A00).A00;
@@ -2357,9 +2357,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 _00P callback = (_00P) rememberedValue;
                 LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, isLoading);
-                if (_2no.A02()) {
+                if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 2146438185;
-                    _2no.A00(traceKey);
+                    ComposeTracer.traceEventEnd(traceKey);
                 }
                 break;
             }

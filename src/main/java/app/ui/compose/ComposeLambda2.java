@@ -119,10 +119,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // skipping, nothing this content reads has changed, so the whole group is skipped;
                 // otherwise it composes. Every composable branch below uses the same check.
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
+                    if (ComposeTracer.isTraceInProgress()) {
                         // Trace events are emitted only while a trace is active, and each start
                         // must stay paired with its end.
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:148)", 274593268);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:148)", 274593268);
                     }
                     LinkAddEditViewModel viewModel = (LinkAddEditViewModel) capture;
                     ObservableValue uiState = viewModel.uiState;
@@ -139,8 +139,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer.updateValue(it);
                     }
                     ButtonComposableKt.Button(composer, null, buttonState, (Callback) it, 0, 2);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(214040366);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(214040366);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -150,8 +150,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 5: {
                 Composer composer2 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer2.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksEditorScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksEditorScreen.kt:162)", -686736666);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksEditorScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksEditorScreen.kt:162)", -686736666);
                     }
                     LinksEditorViewModel viewModel2 = (LinksEditorViewModel) capture;
                     // Loading takes priority; otherwise the button is Enabled only when saving is
@@ -164,8 +164,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer2.updateValue(it2);
                     }
                     ButtonComposableKt.Button(composer2, null, buttonState2, (Callback) it2, 0, 2);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-816994436);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-816994436);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -197,15 +197,15 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 7: {
                 Composer composer3 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer3.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous>.<anonymous>.<anonymous> (FollowingGraphClearAllButton.kt:41)", 1421273105);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous>.<anonymous>.<anonymous> (FollowingGraphClearAllButton.kt:41)", 1421273105);
                     }
                     Callback callback = (Callback) capture;
                     String stringRes = StringResources.getString(composer3, 2131887393);
                     // The button fills the width and has 24 dp of padding.
                     SampleButtonKt.sampleButton(null, composer3, PaddingKt.padding(SizeKt.fillWidth(SizeKt.FILL_WIDTH_ELEMENT), 24.0f), stringRes, callback, 384, 56, false, false);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-707889724);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-707889724);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -215,15 +215,15 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 8: {
                 Composer composer4 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer4.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:159)", 1087406862);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:159)", 1087406862);
                     }
                     ReadableState stateObserver = (ReadableState) capture;
                     // The items and the loading flag are read from the current state on each
                     // composition.
                     GraphListKt.graphList(composer4, null, ((GraphState) stateObserver.getValue()).items, 16.0f, 384, 8, ((GraphState) stateObserver.getValue()).showLoading);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(1257997184);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(1257997184);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -233,8 +233,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 9: {
                 Composer composer5 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer5.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:150)", 1063191909);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:150)", 1063191909);
                     }
                     Color textColor = BdsTheme.typography(composer5).body;
                     long fontSize = TextStyleFactory.fontSizeSp(17);
@@ -243,8 +243,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // Wraps tag 8 with the same capture, so the graph list renders under the body
                     // text style set to 17 sp with a 22 sp line height.
                     TextKt.ProvideTextStyle(composer5, mergedStyle, ComposableLambdaKt.composableLambda(composer5, new ComposeLambda2(this.capture, 8), -251530792), 48);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-593264254);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-593264254);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -419,8 +419,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 15: {
                 Composer composer7 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer7.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.search.gamescore.ui.GameScoreCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameScoreSerpHeader.kt:126)", -655357995);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.search.gamescore.ui.GameScoreCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameScoreSerpHeader.kt:126)", -655357995);
                     }
                     GameScoreState state = (GameScoreState) capture;
                     boolean homeWon = state.home.hasWinner;
@@ -439,8 +439,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         DividerKt.divider(composer7, 6, 0, j3, false);
                     }
                     ComposerImpl.endReplaceGroup((ComposerImpl) composer7);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(684728851);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(684728851);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -528,13 +528,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 27: {
                 Composer composer8 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer8.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.AccountSettingsScreen.<anonymous>.<anonymous>.<anonymous> (AccountSettingsScreen.kt:98)", 611594343);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.AccountSettingsScreen.<anonymous>.<anonymous>.<anonymous> (AccountSettingsScreen.kt:98)", 611594343);
                     }
                     // A config flag chooses between the two strings.
                     TextKt.Text(composer8, StringResources.getString(composer8, AccountSettingsFlags.INSTANCE.isEnabled((UserSession) capture) ? 2131887604 : 2131887094));
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-1925204176);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1925204176);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -544,13 +544,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 28: {
                 Composer composer9 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer9.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:126)", -579402639);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:126)", -579402639);
                     }
                     // The title resource is read from the current state on each composition.
                     TextKt.Text(composer9, StringResources.getString(composer9, ((SettingsUiState) ((ReadableState) capture).getValue()).titleRes));
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(1526970478);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(1526970478);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -560,8 +560,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 29: {
                 Composer composer10 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer10.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.internal.InternalBdsButtonShowcase.<anonymous> (InternalBdsButtonShowcase.kt:29)", 1243180510);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalBdsButtonShowcase.<anonymous> (InternalBdsButtonShowcase.kt:29)", 1243180510);
                     }
                     VerticalArrangement arrangement = Arrangements.spacedBy(16.0F);
                     HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -685,8 +685,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     }
                     BdsButtonKt.fullButton(null, null, composer10, null, null, null, loadingStyle, "loading", null, (Callback) loadingClick, 12582966, 0, 1884, false, true);
                     ComposerImpl.setInserting(composerImpl, true);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(171346658);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(171346658);
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -696,8 +696,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 30: {
                 Composer composer11 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer11.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous>.<anonymous>.<anonymous> (InternalLinkButtonShowcase.kt:56)", 1882179046);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous>.<anonymous>.<anonymous> (InternalLinkButtonShowcase.kt:56)", 1882179046);
                     }
                     Object composable = capture;
                     Object it6 = composer11.nextSlot();
@@ -708,8 +708,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer11.updateValue(it6);
                     }
                     SampleButtonKt.sampleButton(null, composer11, null, "1 second loader", (Callback) it6, 196662, 28, false, true);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-2139523323);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-2139523323);
                     }
                 } else {
                     composer11.skipToGroupEnd();
@@ -719,8 +719,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 31: {
                 Composer composer12 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer12.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous> (InternalLinkButtonShowcase.kt:31)", 836591503);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous> (InternalLinkButtonShowcase.kt:31)", 836591503);
                     }
                     VerticalArrangement arrangement = Arrangements.spacedBy(16.0F);
                     HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -805,8 +805,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // state as its capture.
                     ProgressKt.progress(composer12, PaddingKt.paddingFromEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f), null, ComposableLambdaKt.composableLambda(composer12, new ComposeLambda2(isLoading, 30), -347917037), 3120, 4, isLoading2);
                     ComposerImpl.setInserting(composerImpl, true);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-1182879454);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1182879454);
                     }
                 } else {
                     composer12.skipToGroupEnd();
@@ -816,8 +816,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 32: {
                 Composer composer13 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer13.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.internal.SwapSessionStateProgress.<anonymous> (InternalSettingsLoginScreen.kt:212)", -1318363518);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.SwapSessionStateProgress.<anonymous> (InternalSettingsLoginScreen.kt:212)", -1318363518);
                     }
                     ModifierCompanion modifierCompanion = Modifier.COMPANION;
                     long backgroundColor = BdsTheme.current(composer13).backgroundColor;
@@ -849,8 +849,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // 24 dp of padding.
                     function2.invoke(composer13, 0);
                     ComposerImpl.setInserting(composerImpl, true);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(1992444653);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(1992444653);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -860,8 +860,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 33: {
                 Composer composer14 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer14.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings.internal.InternalTombstonesShowcase.<anonymous> (InternalTombstonesShowcase.kt:31)", 1122913933);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalTombstonesShowcase.<anonymous> (InternalTombstonesShowcase.kt:31)", 1122913933);
                     }
                     ModifierCompanion modifierCompanion = Modifier.COMPANION;
                     Modifier modWithPadding = TombstoneKt.withPadding(TombstoneKt.theme(composer14), modifierCompanion);
@@ -1061,8 +1061,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     PaddingValues borderPadding = new PaddingValues(0.0f, 4.0f, 16.0f, 4.0f);
                     LinkPreviewKt.linkPreview(composer14, null, actionsLine, null, new BorderConfig(borderPadding, 34.0f, true), null, postC, postD, postE, imageUrls, 15, 0, 918777270, 3510, 245760, false, true, false, false, false, false, false);
                     ComposerImpl.setInserting(composerImpl, true);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-1343665848);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1343665848);
                     }
                 } else {
                     composer14.skipToGroupEnd();
@@ -1092,12 +1092,12 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 36: {
                 Composer composer15 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer15.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:148)", -1333821847);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:148)", -1333821847);
                     }
                     TextKt.Text(composer15, FbtModelKt.resolve(composer15, (FbtModel) ((SettingsItemState) capture).title).toString());
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(123631627);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(123631627);
                     }
                 } else {
                     composer15.skipToGroupEnd();
@@ -1328,8 +1328,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 43: {
                 Composer composer16 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer16.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:105)", -2125192988);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:105)", -2125192988);
                     }
                     String placeholderString = StringResources.getString(composer16, 2131899639);
                     Color captionStyle = BdsTheme.typography(composer16).caption;
@@ -1337,8 +1337,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     ModifierCompanion modifierCompanion = Modifier.COMPANION;
                     // The search bar's placeholder uses the caption style at 17 sp.
                     TextKt.textWithColor(composer16, SearchBarKt.searchBar(new SearchBarPadding(null, 0.0f, 0.0f, 3), modifierCompanion, new SearchBarAction(0), (Callback) capture), captionStyle, placeholderString, 3072, 49140, fontSize);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(826717400);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(826717400);
                     }
                 } else {
                     composer16.skipToGroupEnd();
@@ -1387,16 +1387,16 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 47: {
                 Composer composer17 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer17.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous>.<anonymous>.<anonymous> (BsldsRoot.kt:43)", -2081289346);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous>.<anonymous>.<anonymous> (BsldsRoot.kt:43)", -2081289346);
                     }
                     ProvidableLocal backgroundLocal = ColorLocals.LOCAL_BACKGROUND;
                     long backgrounds = BdsTheme.current(composer17).backgroundColor;
                     // Provides the theme's background color to the content, so nested components
                     // read it from the local.
                     CompositionLocalProviderKt.CompositionLocalProvider(composer17, backgroundLocal.provides(new ColorKt(backgrounds)), (Function2) capture, 8);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(2046544239);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(2046544239);
                     }
                 } else {
                     composer17.skipToGroupEnd();
@@ -1406,13 +1406,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 48: {
                 Composer composer18 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer18.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.bslds.theme.BsldsTheme.<anonymous>.<anonymous> (BsldsTheme.kt:59)", -1279273691);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.bslds.theme.BsldsTheme.<anonymous>.<anonymous> (BsldsTheme.kt:59)", -1279273691);
                     }
                     // The content receives the theme's base text style.
                     TextKt.ProvideTextStyle(composer18, BdsThemeTokens.INSTANCE.textStyle, (Function2) capture, 0);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-1833596218);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1833596218);
                     }
                 } else {
                     composer18.skipToGroupEnd();
@@ -1425,12 +1425,12 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // This branch produces a value: it has no skipping check and returns the built
                 // list instead of Unit.
                 composer19.startReplaceGroup(473795713);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.dalnera.basel.common.ui.bottomsheet.ClipActionsMenu.<anonymous>.<anonymous> (BottomSheetRestyleGridItem.kt:131)", 104372634);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.basel.common.ui.bottomsheet.ClipActionsMenu.<anonymous>.<anonymous> (BottomSheetRestyleGridItem.kt:131)", 104372634);
                 }
                 List actions = (List) capture;
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.dalnera.basel.common.ui.bottomsheet.toContextMenuItems (BottomSheetRestyleGridItem.kt:137)", 1705928820);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.basel.common.ui.bottomsheet.toContextMenuItems (BottomSheetRestyleGridItem.kt:137)", 1705928820);
                 }
                 composer19.startReplaceGroup(-302909619);
                 AbstractCollection menuItems = new ArrayList<>(ListUtils.sizeOr(actions, 10));
@@ -1477,11 +1477,11 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer19;
                 ComposerImpl.setInserting(composerImpl, false);
                 ImmutableList contextMenuItems = ImmutableListKt.toImmutableList(menuItems);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd(-156390230);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-156390230);
                 }
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd(1861168233);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(1861168233);
                 }
                 ComposerImpl.setInserting(composerImpl, false);
                 return contextMenuItems;
@@ -1496,14 +1496,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 Composer composer20 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 composer20.startReplaceGroup(2114217766);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.dalnera.basel.gallery.ui.PartialPermissionsManageButton.<anonymous>.<anonymous> (PartialMediaPermissionsBanner.kt:111)", -1162887406);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.basel.gallery.ui.PartialPermissionsManageButton.<anonymous>.<anonymous> (PartialMediaPermissionsBanner.kt:111)", -1162887406);
                 }
                 // Returns the capture itself; there is no skipping check because a value is
                 // returned.
                 Object onManage = capture;
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd(-102320243);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-102320243);
                 }
                 ComposerImpl.endReplaceGroup((ComposerImpl) composer20);
                 return onManage;
@@ -1511,8 +1511,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 52: {
                 Composer composer21 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer21.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:258)", -136217047);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:258)", -136217047);
                     }
                     BottomSheetHost host = (BottomSheetHost) capture;
                     Fragment bottomSheetFragment = host.asFragment();
@@ -1527,8 +1527,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer21.updateValue(it46);
                     }
                     FragmentHost.FragmentView(composer21, null, bottomSheetFragment, null, (Callback) it46, 0, 2, false);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-1686215038);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1686215038);
                     }
                 } else {
                     composer21.skipToGroupEnd();
@@ -1538,8 +1538,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 53: {
                 Composer composer22 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer22.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:257)", -331403286);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:257)", -331403286);
                     }
                     TextComposerFragment fragment = (TextComposerFragment) capture;
                     ComposableFunction3 bottomSheetRoot = fragment.bottomSheetRoot;
@@ -1547,8 +1547,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // it throws.
                     if (bottomSheetRoot != null) {
                         bottomSheetRoot.invoke(ComposableLambdaKt.composableLambda(composer22, new ComposeLambda2(fragment, 52), 387928552), composer22, 6);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd(-1226277558);
+                        if (ComposeTracer.isTraceInProgress()) {
+                            ComposeTracer.traceEventEnd(-1226277558);
                         }
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("bottomSheetRoot");
@@ -1562,14 +1562,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 54: {
                 Composer composer23 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer23.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:269)", -1905224528);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:269)", -1905224528);
                     }
                     TextComposerFragment fragment = (TextComposerFragment) capture;
                     // Comparing with true treats a null keyboard state as closed.
                     ComposeRowKt.ComposeRow(composer23, null, fragment.asFragment(), 0, 4, Preconditions.areEqual(TextComposerFragment.stateOf(fragment).isKeyboardOpen, true));
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(732192406);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(732192406);
                     }
                 } else {
                     composer23.skipToGroupEnd();
@@ -1579,15 +1579,15 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 55: {
                 Composer composer24 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer24.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:268)", 1191987996);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:268)", 1191987996);
                     }
                     TextComposerFragment fragment = (TextComposerFragment) capture;
                     ComposableFunction3 bottomSheetRoot = fragment.bottomSheetRoot;
                     if (bottomSheetRoot != null) {
                         bottomSheetRoot.invoke(ComposableLambdaKt.composableLambda(composer24, new ComposeLambda2(fragment, 54), 307669097), composer24, 6);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd(1094615203);
+                        if (ComposeTracer.isTraceInProgress()) {
+                            ComposeTracer.traceEventEnd(1094615203);
                         }
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("bottomSheetRoot");
@@ -1601,15 +1601,15 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 56: {
                 Composer composer25 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer25.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:284)", -1888621744);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:284)", -1888621744);
                     }
                     TextComposerFragment fragment = (TextComposerFragment) capture;
                     Fragment hostFragment = fragment.asFragment();
                     // The bar has a fixed height of 50 dp.
                     ComposeBarKt.ComposeBar(composer25, SizeKt.height(Modifier.COMPANION, 50.0f), hostFragment, fragment.placeholder, 48, 0);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(990372459);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(990372459);
                     }
                 } else {
                     composer25.skipToGroupEnd();
@@ -1619,15 +1619,15 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 57: {
                 Composer composer26 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer26.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:283)", -1341514336);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:283)", -1341514336);
                     }
                     TextComposerFragment fragment = (TextComposerFragment) capture;
                     ComposableFunction3 bottomSheetRoot = fragment.bottomSheetRoot;
                     if (bottomSheetRoot != null) {
                         bottomSheetRoot.invoke(ComposableLambdaKt.composableLambda(composer26, new ComposeLambda2(fragment, 56), -2035465887), composer26, 6);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd(-1085523567);
+                        if (ComposeTracer.isTraceInProgress()) {
+                            ComposeTracer.traceEventEnd(-1085523567);
                         }
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("bottomSheetRoot");
@@ -1641,12 +1641,12 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 58: {
                 Composer composer262 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer262.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.bloks.components.IGBloksComponentsDonutchartDonutChartBinderUtil.createRenderUnit.<no name provided>.fillComposable.<anonymous>.<anonymous> (IGBloksComponentsDonutchartDonutChartBinderUtil.kt:119)", 1101056913);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.bloks.components.IGBloksComponentsDonutchartDonutChartBinderUtil.createRenderUnit.<no name provided>.fillComposable.<anonymous>.<anonymous> (IGBloksComponentsDonutchartDonutChartBinderUtil.kt:119)", 1101056913);
                     }
                     DonutChartKt.donutChart(composer262, null, (DonutChartState) capture, 0, 2);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-629413071);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-629413071);
                     }
                 } else {
                     composer262.skipToGroupEnd();
@@ -1712,12 +1712,12 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 60: {
                 Composer composer27 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer27.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.compose.fragment.IgComposeView.<anonymous>.<anonymous>.<anonymous> (IgComposeView.kt:29)", -1908850999);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.compose.fragment.IgComposeView.<anonymous>.<anonymous>.<anonymous> (IgComposeView.kt:29)", -1908850999);
                     }
                     IgComposeHostKt.IgComposeHost(composer27, null, ComposableLambdaKt.composableLambda(composer27, new IgComposeLambda(capture, 4), -1390482748), 48, 1);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-969342429);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-969342429);
                     }
                 } else {
                     composer27.skipToGroupEnd();
@@ -1727,13 +1727,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 61: {
                 Composer composer28 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer28.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.compose.igds.components.button.IgdsButton.<anonymous> (IgdsButton.kt:167)", -1093966628);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.button.IgdsButton.<anonymous> (IgdsButton.kt:167)", -1093966628);
                     }
                     // The button is always rendered enabled.
                     IgdsButtonKt.IgdsButton(composer28, null, IgdsButtonStyle.defaultStyle(composer28), 64, 1, ((ButtonParams) capture).enabled(true));
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(-748533418);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-748533418);
                     }
                 } else {
                     composer28.skipToGroupEnd();
@@ -1807,8 +1807,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             case 63: {
                 Composer composer29 = (Composer) arg0;
                 if (!((((Number) arg1).intValue() & 3) == 2) || !composer29.skipping()) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous>.<anonymous>.<anonymous> (IgdsActionBar.kt:275)", 1150749034);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous>.<anonymous>.<anonymous> (IgdsActionBar.kt:275)", 1150749034);
                     }
                     Function2 function22 = (Function2) capture;
                     // When the content is null, an empty group is still opened and closed so the
@@ -1820,8 +1820,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer29.startReplaceGroup(-1361963045);
                     }
                     ComposerImpl.endReplaceGroup((ComposerImpl) composer29);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd(1592649024);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(1592649024);
                     }
                 } else {
                     composer29.skipToGroupEnd();
@@ -2026,8 +2026,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 Composer composer30 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 composer30.startReplaceGroup(-1955176006);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart("com.dalnera.creation.capture.quickcapture.actionbar.compose.VerticalCreationToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VerticalCreationToolbar.kt:182)", 797598292);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.creation.capture.quickcapture.actionbar.compose.VerticalCreationToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VerticalCreationToolbar.kt:182)", 797598292);
                 }
                 List entries = (List) capture;
                 AbstractCollection toolbarItems = new ArrayList<>(ListUtils.sizeOr(entries, 10));
@@ -2070,8 +2070,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     toolbarItems.add(new ToolbarItem(painter, null, labelName, labelRes2, false, false));
                 }
                 ImmutableList immutableList5 = ImmutableListKt.toImmutableList(toolbarItems);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd(-1761732590);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-1761732590);
                 }
                 ComposerImpl.endReplaceGroup((ComposerImpl) composer30);
                 return immutableList5;

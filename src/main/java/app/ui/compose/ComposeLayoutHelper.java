@@ -46,7 +46,7 @@ public final class ComposeLayoutHelper {
     /** Ends the current group (a node when isNode); true when tracing is on. */
     public static boolean endGroupTracing(Object composer, boolean isNode) {
         ComposeLayoutSlot.endGroup(composer, isNode);
-        return ComposeTracer.isTracing();
+        return ComposeTracer.isTraceInProgress();
     }
 
     public static boolean A1N(int value, int expected) {
@@ -64,7 +64,7 @@ public final class ComposeLayoutHelper {
     }
 
     public static boolean shouldTrace(Object flags) {
-        return ComposeTracer.isTracing();
+        return ComposeTracer.isTraceInProgress();
     }
 
     public static boolean isNotEmpty(int length) {

@@ -10,7 +10,6 @@ import X.Eak;
 import X._00O;
 import X._00P;
 import X._1fz;
-import X._2no;
 import X._6lu;
 import X._6yu;
 import X._8nh;
@@ -76,28 +75,28 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
 
     /**
      * Renders the body chosen by screenIndex; any index outside 0 to 16 reaches the default body.
-     * Each case brackets its body with _2no.A01 and _2no.A00, both guarded by a tracing check, and
-     * the two must stay paired.
+     * Each case brackets its body with ComposeTracer.traceEventStart and traceEventEnd, both guarded
+     * by a tracing check, and the two must stay paired.
      */
     private void emitTrace(_9al composer) {
         switch (screenIndex) {
             case 0:
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.feed.ui.StandaloneFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandaloneFeedScreen.kt:195)", 735380920);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.ui.StandaloneFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandaloneFeedScreen.kt:195)", 735380920);
                 }
                 TextComposables.primaryText(composer, text);
-                if (_2no.A02()) { _2no.A00(-2141732977); }
+                if (ComposeTracer.isTraceInProgress()) { ComposeTracer.traceEventEnd(-2141732977); }
                 break;
             case 1:
-                if (_2no.A02()) {
-                    _2no.A01("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
                 }
                 TextComposables.secondaryText(composer, text);
-                if (_2no.A02()) { _2no.A00(1733525981); }
+                if (ComposeTracer.isTraceInProgress()) { ComposeTracer.traceEventEnd(1733525981); }
                 break;
             case 2:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                 // Null text emits only the DuR group; otherwise the text is drawn in the default
                 // color.
                 if (text == null) {
@@ -106,11 +105,11 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     TextComposables.coloredText(composer, text, ComposeLayoutHelper.defaultColor(composer, 756901298));
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
-                    _2no.A00(835155224);
+                    ComposeTracer.traceEventEnd(835155224);
                 break;
             case 3: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                 _8rs modifierCompanion = _8nh.A00;
                 // The block held by the composer is reused. Only when DZR returns _9br.A00 is
                 // FbButtonModifierBlock handed to E8d, so later passes find it through DZR.
@@ -185,13 +184,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 _9ak.A0I(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
                 if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
-                    _2no.A00(-172608333);
+                    ComposeTracer.traceEventEnd(-172608333);
                 }
                 break;
             }
             case 4: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                 _8rs modifierCompanion = _8nh.A00;
                 Object rememberedBlock = composer.DZR();
                 if (rememberedBlock == _9br.A00) {
@@ -250,13 +249,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 _9ak.A0I(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
                 if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
-                    _2no.A00(120932295);
+                    ComposeTracer.traceEventEnd(120932295);
                 }
                 break;
             }
             case 5: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
                 // The text itself is never shown here; only whether it is null matters, and null
                 // picks the second resource.
                 int labelRes = 2131893493;
@@ -272,13 +271,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 String label = Cwm.A01(composer, labelRes);
                 ComposeLayoutSlot.endGroup(composer, false);
                 TextComposables.textWithModifier(composer, _9od.A02, label);
-                if (_2no.A02())
-                    _2no.A00(340796228);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(340796228);
                 break;
             }
             case 6: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
                 // Non-null text is substituted into the format resource and shown as a caption;
                 // null text emits only an empty group.
                 if (text != null) {
@@ -291,19 +290,19 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     composer.DuR(428857843);
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
-                    _2no.A00(618825377);
+                    ComposeTracer.traceEventEnd(618825377);
                 break;
             }
             case 7:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
                 TextComposables.primaryText(composer, text);
-                if (_2no.A02())
-                    _2no.A00(1469191073);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(1469191073);
                 break;
             case 8: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                 // The same fill modifier is applied to the row node and to its single title text.
                 FillElement fillModifier = _9od.A02;
                 String label = text;
@@ -321,71 +320,71 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 ComposeLayoutSlot.updateModifier(composer, materialized);
                 TextComposables.textWithStyle(composer, fillModifier, ComposeLayoutSlot.barTitleStyle(composer), label);
                 if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
-                    _2no.A00(-1833150858);
+                    ComposeTracer.traceEventEnd(-1833150858);
                 }
                 break;
             }
             case 9:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
                 TextComposables.textWithDefaults(composer, null, null, text, 1, 0, 64510);
-                if (_2no.A02())
-                    _2no.A00(-1708294403);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(-1708294403);
                 break;
             case 10:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
                 TextComposables.primaryText(composer, text);
-                if (_2no.A02())
-                    _2no.A00(343360691);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(343360691);
                 break;
             case 11:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
                 TextComposables.secondaryText(composer, text);
-                if (_2no.A02())
-                    _2no.A00(-1802495305);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(-1802495305);
                 break;
             case 12:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
                 TextComposables.secondaryText(composer, text);
-                if (_2no.A02())
-                    _2no.A00(629020197);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(629020197);
                 break;
             case 13:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
                 TextComposables.secondaryText(composer, text);
-                if (_2no.A02())
-                    _2no.A00(-248565726);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(-248565726);
                 break;
             case 14: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
                 // Only the choice of resource depends on text. labelRes goes to
                 // resourceTextIsTracing, whose result decides whether the trace is closed.
                 int labelRes = 2131899640;
                 if (text != null) labelRes = 2131899663;
                 if (ComposeHelper.resourceTextIsTracing(composer, labelRes))
-                    _2no.A00(-1032758523);
+                    ComposeTracer.traceEventEnd(-1032758523);
                 break;
             }
             case 15: {
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.barceloof.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                 _9gd textStyle = ThemeColors.textStyle(composer);
                 long textColor = ComposeLayoutSlot.buttonTextColor(composer);
                 // The text is inset through dpModifier with 15, over the theme text style and the
                 // button text color.
                 TextComposables.coloredStyledText(composer, ComposeUtils.dpModifier(_8nh.A00, 15.0f), textStyle, text, textColor);
-                if (_2no.A02())
-                    _2no.A00(-1466774382);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventEnd(-1466774382);
                 break;
             }
             case 16:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                 // An empty string is treated the same as null here. The default body, by contrast,
                 // still renders an empty non-null text.
                 if (text == null || text.length() == 0) {
@@ -395,11 +394,11 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     TextComposables.primaryText(composer, text);
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
-                    _2no.A00(-290552596);
+                    ComposeTracer.traceEventEnd(-290552596);
                 break;
             default:
-                if (_2no.A02())
-                    _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
+                if (ComposeTracer.isTraceInProgress())
+                    ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                 // Unlike case 16, only null is skipped; an empty string still reaches primaryText.
                 if (text != null) {
                     composer.DuR(1894093390);
@@ -409,7 +408,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     composer.DuR(1894235618);
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
-                    _2no.A00(1657366619);
+                    ComposeTracer.traceEventEnd(1657366619);
                 break;
         }
     }

@@ -26,14 +26,14 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         break;
                     }
                     if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:164)", 542257832);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:164)", 542257832);
                     }
                     long textColorOf = ThemeColors.textColorOf(composer);
                     // Padding values are 16, 4, 16 and 0, so no bottom padding is added.
                     TextKt.paddedText(composer, PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposeLayoutSlot.primaryColor(composer), this.text, textColorOf);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -1579367504;
-                        ComposeTracer.traceEnd(endKey);
+                        ComposeTracer.traceEventEnd(endKey);
                     }
                     break;
                 }
@@ -46,12 +46,12 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:54)", 2146416268);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:54)", 2146416268);
                 }
                 GreatAccountText.Label(composer, null, this.text, 0, 2);
                 if (ComposeTracer.isTraceInProgress()) {
                     endKey = 695924267;
-                    ComposeTracer.traceEnd(endKey);
+                    ComposeTracer.traceEventEnd(endKey);
                 }
                 break;
             case 2:
@@ -61,13 +61,13 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:55)", 1408059546);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:55)", 1408059546);
                 }
                 // Same as kind 1, but rendered as a caption instead of a label.
                 GreatAccountText.Caption(composer, null, this.text, 0, 2);
                 if (ComposeTracer.isTraceInProgress()) {
                     endKey = -1786368033;
-                    ComposeTracer.traceEnd(endKey);
+                    ComposeTracer.traceEventEnd(endKey);
                 }
                 break;
             case 3:
@@ -86,7 +86,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         break;
                     }
                     if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceStart("com.dalnera.barceloof.messaging.chat.ui.message.reactions.ReactionsPickerSearchBar.<anonymous>.<anonymous> (ReactionsPickerSearchBar.kt:67)", -1866121882);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.message.reactions.ReactionsPickerSearchBar.<anonymous>.<anonymous> (ReactionsPickerSearchBar.kt:67)", -1866121882);
                     }
                     // Empty text adds a placeholder above the picker. Non-empty text opens a
                     // different, empty group, so each branch keeps a distinct group structure.
@@ -105,7 +105,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     ComposeRecomposer.createPicker(composer, function2, flags);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = 623300171;
-                        ComposeTracer.traceEnd(endKey);
+                        ComposeTracer.traceEventEnd(endKey);
                     }
                     break;
                 }
@@ -117,7 +117,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         break;
                     }
                     if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceStart("com.dalnera.barceloof.messaging.chat.ui.threaddetails.DestructiveActionRow.<anonymous> (ThreadDetailsActionSheet.kt:227)", -1398761731);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threaddetails.DestructiveActionRow.<anonymous> (ThreadDetailsActionSheet.kt:227)", -1398761731);
                     }
                     String str2 = this.text;
                     // The text color comes from the theme's destructive color, which keeps this
@@ -126,7 +126,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     TextKt.plainText(composer, ComposeLayoutSlot.destructiveColor(composer), str2, destructiveColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -1507572969;
-                        ComposeTracer.traceEnd(endKey);
+                        ComposeTracer.traceEventEnd(endKey);
                     }
                     break;
                 }
@@ -137,12 +137,12 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.search.typeahead.ui.TypeaheadListModeContent.<anonymous>.<anonymous>.<anonymous> (TypeaheadListModeContent.kt:94)", 1281993221);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.search.typeahead.ui.TypeaheadListModeContent.<anonymous>.<anonymous>.<anonymous> (TypeaheadListModeContent.kt:94)", 1281993221);
                 }
                 TypeaheadListLabel.render(composer, null, this.text, 0, 2);
                 if (ComposeTracer.isTraceInProgress()) {
                     endKey = 1697755112;
-                    ComposeTracer.traceEnd(endKey);
+                    ComposeTracer.traceEventEnd(endKey);
                 }
                 break;
             case 6:
@@ -156,7 +156,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         break;
                     }
                     if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:102)", -1492298170);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:102)", -1492298170);
                     }
                     TextAppearance colorOf = ComposeLayoutSlot.colorOf(composer);
                     long textColorOf = ThemeColors.textColorOf(composer);
@@ -170,7 +170,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), colorOf, this.text, textColorOf);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = 349917043;
-                        ComposeTracer.traceEnd(endKey);
+                        ComposeTracer.traceEventEnd(endKey);
                     }
                     break;
                 }
@@ -184,7 +184,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         break;
                     }
                     if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowSimilarUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowSimilarUsersSheet.kt:94)", -1345464432);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowSimilarUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowSimilarUsersSheet.kt:94)", -1345464432);
                     }
                     LocalKey key = KeyHolder.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -215,7 +215,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), surfaceColor, label, textColorOfOther);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -53756204;
-                        ComposeTracer.traceEnd(endKey);
+                        ComposeTracer.traceEventEnd(endKey);
                     }
                     break;
                 }

@@ -18,13 +18,13 @@ public final class CreateChatScreenLambda1 extends LambdaBase implements Functio
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)", 1404953447);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)", 1404953447);
             }
             // NewCreateChatScreenLambda1 uses the same string resource. The end trace depends on
             // this call's result, not on a second isTracing check.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897292)) {
-                ComposeTracer.endTrace(2109649207);
+                ComposeTracer.traceEventEnd(2109649207);
             }
         }
         return Unit.INSTANCE;

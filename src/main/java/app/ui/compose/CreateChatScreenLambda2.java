@@ -19,13 +19,13 @@ public final class CreateChatScreenLambda2 extends LambdaBase implements Functio
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-2.<anonymous> (CreateChatScreen.kt:70)", 1850429677);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-2.<anonymous> (CreateChatScreen.kt:70)", 1850429677);
             }
             // Nothing is emitted between the trace markers, so this slot produces empty content
             // whenever it runs.
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(-14909193);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-14909193);
             }
         }
         return Unit.INSTANCE;

@@ -18,13 +18,13 @@ public final class CreateChatSearchFailureRetryLambda1 extends LambdaBase implem
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)", 1866983955);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)", 1866983955);
             }
             // The text is shown through this call, and its boolean result alone decides whether
             // endTrace runs.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897376)) {
-                ComposeTracer.endTrace(1387019510);
+                ComposeTracer.traceEventEnd(1387019510);
             }
         }
         return Unit.INSTANCE;

@@ -21,12 +21,12 @@ public final class EditGroupNameScreenLambda1 extends LambdaBase implements Func
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)", -1606782833);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)", -1606782833);
             }
             // endTrace runs only when this call returns true.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897303)) {
-                ComposeTracer.endTrace(985652401);
+                ComposeTracer.traceEventEnd(985652401);
             }
         }
         return Unit.INSTANCE;

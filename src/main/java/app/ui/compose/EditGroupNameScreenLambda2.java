@@ -16,8 +16,8 @@ public final class EditGroupNameScreenLambda2 extends LambdaBase implements Func
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)", -205673797);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)", -205673797);
             }
             // The button is always rendered enabled from this slot.
             ButtonState buttonState = ButtonState.Enabled;
@@ -32,8 +32,8 @@ public final class EditGroupNameScreenLambda2 extends LambdaBase implements Func
                 composer.updateRememberedValue(value);
             }
             ButtonComposable.render(composer, null, buttonState, (Callback) value, 390, 2);
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(-572254953);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-572254953);
             }
         }
         return Unit.INSTANCE;

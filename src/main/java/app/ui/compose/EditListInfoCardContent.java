@@ -25,7 +25,7 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceStart("com.dalnera.barceloof.yourfeeds.ui.editlist.EditListInfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditListInfoCard.kt:129)", -543664465);
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.EditListInfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditListInfoCard.kt:129)", -543664465);
             }
             // An empty title gives false.
             boolean isNotEmpty = ComposeLayoutHelper.isNotEmpty(this.title.length());
@@ -38,7 +38,7 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
             // 0x1c00.
             CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.INSTANCE ? ClickHandlerFactory.create(composer, function1, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, z);
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEnd(536350291);
+                ComposeTracer.traceEventEnd(536350291);
             }
         }
         return Unit.INSTANCE;

@@ -16,13 +16,13 @@ public final class HiddenRequestsScreenLambda1 extends LambdaBase implements Fun
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)", -1795339315);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)", -1795339315);
             }
             // This call shows the text, and its boolean result alone decides whether endTrace
             // runs.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897314)) {
-                ComposeTracer.endTrace(1492619292);
+                ComposeTracer.traceEventEnd(1492619292);
             }
         }
         return Unit.INSTANCE;

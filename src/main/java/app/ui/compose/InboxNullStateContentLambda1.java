@@ -17,14 +17,14 @@ public final class InboxNullStateContentLambda1 extends LambdaBase implements Fu
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.inbox.ui.ComposableSingletons$InboxNullStateContentKt.lambda-1.<anonymous> (InboxNullStateContent.kt:79)", 718010440);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.inbox.ui.ComposableSingletons$InboxNullStateContentKt.lambda-1.<anonymous> (InboxNullStateContent.kt:79)", 718010440);
             }
             // The null-state content is rendered with a fixed 0, and no other arguments come from
             // this slot.
             InboxNullStateComposable.render(composer, 0);
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(826759605);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(826759605);
             }
         }
         return Unit.INSTANCE;

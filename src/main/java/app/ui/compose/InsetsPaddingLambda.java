@@ -23,13 +23,13 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                         }
                         Composer composer = (Composer) p2;
                         if (ComposeLayoutHelper.isChanged(p3)) {
-                            ComposeTracer.traceStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:168)", 1464153036);
+                            ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:168)", 1464153036);
                         }
                         // The ring is 72 in size with a 4-wide stroke. p1 is never read in this
                         // branch.
                         Modifier ringModifier = SizeKt.size(Modifier.Companion, 72.0F);
                         if (ThemeColors.renderBox(composer, ModifierBorders.border(StrokeFactory.create(4.0F, ColorKt.STROKE_COLOR), ringModifier, RingShape.INSTANCE))) {
-                            ComposeTracer.traceEnd(1833835170);
+                            ComposeTracer.traceEventEnd(1833835170);
                         }
                         return Unit.INSTANCE;
                     }
@@ -50,7 +50,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                 }
                 Composer asComposer = CommonUtils.asComposer(p2, p3);
                 if (ThemeColors.changedKey(asComposer, 359872873)) {
-                    ComposeTracer.traceStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 1273814839);
+                    ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 1273814839);
                 }
                 InsetsHolder current = InsetsHolder.Companion.current(asComposer);
                 boolean changed = asComposer.changed(current);
@@ -63,7 +63,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                     asComposer.updateRememberedValue(rememberedValue);
                 }
                 if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceEnd(653220951);
+                    ComposeTracer.traceEventEnd(653220951);
                 }
                 // The slot is closed on every path, after the trace ends.
                 ComposeLayoutSlot.end(asComposer);
@@ -71,7 +71,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
             }
             Composer asComposer = CommonUtils.asComposer(p2, p3);
             if (ThemeColors.changedKey(asComposer, 359872873)) {
-                ComposeTracer.traceStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", -853991930);
+                ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", -853991930);
             }
             // Same steps as kind 2, but built from insetsTypeAlt.
             InsetsHolder current = InsetsHolder.Companion.current(asComposer);
@@ -82,14 +82,14 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                 asComposer.updateRememberedValue(rememberedValue);
             }
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEnd(-421909615);
+                ComposeTracer.traceEventEnd(-421909615);
             }
             ComposeLayoutSlot.end(asComposer);
             return rememberedValue;
         }
         Composer asComposer = CommonUtils.asComposer(p2, p3);
         if (ThemeColors.changedKey(asComposer, 359872873)) {
-            ComposeTracer.traceStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 244208807);
+            ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 244208807);
         }
         // Same steps as kind 1, but built from insetsSide.
         InsetsHolder current = InsetsHolder.Companion.current(asComposer);
@@ -100,7 +100,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
             asComposer.updateRememberedValue(rememberedValue);
         }
         if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEnd(181853505);
+            ComposeTracer.traceEventEnd(181853505);
         }
         ComposeLayoutSlot.end(asComposer);
         return rememberedValue;

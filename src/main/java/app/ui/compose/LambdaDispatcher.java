@@ -99,12 +99,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // Each trace call checks isTracing on its own, so the body runs the same with
                     // tracing on or off.
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:116)", 123999594);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:116)", 123999594);
                     }
                     ((Function2) this.capture).invoke(composer8, 0);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(-108595905);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-108595905);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -115,12 +115,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 UiComposer composer9 = (UiComposer) obj;
                 // Same skip rule as arm 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:119)", -1335031830);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:119)", -1335031830);
                     }
                     ((Function2) this.capture).invoke(composer9, 0);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(-1501427263);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1501427263);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -130,14 +130,14 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 4: {
                 UiComposer composer10 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
                     }
                     // Unlike arms 2, 3 and 5, the capture is not invoked here; it is handed over
                     // as the content of DisableSoftwareKeyboardAndTextToolbar.
                     DisableKeyboardAndTextToolbarsKt.DisableSoftwareKeyboardAndTextToolbar(composer10, (Function2) this.capture, 0);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(-40747995);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-40747995);
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -148,12 +148,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 UiComposer composer11 = (UiComposer) obj;
                 // Same skip rule as arm 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
                     }
                     ((Function2) this.capture).invoke(composer11, 0);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(-905903403);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-905903403);
                     }
                 } else {
                     composer11.skipToGroupEnd();
@@ -209,8 +209,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 7: {
                 UiComposer composer12 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                     }
                     ValueState valueState = (ValueState) this.capture;
                     EmptyModifier emptyModifier = UiModifier.EMPTY;
@@ -255,8 +255,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     // node started above, so the two must stay in this order.
                     UiComposerImpl.endGroup(composerImpl, false);
                     UiComposerImpl.endGroup(composerImpl, true);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(-1321778714);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1321778714);
                     }
                 } else {
                     composer12.skipToGroupEnd();
@@ -408,14 +408,14 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 14: {
                 UiComposer composer13 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
                     }
                     ImageUrl imageUrl = (ImageUrl) this.capture;
                     // The image fills the available size and is clipped to a circle.
                     ProfileImages.show(composer13, Clipping.clip(Sizing.FILL_SIZE, Shapes.CIRCLE), imageUrl);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(2047893123);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(2047893123);
                     }
                 } else {
                     composer13.skipToGroupEnd();
@@ -425,8 +425,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 15: {
                 UiComposer composer14 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
                     }
                     Alignment alignment = Alignments.BOX_ALIGNMENT;
                     // The clip comes before the background in the chain, so the theme background
@@ -460,8 +460,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     // Closes the box node started above. Unlike arm 7, there is no inner replace
                     // group to close first.
                     UiComposerImpl.endGroup(composerImpl, true);
-                    if (Tracing.isTracing()) {
-                        Tracing.traceEnd(-1479226490);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1479226490);
                     }
                 } else {
                     composer14.skipToGroupEnd();

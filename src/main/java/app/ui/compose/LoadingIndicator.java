@@ -17,6 +17,6 @@ public final class LoadingIndicator {
     /** The footer at full width; true when tracing is on (the caller then ends its trace). */
     public static boolean A02(_9al composer, Object onLoadMore, boolean loading) {
         A01(composer, _9od.A04(_9od.A02), (_00P) onLoadMore, loading);
-        return _2no.A02();
+        return ComposeTracer.isTraceInProgress();
     }
 }

@@ -16,13 +16,13 @@ public final class MessageRequestsScreenLambda1 extends LambdaBase implements Fu
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)", -1739638034);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)", -1739638034);
             }
             // This call shows the text, and its boolean result alone decides whether endTrace
             // runs.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897349)) {
-                ComposeTracer.endTrace(693059203);
+                ComposeTracer.traceEventEnd(693059203);
             }
         }
         return Unit.INSTANCE;

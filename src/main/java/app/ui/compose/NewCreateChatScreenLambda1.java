@@ -18,13 +18,13 @@ public final class NewCreateChatScreenLambda1 extends LambdaBase implements Func
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)", 1478847445);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)", 1478847445);
             }
             // This uses the same string resource as CreateChatScreenLambda1. endTrace runs only
             // when this call returns true.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897292)) {
-                ComposeTracer.endTrace(-907587318);
+                ComposeTracer.traceEventEnd(-907587318);
             }
         }
         return Unit.INSTANCE;

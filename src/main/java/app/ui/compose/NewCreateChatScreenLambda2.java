@@ -19,13 +19,13 @@ public final class NewCreateChatScreenLambda2 extends LambdaBase implements Func
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-2.<anonymous> (NewCreateChatScreen.kt:68)", -2131228600);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-2.<anonymous> (NewCreateChatScreen.kt:68)", -2131228600);
             }
             // Nothing is emitted between the trace markers, so this slot always renders empty
             // content.
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(2062924568);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(2062924568);
             }
         }
         return Unit.INSTANCE;

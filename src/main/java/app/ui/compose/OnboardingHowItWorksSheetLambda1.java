@@ -18,8 +18,8 @@ public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implement
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)", 1851075255);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)", 1851075255);
             }
             String text = StringResources.getString(composer, 2131887661);
             // The text fills the available size at 17 sp with TITLE alignment.
@@ -29,8 +29,8 @@ public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implement
             // The headline color is read through the composer on every pass, so recomposition
             // picks up a theme change.
             TextKt.fillText(composer, element, ThemeColors.headlineColor(composer), textAlignmentSpec, text, 199728, 48980, style);
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(1280847752);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1280847752);
             }
         }
         return Unit.INSTANCE;

@@ -16,13 +16,13 @@ public final class OnboardingHowItWorksSheetLambda2 extends LambdaBase implement
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)", -770577566);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)", -770577566);
             }
             // This slot emits only a 34.0f spacer on the base modifier and has no text.
             ThemeColors.spacer(composer, ModifierCompanion.INSTANCE, 34.0f);
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(-251282433);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-251282433);
             }
         }
         return Unit.INSTANCE;

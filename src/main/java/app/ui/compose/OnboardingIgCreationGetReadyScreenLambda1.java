@@ -21,8 +21,8 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingIgCreationGetReadyScreenKt.lambda-1.<anonymous> (OnboardingIgCreationGetReadyScreen.kt:124)", -2075052464);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingIgCreationGetReadyScreenKt.lambda-1.<anonymous> (OnboardingIgCreationGetReadyScreen.kt:124)", -2075052464);
             }
             // The outer node uses the base modifier padded by 20 and 15, with the default measure
             // policy.
@@ -77,7 +77,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             TextKt.alignedText(composer, null, null, TextAlignmentSpec.BODY, text1, 199680, 65490, ThemeColors.bodyColor(composer), style1);
             // endTrace is gated on this call's result.
             if (ComposeHelper.endNodeAndCheckTracing(composerImpl)) {
-                ComposeTracer.endTrace(-1945502508);
+                ComposeTracer.traceEventEnd(-1945502508);
             }
         }
         return Unit.INSTANCE;

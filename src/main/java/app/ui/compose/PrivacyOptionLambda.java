@@ -8,7 +8,6 @@ import X.Dpo;
 import X.Dqm;
 import X._00O;
 import X._1fz;
-import X._2no;
 import X._6lu;
 import X._6yu;
 import X._8nh;
@@ -57,8 +56,8 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
         _9al composer = (_9al) composerObj;
         // Skip when nothing changed and the composer allows skipping.
         if (ComposeUtils.toInt(changedObj) != 2 || !composer.C2f()) {
-            if (_2no.A02())
-                _2no.A01("com.dalnera.barceloof.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
+            if (ComposeTracer.isTraceInProgress())
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             _8rs modifierCompanion = _8nh.A00;
             float padding = 24.0f;
             // 24 and 20 are the two padding amounts; Doo.A0D decides which direction each one
@@ -99,7 +98,7 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
             _9ak.A0I(composerImpl, false);
             IconComposables.tintedIcon(composer, iconModifier, painter, tint);
             if (ComposeRecomposer.endNodeIsTracing(composerImpl))
-                _2no.A00(1981229760);
+                ComposeTracer.traceEventEnd(1981229760);
         } else {
             composer.DtA();
         }

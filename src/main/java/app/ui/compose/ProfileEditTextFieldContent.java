@@ -21,7 +21,7 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceStart("com.dalnera.barceloof.profile.editor.ProfileInfoEditTextField.<anonymous>.<anonymous>.<anonymous> (ProfileInfoEditTextField.kt:120)", 1019372198);
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileInfoEditTextField.<anonymous>.<anonymous>.<anonymous> (ProfileInfoEditTextField.kt:120)", 1019372198);
             }
             // Empty text gives false.
             boolean isNotEmpty = ComposeLayoutHelper.isNotEmpty(this.text.length());
@@ -30,7 +30,7 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
             // masking with 0xe000 keeps 0x6000.
             TextFieldRenderer.TextFieldRenderer(composer, ComposeLayoutSlot.colorOf(composer), this.placeholder, function2, flags << 12 & 0xe000, textColorOf, isNotEmpty);
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceEnd(-1374617568);
+                ComposeTracer.traceEventEnd(-1374617568);
             }
         }
         return Unit.INSTANCE;

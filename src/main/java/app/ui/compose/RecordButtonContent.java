@@ -15,7 +15,7 @@ public final class RecordButtonContent extends LambdaBase implements ThreeArgFun
         Composer composer = (Composer) p2;
         // Tracing starts based on p3 but ends only when a trace is in progress.
         if (ComposeLayoutHelper.isChanged(p3)) {
-            ComposeTracer.traceStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
+            ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
         }
         FillElement element = SizeKt.FILL_ELEMENT;
         // The background is emitted before the icon, so the icon renders after it.
@@ -23,7 +23,7 @@ public final class RecordButtonContent extends LambdaBase implements ThreeArgFun
         // The press handler is wrapped on every call, not remembered.
         RecordIcon.render(composer, element, 108.0f, 4.0f, StringResolver.stateOf(this.recordState), ComposeRecomposer.create(this.pressHandler), 438);
         if (ComposeTracer.isTraceInProgress()) {
-            ComposeTracer.traceEnd(1863582603);
+            ComposeTracer.traceEventEnd(1863582603);
         }
         return Unit.INSTANCE;
     }

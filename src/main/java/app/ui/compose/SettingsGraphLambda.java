@@ -48,7 +48,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
             case 0:
                 _9al composer = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:219)", 153182738);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:219)", 153182738);
                 }
                 // Route tags 0 to 12 all follow one pattern. Each callback is rebuilt only when
                 // its change check is true or the stored value is ComposerEmpty.empty, and
@@ -70,14 +70,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered2 = SettingsCallbacks.create(composer, captured, 47);
                 }
                 DualActionSettingsScreen.render(composer, ThemeColors.screenModifier(composer), null, callback, (Callback) remembered2, 0, 8);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(350745172);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(350745172);
                 }
                 break;
             case 1:
                 _9al composer2 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:226)", -1845291323);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:226)", -1845291323);
                 }
                 CompositionLocalKey hostKey = SettingsLocals.host;
                 _9ak composerImpl = (_9ak) composer2;
@@ -106,14 +106,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered4 = ComposeLayoutHelper.contextCallback(composer2, activityContext, context, host, 18);
                 }
                 ActivityBoundSettingsScreen.render(null, composer2, ScreenModifiers.apply(composer2, ModifierCompanion.defaultModifier), null, null, callback2, (Callback) remembered4, 0, 56);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-294531813);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-294531813);
                 }
                 break;
             case 2:
                 _9al composer3 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:291)", 1349628693);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:291)", 1349628693);
                 }
                 Object captured3 = this.capturedValue;
                 boolean changed5 = ComposeRecomposer.changedEither(composer3, captured3, obj2);
@@ -122,14 +122,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered5 = SettingsActions.create(composer3, obj2, captured3, 64);
                 }
                 BackNavigableSettingsScreen.render(composer3, null, null, (Callback) remembered5, 0, 6);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(917146734);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(917146734);
                 }
                 break;
             case 3:
                 _9al composer4 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:296)", -834127385);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:296)", -834127385);
                 }
                 Object captured4 = this.capturedValue;
                 boolean changed6 = ComposeRecomposer.changedEither(composer4, captured4, obj2);
@@ -138,14 +138,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered6 = SettingsActions.create(composer4, obj2, captured4, 65);
                 }
                 BackNavigableDetailScreen.render(composer4, null, null, (Callback) remembered6, 0, 6);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(2088287611);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(2088287611);
                 }
                 break;
             case 4:
                 _9al composer5 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:301)", -567534778);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:301)", -567534778);
                 }
                 Object captured5 = this.capturedValue;
                 boolean changed7 = ComposeRecomposer.changedEither(composer5, captured5, obj2);
@@ -154,14 +154,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered7 = SettingsActions.create(composer5, obj2, captured5, 67);
                 }
                 CompactSettingsScreen.render(composer5, null, (Callback) remembered7, 0, 2);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-653120698);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-653120698);
                 }
                 break;
             case 5:
                 _9al composer6 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:325)", 1127667093);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:325)", 1127667093);
                 }
                 Object captured6 = this.capturedValue;
                 boolean changed8 = ComposeRecomposer.changedEither(composer6, captured6, obj2);
@@ -170,14 +170,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered8 = SettingsActions.create(composer6, obj2, captured6, 68);
                 }
                 CompactDetailScreen.render(composer6, null, (Callback) remembered8, 0, 2);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-1058765540);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-1058765540);
                 }
                 break;
             case 6:
                 _9al composer7 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:119)", 1985864241);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:119)", 1985864241);
                 }
                 Object captured7 = this.capturedValue;
                 boolean changed9 = ComposeRecomposer.changedEither(composer7, captured7, obj2);
@@ -187,8 +187,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 Callback callback3 = (Callback) remembered9;
                 ModifiedSettingsScreen.render(composer7, ScreenModifiers.apply(composer7, ModifierCompanion.defaultModifier), null, callback3, 0, 4);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-650351644);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-650351644);
                 }
                 break;
             case 7:
@@ -198,8 +198,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // The argument check runs before the trace starts, so a rejected call never opens
                 // a trace section.
                 ComposeLayoutHelper.checkArguments(obj, 0, obj2);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:126)", 1162650452);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:126)", 1162650452);
                 }
                 Object captured8 = this.capturedValue;
                 boolean changed10 = ComposeRecomposer.changedEither(composer8, captured8, obj2);
@@ -240,15 +240,15 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered15 = SettingsCallbacks.create(composer8, captured8, 55);
                 }
                 MultiActionSettingsScreen.render(composer8, ScreenModifiers.apply(composer8, ModifierCompanion.defaultModifier), null, callback4, callback5, callback6, callback7, callback8, (Callback) remembered15, 0, 128);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(1704489890);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(1704489890);
                 }
                 break;
             case 8:
                 _9al composer9 = ArgumentCasts.asComposer(obj3, obj4);
                 ComposeLayoutHelper.checkArguments(obj, 0, obj2);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:137)", 2063046841);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:137)", 2063046841);
                 }
                 // userId is read before any callback is built, because the callback for key 33
                 // depends on it as well as on captured9.
@@ -306,16 +306,16 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered23 = SettingsCallbacks.create(composer9, captured9, 61);
                 }
                 AccountSettingsScreen.render(composer9, ScreenModifiers.apply(composer9, ModifierCompanion.defaultModifier), null, callback9, callback10, callback11, callback12, callback13, callback14, callback15, (Callback) remembered23, 0, 512);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-190732429);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-190732429);
                 }
                 break;
             case 9:
                 _9al composer10 = (_9al) obj3;
                 // The result route builds SettingsHandlers variant 1, which takes the result.
                 int variant = 1;
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
                 }
                 Object captured10 = this.capturedValue;
                 boolean changed24 = ComposeRecomposer.changedEither(composer10, captured10, obj2);
@@ -330,15 +330,15 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered25 = ComposeLambda2.createWithComposer(composer10, captured10, 34);
                 }
                 ResultSettingsScreen.render(composer10, ThemeColors.screenModifier(composer10), null, callback16, (Function2) remembered25, 0, 8);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(1151196528);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(1151196528);
                 }
                 break;
             case 10:
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 _9al composer11 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, routeEntry)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
                 // The loader handle is taken from the route entry on every call and is not cached
                 // in a slot.
@@ -365,14 +365,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered28 = SettingsCallbacks.create(composer11, captured11, 62);
                 }
                 LoaderSettingsScreen.render(composer11, modifierCompanion, loaderHandle, null, callback17, (Callback) remembered28, function2, 0, 32);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-1621986);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-1621986);
                 }
                 break;
             case 11:
                 _9al composer12 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:206)", 2028559610);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:206)", 2028559610);
                 }
                 Object captured12 = this.capturedValue;
                 boolean changed29 = ComposeRecomposer.changedEither(composer12, captured12, obj2);
@@ -382,14 +382,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 Callback callback18 = (Callback) remembered29;
                 SingleActionSettingsScreen.render(composer12, ScreenModifiers.apply(composer12, ModifierCompanion.defaultModifier), null, callback18, 0, 4);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-966680150);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-966680150);
                 }
                 break;
             case 12:
                 _9al composer13 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:212)", -928177271);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:212)", -928177271);
                 }
                 Object captured13 = this.capturedValue;
                 boolean changed30 = ComposeRecomposer.changedEither(composer13, captured13, obj2);
@@ -404,8 +404,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered31 = SettingsCallbacks.create(composer13, captured13, 63);
                 }
                 DualActionDetailScreen.render(composer13, ThemeColors.screenModifier(composer13), null, callback19, (Callback) remembered31, 0, 8);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-1909085764);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-1909085764);
                 }
                 break;
             case 13:
@@ -430,15 +430,15 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     composer14.DtA();
                     break;
                 }
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceStart("com.dalnera.compose.core.ui.lazy.grid.IgLazyGridScopeImpl.item.<anonymous> (IgLazyGridScopeImpl.kt:65)", -1702453904);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart("com.dalnera.compose.core.ui.lazy.grid.IgLazyGridScopeImpl.item.<anonymous> (IgLazyGridScopeImpl.kt:65)", -1702453904);
                 }
                 composer14.DuR(1819789029);
                 // Only bits 0xe are forwarded. For example, itemFlags 22 (0x16) becomes 22 & 14 =
                 // 6. capturedValue must be a ComposableFunction3 here, or the cast throws.
                 ThemeColors.renderItem(obj, composer14, (ComposableFunction3) this.capturedValue, itemFlags & 0xe);
                 if (ComposeLayoutHelper.endGroupTracing(composer14, false)) {
-                    ComposeTracer.traceEnd(-680324350);
+                    ComposeTracer.traceEventEnd(-680324350);
                 }
                 break;
             case 14:
@@ -456,7 +456,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // This case decides whether to trace from obj4 alone, because obj2 here is an
                 // index and not a route entry.
                 if (ComposeLayoutHelper.shouldTrace(obj4)) {
-                    ComposeTracer.traceStart("com.dalnera.creation.genai.presetbrowser.screen.PresetPageContent.<anonymous> (PresetBrowserScreen.kt:89)", -127582888);
+                    ComposeTracer.traceEventStart("com.dalnera.creation.genai.presetbrowser.screen.PresetPageContent.<anonymous> (PresetBrowserScreen.kt:89)", -127582888);
                 }
                 // pageIndex must lie within pages. An out-of-range index throws from List.get, and
                 // capturedValue must be a PresetPagesState.
@@ -472,14 +472,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     composer15.DuR(-1888680295);
                 }
                 if (ComposeRecomposer.endGroupTracing(composer15)) {
-                    ComposeTracer.traceEnd(-723346205);
+                    ComposeTracer.traceEventEnd(-723346205);
                 }
                 break;
             case 16:
                 Option option = (Option) obj2;
                 _9al composer16 = (_9al) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, option)) {
-                    ComposeTracer.traceStart("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemeGuidedFlowScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InteractiveThemeGuidedFlowScreen.kt:70)", 1269604146);
+                    ComposeTracer.traceEventStart("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemeGuidedFlowScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InteractiveThemeGuidedFlowScreen.kt:70)", 1269604146);
                 }
                 String title = option.title;
                 String subtitle = option.subtitle;
@@ -497,8 +497,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 Callback callback20 = (Callback) remembered32;
                 ThemeOptionRow.render(composer16, RowModifiers.padded(ModifierCompanion.defaultModifier), title, subtitle, imageUrl, callback20, 196608, 0, areEqual);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(-1792977203);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(-1792977203);
                 }
                 break;
             default:
@@ -511,7 +511,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // Tracing here is decided from the target with a fixed 1, not from the flags in
                 // obj4.
                 if (ThemeColors.shouldTraceItem(1, directShareTarget)) {
-                    ComposeTracer.traceStart("com.dalnera.quicksnap.audience.ShareTargetsList.<anonymous>.<anonymous>.<anonymous> (QuickSnapAudienceImportScreen.kt:103)", 596867453);
+                    ComposeTracer.traceEventStart("com.dalnera.quicksnap.audience.ShareTargetsList.<anonymous>.<anonymous>.<anonymous> (QuickSnapAudienceImportScreen.kt:103)", 596867453);
                 }
                 UiModifier baseModifier = ModifierCompanion.defaultModifier;
                 Object captured14 = this.capturedValue;
@@ -526,8 +526,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // The forwarded flags are (targetFlags >> 3) & 14. For example, targetFlags 48
                 // gives 6, and 112 gives 14. Bits above and below that window are dropped.
                 ShareTargetRow.render(composer17, ComposeLayoutHelper.withAction(baseModifier, remembered33), directShareTarget, (targetFlags >> 3) & 14, 0);
-                if (ComposeTracer.isTracing()) {
-                    ComposeTracer.traceEnd(621513619);
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd(621513619);
                 }
                 break;
         }

@@ -21,7 +21,7 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceStart("com.dalnera.barceloof.settings.SettingsRow.<anonymous> (SettingsScreen.kt:434)", 2062247996);
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.SettingsRow.<anonymous> (SettingsScreen.kt:434)", 2062247996);
             }
             int i = this.titleResId;
             boolean z = this.enabled;
@@ -55,7 +55,7 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
                 composer.startReplaceableGroup(-50331892);
             }
             if (StringResolver.isTraceNeeded(composerImpl, false)) {
-                ComposeTracer.traceEnd(-1030630854);
+                ComposeTracer.traceEventEnd(-1030630854);
             }
         }
         return Unit.INSTANCE;

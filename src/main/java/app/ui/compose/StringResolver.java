@@ -15,7 +15,7 @@ public final class StringResolver {
     /** Shows the string resource as text; true when tracing is on. */
     public static boolean showTextAndCheckTracing(Composer composer, int id) {
         TextKt.Text(composer, StringResources.stringResource(composer, id));
-        return ComposeTracer.isTracing();
+        return ComposeTracer.isTraceInProgress();
     }
 
     public static boolean keyHashMatches(Object composer, int key) {
@@ -44,7 +44,7 @@ public final class StringResolver {
     public static boolean isTraceNeeded(ComposerImpl composer, boolean isNode) {
         composer.end(isNode);
         composer.end(true);
-        return ComposeTracer.isTracing();
+        return ComposeTracer.isTraceInProgress();
     }
 
     public static boolean A1W(ComposerImpl composer, boolean isNode) {

@@ -36,7 +36,7 @@ public final class ThemeColors {
     /** Opens the group under this key; true when tracing is on. */
     public static boolean changedKey(Object composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
-        return ComposeTracer.isTracing();
+        return ComposeTracer.isTraceInProgress();
     }
 
     public static boolean A1R(Object composer, int key) {

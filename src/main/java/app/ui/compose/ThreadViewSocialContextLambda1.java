@@ -18,15 +18,15 @@ public final class ThreadViewSocialContextLambda1 extends LambdaBase implements 
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)", 651183153);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threadview.ComposableSingletons$ThreadViewSocialContextKt.lambda-1.<anonymous> (ThreadViewSocialContext.kt:97)", 651183153);
             }
             // The string is resolved through the composer on every pass that is not skipped, then
             // passed to the text renderer.
             String comp = StringResources.getString(composer, 2131899511);
             ComposeLayoutHelper.renderText(composer, comp);
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(-1660675836);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(-1660675836);
             }
         }
         return Unit.INSTANCE;

@@ -18,15 +18,15 @@ public final class TypingIndicatorRowLambda1 extends LambdaBase implements Funct
         if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.beginTrace("com.dalnera.barceloof.messaging.chat.ui.threadview.typingindicator.ComposableSingletons$TypingIndicatorRowKt.lambda-1.<anonymous> (TypingIndicatorRow.kt:41)", 1410746545);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threadview.typingindicator.ComposableSingletons$TypingIndicatorRowKt.lambda-1.<anonymous> (TypingIndicatorRow.kt:41)", 1410746545);
             }
             // Renders with a null modifier and the fixed values 0 and 1 for every use of this
             // slot.
             TypingIndicatorComposable.render(composer, null, 0, 1);
             // Begin and end are each guarded, so no trace markers are emitted when tracing is off.
-            if (ComposeTracer.isTracing()) {
-                ComposeTracer.endTrace(1106346296);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1106346296);
             }
         }
         return Unit.INSTANCE;

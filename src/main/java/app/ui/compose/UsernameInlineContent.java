@@ -21,36 +21,36 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
             if (i != 1) {
                 if (flags != 16 || !composer.skipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
-                        ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:346)", 761632914);
+                        ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:346)", 761632914);
                     }
                     ThemeColors.placeText(composer, Modifier.Companion, this.textSize);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = 1438555030;
-                        ComposeTracer.traceEnd(endKey);
+                        ComposeTracer.traceEventEnd(endKey);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
             } else if (flags != 16 || !composer.skipping()) {
                 if (ComposeTracer.isTraceInProgress()) {
-                    ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:345)", -319229066);
+                    ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:345)", -319229066);
                 }
                 ThemeColors.placeText(composer, Modifier.Companion, this.textSize);
                 if (ComposeTracer.isTraceInProgress()) {
                     endKey = 81897775;
-                    ComposeTracer.traceEnd(endKey);
+                    ComposeTracer.traceEventEnd(endKey);
                 }
             } else {
                 composer.skipToGroupEnd();
             }
         } else if (flags != 16 || !composer.skipping()) {
             if (ComposeTracer.isTraceInProgress()) {
-                ComposeTracer.traceStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:344)", -1577782944);
+                ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:344)", -1577782944);
             }
             ThemeColors.placeText(composer, Modifier.Companion, this.textSize);
             if (ComposeTracer.isTraceInProgress()) {
                 endKey = 1435830685;
-                ComposeTracer.traceEnd(endKey);
+                ComposeTracer.traceEventEnd(endKey);
             }
         } else {
             composer.skipToGroupEnd();
