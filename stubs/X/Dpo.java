@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation's rowMeasurePolicy under its shortened name in package X.
 package X;
 
+import app.ui.compose.Composer;
 import app.ui.compose.MeasurePolicy;
 
 /** Measure policies of rows. */
@@ -8,11 +9,11 @@ public final class Dpo {
     private Dpo() {
     }
 
-    public static _8ov A00(Eak arrangement, _9al composer, _9kl alignment) {
+    public static _8ov A00(Eak arrangement, Composer composer, _9kl alignment) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    public static _8ov A02(Ctm arrangement, _9al composer, _9kl alignment, int flags) {
+    public static _8ov A02(Ctm arrangement, Composer composer, _9kl alignment, int flags) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -9,7 +9,7 @@ public final class _6lu {
     private _6lu() {
     }
 
-    public static _6yu A00(_9al composer, int resId, int flags) {
+    public static _6yu A00(Composer composer, int resId, int flags) {
         return PainterResources.painterResource((Composer) composer, resId, flags);
     }
 }

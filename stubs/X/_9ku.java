@@ -2,6 +2,7 @@
 package X;
 
 import app.ui.compose.ComposedModifier;
+import app.ui.compose.Composer;
 import app.ui.compose.ModifierCompanion;
 
 /** Materializes modifiers for nodes. */
@@ -9,7 +10,7 @@ public final class _9ku {
     private _9ku() {
     }
 
-    public static ModifierCompanion A01(_9al composer, _8nh modifier) {
+    public static ModifierCompanion A01(Composer composer, _8nh modifier) {
         return ComposedModifier.materialize((app.ui.compose.Composer) composer, modifier);
     }
 }

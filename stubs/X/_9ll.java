@@ -11,7 +11,7 @@ public final class _9ll {
     private _9ll() {
     }
 
-    public static void A00(_9al composer, Object value, Function2 setter) {
+    public static void A00(Composer composer, Object value, Function2 setter) {
         Updater.set((Composer) composer, value, setter);
     }
 }

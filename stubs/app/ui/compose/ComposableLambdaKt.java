@@ -14,10 +14,10 @@ public final class ComposableLambdaKt {
     public static Impl composableLambda(Composer composer, Object block, int key) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
-        Object old = c.nextSlot();
+        Object old = c.rememberedValue();
         Impl lambda = old instanceof Impl ? (Impl) old : new Impl(key);
         if (lambda != old) {
-            c.updateValue(lambda);
+            c.updateRememberedValue(lambda);
         }
         lambda.block = block;
         c.end(false);

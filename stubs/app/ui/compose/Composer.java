@@ -16,15 +16,9 @@ public interface Composer {
 
     boolean getSkipping();
 
-    boolean isSkipping();
-
-    Object nextSlot();
-
     Object rememberedValue();
 
     void skipToGroupEnd();
-
-    boolean skipping();
 
     void startKeyedGroup(Object value, Function2 block);
 
@@ -35,8 +29,6 @@ public interface Composer {
     void startReplaceableGroup(int key);
 
     void updateRememberedValue(Object value);
-
-    void updateValue(Object value);
 
     void useNode();
 }

@@ -7,7 +7,7 @@ public final class ComposerHelpers {
     }
 
     /** Starts a reusable layout node: creates it when inserting, else reuses it. */
-    public static void A0s(_9al composer, _9ak composerImpl) {
+    public static void A0s(Composer composer, ComposerImpl composerImpl) {
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(ComposeNode.CONSTRUCTOR);
@@ -16,7 +16,7 @@ public final class ComposerHelpers {
         }
     }
 
-    public static Object A0a(_9ak composerImpl, Object local, int changed) {
-        return _9ce.A01(local, _9ak.A02(composerImpl));
+    public static Object A0a(ComposerImpl composerImpl, Object local, int changed) {
+        return _9ce.A01(local, ComposerImpl.currentCompositionLocalMap(composerImpl));
     }
 }

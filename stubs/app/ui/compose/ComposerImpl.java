@@ -11,11 +11,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The composer that every composer name casts to; each group keeps its slots, child groups and last-emitted nodes. */
-public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al {
-    /** Whether the current group is new in this composition; A0L holds the same state. */
+/** The composer that a composable casts to; each group keeps its slots, child groups and last-emitted nodes. */
+public final class ComposerImpl implements Composer {
+    /** Whether the current group is new in this composition. */
     public boolean inserting;
-    public boolean A0L;
     public final Applier locals = new Applier();
     public final ComposeNode root = new ComposeNode("Root");
     private final Group top = new Group(0);
@@ -28,7 +27,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
     int keyHash;
     ComposeNode parent = root;
 
-    protected ComposerImpl(Context context) {
+    public ComposerImpl(Context context) {
         locals.put(AndroidCompositionLocals_androidKt.A01, context);
     }
 
@@ -50,7 +49,6 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
 
     private void insert(boolean value) {
         inserting = value;
-        A0L = value;
     }
 
     public void startGroup(int key) {
@@ -100,12 +98,11 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
     }
 
     @Override
-    public boolean skipping() {
+    public boolean getSkipping() {
         return skipAllowed && !inserting;
     }
 
-    @Override
-    public Object nextSlot() {
+    private Object nextSlot() {
         if (inserting) {
             return ComposerEmpty.EMPTY;
         }
@@ -115,8 +112,7 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
         return group.slots.get(slot++);
     }
 
-    @Override
-    public void updateValue(Object value) {
+    private void updateValue(Object value) {
         if (inserting) {
             group.slots.add(slot++, value);
         } else {
@@ -173,68 +169,13 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
     }
 
     @Override
-    public boolean getSkipping() {
-        return skipping();
-    }
-
-    @Override
-    public boolean isSkipping() {
-        return skipping();
-    }
-
-    @Override
-    public boolean C2f() {
-        return skipping();
-    }
-
-    @Override
     public Object rememberedValue() {
-        return nextSlot();
-    }
-
-    @Override
-    public Object DZR() {
         return nextSlot();
     }
 
     @Override
     public void updateRememberedValue(Object value) {
         updateValue(value);
-    }
-
-    @Override
-    public void updateSlot(Object value) {
-        updateValue(value);
-    }
-
-    @Override
-    public void E8d(Object value) {
-        updateValue(value);
-    }
-
-    @Override
-    public boolean ABJ(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean ABK(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean ABL(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean ABM(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public void DtA() {
-        skipToGroupEnd();
     }
 
     @Override
@@ -247,37 +188,11 @@ public abstract class ComposerImpl implements Composer, UiComposer, _9al, X._9al
         startGroup(key);
     }
 
-    @Override
-    public void DuR(int key) {
-        startGroup(key);
-    }
-
-    public static Applier currentLocalMap(ComposerImpl composer) {
-        return composer.locals;
-    }
-
     public static Applier currentCompositionLocalMap(ComposerImpl composer) {
         return composer.locals;
     }
 
-    public static Applier getApplier(ComposerImpl composer) {
-        return composer.locals;
-    }
-
-    public static Applier applier(ComposerImpl composer) {
-        return composer.locals;
-    }
-
     public static void end(ComposerImpl composer, boolean isNode) {
-        composer.end(isNode);
-    }
-
-    public static void endGroup(ComposerImpl composer, boolean isNode) {
-        composer.end(isNode);
-    }
-
-    /** Ends a node (true) or a group (false). */
-    public static void setInserting(ComposerImpl composer, boolean isNode) {
         composer.end(isNode);
     }
 

@@ -6,7 +6,7 @@ public final class Cwm {
     private Cwm() {
     }
 
-    public static String A01(_9al composer, int resId) {
+    public static String A01(Composer composer, int resId) {
         return StringResources.stringResource(composer, resId);
     }
 }

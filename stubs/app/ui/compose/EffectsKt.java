@@ -14,9 +14,9 @@ public final class EffectsKt {
     }
 
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
-        Object old = composer.nextSlot();
+        Object old = composer.rememberedValue();
         if (old == ComposerEmpty.EMPTY || !Objects.equals(old, key)) {
-            composer.updateValue(key);
+            composer.updateRememberedValue(key);
             new Handler(Looper.getMainLooper()).post(() -> block.invoke(key, null));
         }
     }

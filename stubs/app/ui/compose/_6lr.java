@@ -8,7 +8,7 @@ public final class _6lr {
     private _6lr() {
     }
 
-    public static _6yu A00(_9al composer, Drawable drawable) {
+    public static _6yu A00(Composer composer, Drawable drawable) {
         return new _6yu(0, drawable);
     }
 }

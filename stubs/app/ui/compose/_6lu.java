@@ -6,7 +6,7 @@ public final class _6lu {
     private _6lu() {
     }
 
-    public static _6yu A00(_9al composer, int resId, int changed) {
+    public static _6yu A00(Composer composer, int resId, int changed) {
         return PainterResources.painterResource((Composer) composer, resId, changed);
     }
 }

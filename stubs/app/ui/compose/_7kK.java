@@ -9,7 +9,7 @@ public final class _7kK {
     public final List<Object> A00 = new ArrayList<>();
 
     /** Draws the menu, one item a line, while the state is open. */
-    public void A00(_7lV state, _9al composer, int changed) {
+    public void A00(_7lV state, Composer composer, int changed) {
         if (!state.A00) {
             return;
         }

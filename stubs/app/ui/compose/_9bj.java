@@ -6,7 +6,7 @@ public final class _9bj {
     private _9bj() {
     }
 
-    public static ComposableLambdaKt.Impl A00(_9al composer, Object block, int key) {
+    public static ComposableLambdaKt.Impl A00(Composer composer, Object block, int key) {
         return ComposableLambdaKt.composableLambda((Composer) composer, block, key);
     }
 }

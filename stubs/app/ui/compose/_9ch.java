@@ -12,15 +12,15 @@ public final class _9ch {
     }
 
     /** Attaches callback, called with key, as the click of the node just emitted. */
-    public static void A03(_9al composer, Object key, Function1 callback) {
+    public static void A03(Composer composer, Object key, Function1 callback) {
         ArrayList<ComposeNode> nodes = ((ComposerImpl) composer).parent.children;
         nodes.get(nodes.size() - 1).onClick = () -> callback.invoke(key);
     }
 
     /** LaunchedEffect(key): runs block at once (the stand-in has no dispatcher). */
-    public static void A04(_9al composer, Object key, Function2 block) {
-        if (composer.ABK(key) | composer.DZR() == _9br.A00) {
-            composer.E8d(Boolean.TRUE);
+    public static void A04(Composer composer, Object key, Function2 block) {
+        if (composer.changed(key) | composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
             block.invoke(key, null);
         }
     }

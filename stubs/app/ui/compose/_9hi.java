@@ -6,7 +6,7 @@ public final class _9hi {
     private _9hi() {
     }
 
-    public static ComposeNode A0q(_9al composer, Object m, Object style, String text, long color) {
+    public static ComposeNode A0q(Composer composer, Object m, Object style, String text, long color) {
         return TextKt.styled(composer, m, style, text, color);
     }
 }

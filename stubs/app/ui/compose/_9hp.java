@@ -7,7 +7,7 @@ public final class _9hp {
 
     public final _9gd A06 = new _9gd(null, null, null, null, 0, 0, 0xFF000000L << 32, 14L, 0L, 0L);
 
-    public static _9hp A01(_9al composer) {
+    public static _9hp A01(Composer composer) {
         return INSTANCE;
     }
 }

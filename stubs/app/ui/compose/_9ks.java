@@ -6,7 +6,7 @@ public final class _9ks {
     private _9ks() {
     }
 
-    public static int A00(_9al composer) {
+    public static int A00(Composer composer) {
         return CurrentCompositeKeyHash.get((Composer) composer);
     }
 }

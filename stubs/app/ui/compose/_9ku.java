@@ -6,7 +6,7 @@ public final class _9ku {
     private _9ku() {
     }
 
-    public static ModifierCompanion A01(_9al composer, Object m) {
+    public static ModifierCompanion A01(Composer composer, Object m) {
         return ComposedModifier.materialize((Composer) composer, (Modifier) m);
     }
 }

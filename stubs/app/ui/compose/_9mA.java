@@ -6,11 +6,11 @@ public final class _9mA {
     private _9mA() {
     }
 
-    public static _7og A00(_9al composer, Object value) {
-        Object state = composer.DZR();
-        if (state == _9br.A00) {
+    public static _7og A00(Composer composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
             state = new _7og(value);
-            composer.E8d(state);
+            composer.updateRememberedValue(state);
         }
         ((_7og) state).setValue(value);
         return (_7og) state;

@@ -5,17 +5,18 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import app.ui.compose.ComposeNode;
+import app.ui.compose.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
 /** Composes its content into a recorded node tree; it draws nothing. */
 public class ComposeView extends FrameLayout {
-    public final X._9ak composer;
+    public final ComposerImpl composer;
     private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
-        composer = new X._9ak(context);
+        composer = new ComposerImpl(context);
     }
 
     /** Sets the content and composes it for the first time (flags 0). */

@@ -31,10 +31,6 @@ public final class BdsTheme {
         return colors(composer);
     }
 
-    public static BdsTheme current(UiComposer composer) {
-        return current((Composer) composer);
-    }
-
     public static BdsTextStyles textStyles(Composer composer) {
         return BdsTextStyles.INSTANCE;
     }

@@ -7,20 +7,20 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void A0B(_9al composer, Object m, ButtonStyle style, _00P onClick, Function2 content) {
+    public static void A0B(Composer composer, Object m, ButtonStyle style, _00P onClick, Function2 content) {
         ComposeNode button = ComposeNode.open(composer, "Button", m).set("style", style);
         button.onClick = onClick;
         content.invoke(composer, 0);
         ComposeNode.close(composer);
     }
 
-    public static void A09(_9al composer, Object m, ButtonStyle style, String text, _00P onClick, int changed) {
+    public static void A09(Composer composer, Object m, ButtonStyle style, String text, _00P onClick, int changed) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("style", style);
         button.text = text;
         button.onClick = onClick;
     }
 
-    public static void A00(Object icon, Object endIcon, _9al composer, Object m, Object interaction, Object label, ButtonStyle style,
+    public static void A00(Object icon, Object endIcon, Composer composer, Object m, Object interaction, Object label, ButtonStyle style,
             String text, boolean enabled, _00P onClick, int changed, int changed1, int defaults, boolean loading, boolean fill) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("style", style).set("enabled", enabled);
         button.text = text;

@@ -134,7 +134,7 @@ public final class ComposeLambda extends _00O implements _1gm {
      * Handles kinds 48 to 67. Any kind that no switch lists returns null rather than _1fz.A00.
      */
     public static Object dispatchCaseExtended(int kind, Object arg3, Object arg2, Object arg1, Object lambda) {
-        _9al composer;
+        Composer composer;
         int traceKey;
         switch (kind) {
             case 48: {
@@ -151,12 +151,12 @@ public final class ComposeLambda extends _00O implements _1gm {
                 return ComposeLambda.renderRestrictedUserScreen(arg2, arg3, lambda);
             case 52: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                composer = (_9al) arg2;
+                composer = (Composer) arg2;
                 // The body is skipped only when changed masked with 0x11 equals 16 (bit 4 set, bit
-                // 0 clear) and C2f returns true; in that case DtA is called instead. Any other
+                // 0 clear) and getSkipping returns true; in that case skipToGroupEnd is called instead. Any other
                 // mask value always re-runs the body.
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -175,9 +175,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             case 53: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -207,9 +207,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 return ComposeLambda.renderSegmentedPill(arg2, arg3, lambda);
             case 62: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -227,9 +227,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             case 63: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -248,9 +248,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             case 64: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -289,46 +289,46 @@ public final class ComposeLambda extends _00O implements _1gm {
      */
     public static Object renderSegmentedPill(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPill.<anonymous> (Pills.kt:175)",
                         -1590298119);
             }
             PillItem pillItem = (PillItem) composeLambda.second;
-            // Each branch opens its own DuR group with a distinct key. The shared A0I call after
+            // Each branch opens its own replaceable group with a distinct key. The shared end call after
             // the if balances whichever group was opened.
             if (pillItem instanceof PillIcon) {
-                composer.DuR(-704362513);
+                composer.startReplaceableGroup(-704362513);
                 PillComposables.A05(composer, ((PillIcon) pillItem).A00, 0);
             } else {
-                // Any PillItem other than PillIcon or PillText throws _9eZ. This branch calls A0I
+                // Any PillItem other than PillIcon or PillText throws _9eZ. This branch calls end
                 // itself first because it never reaches the shared call below.
                 if (!(pillItem instanceof PillText)) {
-                    composer.DuR(-704363788);
-                    _9ak.A0I((_9ak) composer, false);
+                    composer.startReplaceableGroup(-704363788);
+                    ComposerImpl.end((ComposerImpl) composer, false);
                     throw new _9eZ(0);
                 }
-                composer.DuR(-704353409);
+                composer.startReplaceableGroup(-704353409);
                 PillText pillText = (PillText) pillItem;
                 String label = pillText.A02;
                 PillComposables.A03(composer, _6lu.A00(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
             }
-            _9ak.A0I((_9ak) composer, false);
+            ComposerImpl.end((ComposerImpl) composer, false);
             Object onSelected = composeLambda.first;
-            // Uses | rather than || so both ABK checks run on every pass. With ||, the second
+            // Uses | rather than || so both changed checks run on every pass. With ||, the second
             // check would be skipped whenever the first reports a change, and the composer would
             // see a different call sequence.
-            boolean changed = composer.ABK(onSelected) | composer.ABK(pillItem);
-            Object rememberedValue = composer.DZR();
-            // The callback is rebuilt when either input changed or the slot holds the _9br.A00
-            // marker. The new one is written back with E8d, so an unchanged pass reuses the stored
+            boolean changed = composer.changed(onSelected) | composer.changed(pillItem);
+            Object rememberedValue = composer.rememberedValue();
+            // The callback is rebuilt when either input changed or the slot holds the ComposerEmpty.EMPTY
+            // marker. The new one is written back with updateRememberedValue, so an unchanged pass reuses the stored
             // callback.
-            if (changed || rememberedValue == _9br.A00) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackWithNode(2, pillItem, onSelected);
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             _9ch.A03(composer, pillItem, (Function1) rememberedValue);
             if (ComposeTracer.isTraceInProgress()) {
@@ -340,9 +340,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderRepliedFeedScreen(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
@@ -358,11 +358,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 z = true;
             }
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABM(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (changed || rememberedValue == _9br.A00) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackImpl(onLoadMore, 41);
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, z);
@@ -375,9 +375,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderRestrictedUserScreen(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
@@ -387,11 +387,11 @@ public final class ComposeLambda extends _00O implements _1gm {
             // Only IntegerConstants.A0C counts as loading. It is compared by reference with ==.
             boolean shouldShowLoading = loadState == IntegerConstants.A0C;
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (changed || rememberedValue == _9br.A00) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickCallback(onLoadMore, 67);
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
@@ -404,9 +404,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSuggestedUsersSheet(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
@@ -415,11 +415,11 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).A00;
             boolean shouldShowLoading = loadState == IntegerConstants.A0C;
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (changed || rememberedValue == _9br.A00) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackImpl(onLoadMore, 29);
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
             LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
@@ -432,7 +432,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderContextualBackgroundScreen(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:166)",
@@ -440,9 +440,9 @@ public final class ComposeLambda extends _00O implements _1gm {
         }
         BackgroundState backgroundState = (BackgroundState) composeLambda.second;
         // The picker is drawn only when A02 is IntegerConstants.A01. Otherwise a group with a
-        // different key is opened, so the A0F call below always follows a DuR.
+        // different key is opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
         if (backgroundState.A02 == IntegerConstants.A01) {
-            composer.DuR(-886967582);
+            composer.startReplaceableGroup(-886967582);
             BackgroundItem backgroundItem = (BackgroundItem) backgroundState.A05;
             // With no selected item, the picker receives null instead of a string.
             String str = backgroundItem != null ? backgroundItem.A02 : null;
@@ -450,9 +450,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             Function1 callback = (Function1) composeLambda.first;
             ContextualBackgroundComposables.A00(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
         } else {
-            composer.DuR(-886551469);
+            composer.startReplaceableGroup(-886551469);
         }
-        _9ak.A0F((_9ak) composer);
+        ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-241078888);
         }
@@ -461,9 +461,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderShareTargetGrid(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.share.ui.ShareTargetGrid.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetGrid.kt:312)",
@@ -482,9 +482,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSharedFeedRecentTab(Object composerArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
@@ -509,9 +509,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderTopicPostsScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
@@ -519,12 +519,12 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RepliedState) ((RepliedWrapper) ThemeColors.A17(composeLambda.first)).A00).A00, RepliedLoad.Loading);
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt by TopicLambdas.A00, which receives the composer, when
-            // onLoadMore changed or the slot holds _9br.A00; otherwise the stored one is reused.
+            // onLoadMore changed or the slot holds ComposerEmpty.EMPTY; otherwise the stored one is reused.
             // The trace end runs only when LoadingIndicator.A02 returns true.
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(2089628404);
             }
         }
@@ -533,9 +533,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderInboxScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
@@ -558,9 +558,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderTopicMembersScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
@@ -568,9 +568,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-873407691);
             }
         }
@@ -579,9 +579,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderGreatAccountContent(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
@@ -589,9 +589,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean isLoadingMore = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
                 ComposeTracer.traceEventEnd(-120013341);
             }
         }
@@ -600,9 +600,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSerpProfilesScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
@@ -610,9 +610,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(composeLambda.first, LoadMoreState.LOADING_MORE);
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABM(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-1827069982);
             }
         }
@@ -621,9 +621,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSavedFeedScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
@@ -637,9 +637,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 z = true;
             }
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABM(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(-189384273);
             }
         }
@@ -648,9 +648,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderMediaPivotScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
@@ -664,9 +664,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 z = true;
             }
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(-1774404286);
             }
         }
@@ -738,9 +738,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderMediaSearchScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
@@ -754,9 +754,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 z = true;
             }
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABK(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(237529102);
             }
         }
@@ -765,9 +765,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderTermsContent(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.component.TermsContent.<anonymous>.<anonymous>.<anonymous> (OnboardingTermsContent.kt:220)",
@@ -778,9 +778,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             String body = termsState.A02;
             String footer = termsState.A01;
             Object onTermsAction = composeLambda.second;
-            boolean changed = composer.ABK(onTermsAction);
-            Object rememberedValue = composer.DZR();
-            Function1 callback = (Function1) (changed || rememberedValue == _9br.A00 ? TermsLambdas.A05(composer, onTermsAction, 14) : rememberedValue);
+            boolean changed = composer.changed(onTermsAction);
+            Object rememberedValue = composer.rememberedValue();
+            Function1 callback = (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? TermsLambdas.A05(composer, onTermsAction, 14) : rememberedValue);
             TermsComposables.A00(composer, ThemeColors.A0Y(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1691134225);
@@ -791,7 +791,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSnippetsStylingOptionsBar(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeLayoutHelper.A1U(changedArg)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
@@ -803,19 +803,19 @@ public final class ComposeLambda extends _00O implements _1gm {
         SnippetsEditorState editorState = (SnippetsEditorState) composeLambda.first;
         _8ov measurePolicy = ComposeLayoutHelper.A0R(arrangement, composer);
         int compositeKeyHash = _9ks.A00(composer);
-        _9ak composerImpl = (_9ak) composer;
-        _8pc localMap = _9ak.A02(composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         _8nh materialized = _9ku.A01(composer, modifier);
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.A15(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
-        // The key hash is written through A16 when A0L is set or when A1N returns false. Otherwise
+        // The key hash is written through A16 when inserting is set or when A1N returns false. Otherwise
         // the write is skipped.
-        if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+        if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
             ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.A1I(composer, materialized);
-        composer.DuR(408713249);
+        composer.startReplaceableGroup(408713249);
         // Fixed candidate order. The bar shows the styles in this order, minus any dropped by the
         // filter.
         List styleList = _1bj.A1K(new SnippetStyle[]{SnippetStyle.BOLD, SnippetStyle.ITALIC, SnippetStyle.UNDERLINE, SnippetStyle.STRIKETHROUGH, SnippetStyle.BULLET,
@@ -850,9 +850,9 @@ public final class ComposeLambda extends _00O implements _1gm {
         }
         for (SnippetStyle snippetStyle : (ArrayList<SnippetStyle>) filteredStyles) {
             boolean changed = ComposeRecomposer.A1M(composer, viewModel, snippetStyle);
-            Object rememberedValue = composer.DZR();
-            if (changed || rememberedValue == _9br.A00) {
-                // The rebuilt callback is not passed to E8d at this point. SnippetLambdas.A04
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                // The rebuilt callback is not passed to updateRememberedValue at this point. SnippetLambdas.A04
                 // receives the composer instead.
                 rememberedValue = SnippetLambdas.A04(composer, snippetStyle, viewModel, 51);
             }
@@ -888,9 +888,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderGraphEnrichedSuggestionsScreen(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
@@ -898,9 +898,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) ThemeColors.A17(composeLambda.first)).A00, IntegerConstants.A0C);
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABM(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-859383887);
             }
         }
@@ -909,9 +909,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderFeedbackHubTab(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
@@ -919,11 +919,11 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean shouldShowLoadingSpinner = ComposeLayoutHelper.A1Z(((FeedbackHubState) ThemeColors.A17(composeLambda.first)).A01, FeedbackLoadMore.LOADING_MORE);
             FeedbackItem feedbackItem = (FeedbackItem) composeLambda.second;
-            boolean changed = composer.ABM(feedbackItem);
-            Object rememberedValue = composer.DZR();
-            if (changed || rememberedValue == _9br.A00) {
+            boolean changed = composer.changed(feedbackItem);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new PredicateCallback(feedbackItem, 69);
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             if (LoadingIndicator.A02(composer, rememberedValue, shouldShowLoadingSpinner)) {
                 ComposeTracer.traceEventEnd(-992014006);
@@ -934,9 +934,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderRecentsNullState(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:27)",
@@ -947,10 +947,10 @@ public final class ComposeLambda extends _00O implements _1gm {
             // Without a title in A00, the string resource is used. Each path opens its own group
             // before ComposeLayoutSlot.A1S runs.
             if (str == null) {
-                composer.DuR(-1510167283);
+                composer.startReplaceableGroup(-1510167283);
                 str = Cwm.A01(composer, 2131888299);
             } else {
-                composer.DuR(-1510168864);
+                composer.startReplaceableGroup(-1510168864);
             }
             ComposeLayoutSlot.A1S(composer);
             _4sk items = tagState.A02;
@@ -966,9 +966,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderTrendingNullState(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.typeahead.ui.TagTypeaheadNullState.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadNullState.kt:40)",
@@ -977,10 +977,10 @@ public final class ComposeLambda extends _00O implements _1gm {
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
             String str = tagState.A01;
             if (str == null) {
-                composer.DuR(-1510150002);
+                composer.startReplaceableGroup(-1510150002);
                 str = Cwm.A01(composer, 2131888300);
             } else {
-                composer.DuR(-1510151614);
+                composer.startReplaceableGroup(-1510151614);
             }
             boolean showDivider = ComposeUtils.A1Z(composer);
             _4sk items = tagState.A03;
@@ -994,19 +994,19 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderContextMenuPopup(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         // The condition here is the reverse of the other bodies: the content runs when
-        // ThemeColors.A1S returns true, and DtA is called otherwise.
+        // ThemeColors.A1S returns true, and skipToGroupEnd is called otherwise.
         if (ThemeColors.A1S(composer, changed, ComposeLayoutHelper.A1N(changed & 0x11, 16))) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
                         863824158);
             }
-            Object rememberedValue = composer.DZR();
-            if (rememberedValue == _9br.A00) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new _7kK();
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             _7kK contextMenuScope = (_7kK) rememberedValue;
             Function1 content = (Function1) composeLambda.second;
@@ -1020,16 +1020,16 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(25954588);
             }
         } else {
-            composer.DtA();
+            composer.skipToGroupEnd();
         }
         return _1fz.A00;
     }
 
     public static Object renderGreatAccountSection(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
@@ -1038,9 +1038,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             _1gm content = (_1gm) composeLambda.first;
             // A null content draws nothing but still opens a group with its own key.
             if (content == null) {
-                composer.DuR(-530560982);
+                composer.startReplaceableGroup(-530560982);
             } else {
-                composer.DuR(1506905783);
+                composer.startReplaceableGroup(1506905783);
                 ThemeColors.A1M(composeLambda.second, composer, content, 0);
             }
             if (ComposeRecomposer.A1a(composer)) {
@@ -1052,9 +1052,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderAltTextScreen(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
@@ -1072,7 +1072,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderPlusBadge(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         // Like renderSnippetsStylingOptionsBar, this body has no skip check and emits the layout
         // on every call.
         if (ComposeLayoutHelper.A1U(changedArg)) {
@@ -1083,22 +1083,22 @@ public final class ComposeLambda extends _00O implements _1gm {
         _8rs companion = _8nh.A00;
         _8nh clipped = _9kb.A01(ThemeColors.A0V(Doo.A01(companion)), shape);
         Object onClick = composeLambda.second;
-        boolean changed = composer.ABK(onClick);
-        Object rememberedValue = composer.DZR();
-        _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == _9br.A00 ? SnippetsClickLambdas.A00(composer, onClick, 1) : rememberedValue)), shape,
+        boolean changed = composer.changed(onClick);
+        Object rememberedValue = composer.rememberedValue();
+        _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.A00(composer, onClick, 1) : rememberedValue)), shape,
                 ThemeColors.A0F(composer));
         Cum arrangement = Ctl.A02;
         _9kn center = _9kh.A00;
         _7oj paletteState = (_7oj) composeLambda.first;
         _8ov measurePolicy = ThemeColors.A0h(arrangement, composer, center);
         int compositeKeyHash = _9ks.A00(composer);
-        _9ak composerImpl = (_9ak) composer;
-        _8pc localMap = _9ak.A02(composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         _8nh materialized = _9ku.A01(composer, modifier);
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.A15(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
-        if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+        if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
             ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.A1I(composer, materialized);
@@ -1112,9 +1112,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderMainFeedContent(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:563)",
@@ -1123,15 +1123,15 @@ public final class ComposeLambda extends _00O implements _1gm {
             // Three callbacks are built from the same handler, each with its own change check and
             // stored slot. Their order must stay fixed so each one keeps reading its own slot.
             Object handler = composeLambda.second;
-            boolean changed = composer.ABK(handler);
-            Object rememberedValue = composer.DZR();
-            Function2 onLoadMore = (Function2) (changed || rememberedValue == _9br.A00 ? FeedLambda.A0L(composer, handler, 38) : rememberedValue);
-            boolean changed2 = composer.ABK(handler);
-            Object rememberedValue2 = composer.DZR();
-            Function1 callback = (Function1) (changed2 || rememberedValue2 == _9br.A00 ? FeedCallbacks.A01(composer, handler, 39) : rememberedValue2);
-            boolean changed3 = composer.ABK(handler);
-            Object rememberedValue3 = composer.DZR();
-            Function1 callback2 = (Function1) (changed3 || rememberedValue3 == _9br.A00 ? FeedCallbacks.A01(composer, handler, 40) : rememberedValue3);
+            boolean changed = composer.changed(handler);
+            Object rememberedValue = composer.rememberedValue();
+            Function2 onLoadMore = (Function2) (changed || rememberedValue == ComposerEmpty.EMPTY ? FeedLambda.A0L(composer, handler, 38) : rememberedValue);
+            boolean changed2 = composer.changed(handler);
+            Object rememberedValue2 = composer.rememberedValue();
+            Function1 callback = (Function1) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? FeedCallbacks.A01(composer, handler, 39) : rememberedValue2);
+            boolean changed3 = composer.changed(handler);
+            Object rememberedValue3 = composer.rememberedValue();
+            Function1 callback2 = (Function1) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? FeedCallbacks.A01(composer, handler, 40) : rememberedValue3);
             MainFeedContentComposables.A00(composer, (MainFeedState) composeLambda.first, callback, callback2, onLoadMore, 0, 16, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1645081476);
@@ -1142,9 +1142,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderArchivedFeedScreen(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
@@ -1158,9 +1158,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 shouldShowLoadingSpinner = true;
             }
             Object onLoadMore = composeLambda.second;
-            boolean changed = composer.ABM(onLoadMore);
-            Object rememberedValue = composer.DZR();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == _9br.A00 ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
+            boolean changed = composer.changed(onLoadMore);
+            Object rememberedValue = composer.rememberedValue();
+            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
                 ComposeTracer.traceEventEnd(404958085);
             }
         }
@@ -1170,16 +1170,16 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderMentionReshareSticker(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         _9ob boxScope = (_9ob) scopeArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         _0Yn.A0D(boxScope, 0);
         // Bits 1 and 2 (mask 6) describe the box scope argument. When the caller left them unset,
-        // they are filled from ABK: 4 if it returns true, 2 otherwise. The body is skipped only
-        // when the result masked with 0x13 equals 18 (bits 1 and 4 set, bit 0 clear) and C2f
-        // returns true. Example: changed 16 with ABK false becomes 18 and may skip. With ABK true
+        // they are filled from changed: 4 if it returns true, 2 otherwise. The body is skipped only
+        // when the result masked with 0x13 equals 18 (bits 1 and 4 set, bit 0 clear) and getSkipping
+        // returns true. Example: changed 16 with composer.changed false becomes 18 and may skip. With it true
         // it becomes 20, masks to 16, and the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.ABK(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C2f()) {
-            composer.DtA();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:358)",
@@ -1187,27 +1187,27 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             ReshareState reshareState = (ReshareState) composeLambda.second;
             _8rs companion;
-            // Both branches open their own group, and the shared A0I call below balances either
+            // Both branches open their own group, and the shared end call below balances either
             // one. The reshare branch stores its no-op action only once.
             if (reshareState.A0A) {
-                composer.DuR(866078636);
+                composer.startReplaceableGroup(866078636);
                 companion = _8nh.A00;
                 _8nh stickerModifier = _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
-                Object rememberedValue = composer.DZR();
-                if (rememberedValue == _9br.A00) {
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = NoOpStickerAction.A00;
-                    composer.E8d(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ReshareComposables.A03(composer, stickerModifier, (Function1) rememberedValue, null, 6, 4);
             } else {
-                composer.DuR(866564003);
+                composer.startReplaceableGroup(866564003);
                 companion = _8nh.A00;
                 // The drawable is built with the Context read from the Android composition local.
                 StickerImageComposables.A02(composer, _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
                         _6lr.A00(composer,
-                        reshareState.A03.A0e((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, _9ak.A02((_9ak) composer)))));
+                        reshareState.A03.A0e((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
             }
-            _9ak.A0I((_9ak) composer, false);
+            ComposerImpl.end((ComposerImpl) composer, false);
             StickerImageComposables.A05(composer, boxScope.A7H(_9kh.A0E, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1546381375);
@@ -1218,11 +1218,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSharedFeedProfilesTab(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:66)",
@@ -1232,26 +1232,26 @@ public final class ComposeLambda extends _00O implements _1gm {
             // The action button is drawn only when A07 is set. A08 forces UserAction.LOADING
             // regardless of the follow state.
             if (state.A07) {
-                composer.DuR(-832111988);
+                composer.startReplaceableGroup(-832111988);
                 UserAction userAction = state.A08 ? UserAction.LOADING : UserActionResolver.A00(state.A01, state.A09, true, false);
-                ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, _9ak.A02((_9ak) composer));
+                ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                 _0Yn.A0D(source, 0);
                 boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.A03(source)).AnE(36327348785663271L);
-                boolean stateChanged = composer.ABK(state);
+                boolean stateChanged = composer.changed(state);
                 Function1 onAction = (Function1) composeLambda.first;
                 // | keeps both change checks running. The callback is rebuilt when the state or
                 // onAction changed.
-                boolean anyChanged = stateChanged | composer.ABK(onAction);
-                Object rememberedValue = composer.DZR();
-                if (anyChanged || rememberedValue == _9br.A00) {
+                boolean anyChanged = stateChanged | composer.changed(onAction);
+                Object rememberedValue = composer.rememberedValue();
+                if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ProfilesCallback(state, onAction, 51);
-                    composer.E8d(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 UserActionComposables.A04(composer, userAction, (_00P) rememberedValue, shouldIncludeSuggestedFirst);
             } else {
-                composer.DuR(-831188467);
+                composer.startReplaceableGroup(-831188467);
             }
-            _9ak.A0I((_9ak) composer, false);
+            ComposerImpl.end((ComposerImpl) composer, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1917339597);
             }
@@ -1261,11 +1261,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderInternalSettingsScreen(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
@@ -1274,21 +1274,21 @@ public final class ComposeLambda extends _00O implements _1gm {
             _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).A02;
             String str = Cwm.A01(composer, 2131888131);
             _8nh modifier = Doo.A0E(_8nh.A00, 0.0F, 0.0F, 0.0F);
-            Object rememberedValue = composer.DZR();
-            Object empty = _9br.A00;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             // The back action is stored once and never rebuilt. Only the query callback below is
             // keyed on second.
             if (rememberedValue == empty) {
                 rememberedValue = InternalSettingsBackAction.A00;
-                composer.E8d(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             _00P onBack = (_00P) rememberedValue;
             Object onQueryChange = composeLambda.second;
-            boolean queryChanged = composer.ABM(onQueryChange);
-            Object rememberedValue2 = composer.DZR();
+            boolean queryChanged = composer.changed(onQueryChange);
+            Object rememberedValue2 = composer.rememberedValue();
             if (queryChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new QueryChangeLambda(onQueryChange, 12);
-                composer.E8d(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             SearchFieldComposables.A01(composer, modifier, query, str, onBack, (Function1) rememberedValue2, 25008);
             if (ComposeTracer.isTraceInProgress()) {
@@ -1300,11 +1300,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderSuggestedUsersList(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
@@ -1317,19 +1317,19 @@ public final class ComposeLambda extends _00O implements _1gm {
             _8ov measurePolicy = ComposeLayoutHelper.A0T(composer, 0);
             int index = 0;
             int compositeKeyHash = _9ks.A00(composer);
-            _9ak composerImpl = (_9ak) composer;
-            _8pc localMap = _9ak.A02(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             _8nh materialized = _9ku.A01(composer, sizeElement);
             ComposerHelpers.A0s(composer, composerImpl);
             ComposeRecomposer.A15(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = _9kz.A02;
-            if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+            if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
                 ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ComposeLayoutSlot.A1I(composer, materialized);
             // A null list opens an empty group with its own key instead of iterating.
             if (list == null) {
-                composer.DuR(-2029465232);
+                composer.startReplaceableGroup(-2029465232);
             } else {
                 Iterator it = ComposeUtils.A12(composer, list, -2029465231);
                 while (it.hasNext()) {
@@ -1346,8 +1346,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     // passed to _9hi.A0q.
                     String suggestedUserId = (String) item;
                     boolean userChanged = ComposeRecomposer.A1M(composer, onUserClick, suggestedUserId);
-                    Object rememberedValue = composer.DZR();
-                    if (userChanged || rememberedValue == _9br.A00) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (userChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = SuggestedUserLambdas.A01(composer, suggestedUserId, onUserClick, 25);
                     }
                     _8nh rowModifier = Doo.A0H(ComposeLayoutSlot.A0Q(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
@@ -1366,11 +1366,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderDeactivatedUsersScreen(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
@@ -1378,13 +1378,13 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             UserAction userAction = UserAction.REMOVE;
             Object handler = composeLambda.first;
-            boolean handlerChanged = composer.ABM(handler);
+            boolean handlerChanged = composer.changed(handler);
             Object user = composeLambda.second;
             // ComposeLayoutSlot.A1Z folds the user change check into handlerChanged, so a change
             // in either one rebuilds the callback.
             boolean anyChanged = ComposeLayoutSlot.A1Z(composer, user, handlerChanged);
-            Object rememberedValue = composer.DZR();
-            UserActionComposables.A03(composer, userAction, (_00P) (anyChanged || rememberedValue == _9br.A00 ? ValueCallback.A08(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
+            Object rememberedValue = composer.rememberedValue();
+            UserActionComposables.A03(composer, userAction, (_00P) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.A08(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
                     false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1919465682);
@@ -1395,7 +1395,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderFollowingGraphClearAllButton(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         // There is no skip check here. The changed and scope arguments are reduced to 1 or 0 by
         // StringResolver.A1a and passed to the measure policy.
         int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
@@ -1408,13 +1408,13 @@ public final class ComposeLambda extends _00O implements _1gm {
         Object onClearAll = composeLambda.first;
         _8ov measurePolicy = ComposeLayoutHelper.A0T(composer, changed);
         int compositeKeyHash = _9ks.A00(composer);
-        _9ak composerImpl = (_9ak) composer;
-        _8pc localMap = _9ak.A02(composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         _8nh materialized = _9ku.A01(composer, element);
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.A15(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
-        if (composerImpl.A0L || !StringResolver.A1N(composer, compositeKeyHash)) {
+        if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
             ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.A1I(composer, materialized);
@@ -1435,11 +1435,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderTopicMembersHeader(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
@@ -1449,14 +1449,14 @@ public final class ComposeLambda extends _00O implements _1gm {
             int followerCount = ((TopicMembersState) uiState.getValue()).A00;
             TopicMembersHeader header = ((TopicMembersState) uiState.getValue()).A02;
             Object handler = composeLambda.second;
-            boolean changed1 = composer.ABK(handler);
-            Object rememberedValue = composer.DZR();
+            boolean changed1 = composer.changed(handler);
+            Object rememberedValue = composer.rememberedValue();
             // Two callbacks are built from the same handler with ids 6 and 7. Each has its own
             // change check and stored slot.
-            _00P profile = (_00P) (changed1 || rememberedValue == _9br.A00 ? TopicLambdas.A00(composer, handler, 6) : rememberedValue);
-            boolean changed2 = composer.ABK(handler);
-            Object rememberedValue2 = composer.DZR();
-            _00P category = (_00P) (changed2 || rememberedValue2 == _9br.A00 ? TopicLambdas.A00(composer, handler, 7) : rememberedValue2);
+            _00P profile = (_00P) (changed1 || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, handler, 6) : rememberedValue);
+            boolean changed2 = composer.changed(handler);
+            Object rememberedValue2 = composer.rememberedValue();
+            _00P category = (_00P) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, handler, 7) : rememberedValue2);
             TopicMembersHeaderComposables.A02(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1633498158);
@@ -1467,11 +1467,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderGreatAccountUserRow(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
@@ -1481,12 +1481,12 @@ public final class ComposeLambda extends _00O implements _1gm {
             _9cA experimentLocal = ExperimentLocals.A00;
             // The same flag check on ExperimentLocals.A00 as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
-            boolean shouldIncludeSuggestedFirst = ListFactory.A1a(ComposerHelpers.A0a((_9ak) composer, experimentLocal, 0), 36327348785663271L);
+            boolean shouldIncludeSuggestedFirst = ListFactory.A1a(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
             _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
-            boolean handlerChanged = composer.ABK(handler);
-            Object rememberedValue = composer.DZR();
-            UserActionComposables.A01(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == _9br.A00 ? GreatAccountLambdas.A01(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
+            boolean handlerChanged = composer.changed(handler);
+            Object rememberedValue = composer.rememberedValue();
+            UserActionComposables.A01(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
                     2008, shouldIncludeSuggestedFirst);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1062720191);
@@ -1498,7 +1498,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object createTime12HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         int index = ThemeColors.A07(indexArg);
-        _9al composer = ListFactory.A09(composerArg, changedArg);
+        Composer composer = ListFactory.A09(composerArg, changedArg);
         if (ThemeColors.A1R(composer, -102838590)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
                     -598142487);
@@ -1506,12 +1506,12 @@ public final class ComposeLambda extends _00O implements _1gm {
         // index must be within the date list. The label is rebuilt only when the timestamp in
         // milliseconds changes.
         long time = ((Date) ((List) composeLambda.second).get(index)).getTime();
-        boolean timeChanged = composer.ABJ(time);
+        boolean timeChanged = composer.changed(time);
         Context context = (Context) composeLambda.first;
-        Object rememberedValue = composer.DZR();
-        if (timeChanged || rememberedValue == _9br.A00) {
+        Object rememberedValue = composer.rememberedValue();
+        if (timeChanged || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = DateLabels.A01(context, time);
-            composer.E8d(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1663323266);
@@ -1525,18 +1525,18 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object createTime24HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         int index = ThemeColors.A07(indexArg);
-        _9al composer = ListFactory.A09(composerArg, changedArg);
+        Composer composer = ListFactory.A09(composerArg, changedArg);
         if (ThemeColors.A1R(composer, 1575327617)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
                     1000783121);
         }
         long time = ((Date) ((List) composeLambda.second).get(index)).getTime();
-        boolean timeChanged = composer.ABJ(time);
+        boolean timeChanged = composer.changed(time);
         Context context = (Context) composeLambda.first;
-        Object rememberedValue = composer.DZR();
-        if (timeChanged || rememberedValue == _9br.A00) {
+        Object rememberedValue = composer.rememberedValue();
+        if (timeChanged || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = DateLabels.A01(context, time);
-            composer.E8d(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-1182607627);
@@ -1548,36 +1548,36 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderMediaCategoryTabBar(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Dqn rowScope = (Dqn) scopeArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         _0Yn.A0D(rowScope, 0);
         // Same skip rule as the box-scope variant, except the scope bits come from
         // ComposeHelper.A0G when bits 1 and 2 of changed are both clear. Only a masked value of 18
-        // together with C2f returning true skips the row.
-        if ((((changed & 6) == 0 ? changed | ComposeHelper.A0G(composer, rowScope) : changed) & 0x13) == 18 && composer.C2f()) {
-            composer.DtA();
+        // together with getSkipping returning true skips the row.
+        if ((((changed & 6) == 0 ? changed | ComposeHelper.A0G(composer, rowScope) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.gif.MediaCategoryTabBar.<anonymous> (GifPickerScreen.kt:208)",
                         1825292474);
             }
             Object onCategorySelected = composeLambda.first;
-            boolean handlerChanged = composer.ABK(onCategorySelected);
-            Object rememberedValue = composer.DZR();
-            _00P onStickerClick = (_00P) (handlerChanged || rememberedValue == _9br.A00 ? GifPickerLambdas.A01(composer, onCategorySelected, 28) : rememberedValue);
+            boolean handlerChanged = composer.changed(onCategorySelected);
+            Object rememberedValue = composer.rememberedValue();
+            _00P onStickerClick = (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GifPickerLambdas.A01(composer, onCategorySelected, 28) : rememberedValue);
             // The secondary and tertiary actions for both tabs are stored only the first time
-            // their slot holds _9br.A00 and are never rebuilt.
-            Object rememberedValue2 = composer.DZR();
-            Object empty = _9br.A00;
+            // their slot holds ComposerEmpty.EMPTY and are never rebuilt.
+            Object rememberedValue2 = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StickerTabSecondaryAction.A00;
-                composer.E8d(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             _00P stickerSecondary = (_00P) rememberedValue2;
-            Object rememberedValue3 = composer.DZR();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StickerTabTertiaryAction.A00;
-                composer.E8d(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             _00P stickerTertiary = (_00P) rememberedValue3;
             Object mediaType = ((GifPickerState) composeLambda.second).A00;
@@ -1592,19 +1592,19 @@ public final class ComposeLambda extends _00O implements _1gm {
             _8nh weighted = rowScope.E9t(companion, 1.0F, true);
             _9kl alignment = _9kh.A04;
             GifTabComposables.A01(composer, rowScope.A7I(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.A00, 1597872, 0, stickerSelected);
-            boolean handlerChanged2 = composer.ABK(onCategorySelected);
-            Object rememberedValue4 = composer.DZR();
+            boolean handlerChanged2 = composer.changed(onCategorySelected);
+            Object rememberedValue4 = composer.rememberedValue();
             _00P onGifClick = (_00P) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.A01(composer, onCategorySelected, 29) : rememberedValue4);
-            Object rememberedValue5 = composer.DZR();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = GifTabSecondaryAction.A00;
-                composer.E8d(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             _00P gifSecondary = (_00P) rememberedValue5;
-            Object rememberedValue6 = composer.DZR();
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = GifTabTertiaryAction.A00;
-                composer.E8d(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             _00P gifTertiary = (_00P) rememberedValue6;
             // gifSelected is true only when mediaType is GifMediaType.GIF.
@@ -1717,7 +1717,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderInterstitialGreatAccountScreen(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         // There is no skip check. StringResolver.A1a folds the changed and scope arguments into
         // one flag, which is passed last to the search field.
         boolean shouldShowUserPicker = StringResolver.A1a(changedArg, scopeArg);
@@ -1728,21 +1728,21 @@ public final class ComposeLambda extends _00O implements _1gm {
         _8vn query = ComposeUtils.A0V(((GraphImportState) ThemeColors.A17(composeLambda.first)).A02);
         String str = Cwm.A01(composer, 2131888131);
         _8nh modifier = Doo.A0H(_8cd.A00, 0.0F, 10.0F, 0.0F, 12.0F);
-        Object rememberedValue = composer.DZR();
-        Object empty = _9br.A00;
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = InterstitialBackAction.A00;
-            composer.E8d(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         _00P onBack = (_00P) rememberedValue;
         Object onQueryChange = composeLambda.second;
-        boolean queryChanged = composer.ABK(onQueryChange);
-        Object rememberedValue2 = composer.DZR();
+        boolean queryChanged = composer.changed(onQueryChange);
+        Object rememberedValue2 = composer.rememberedValue();
         Function1 onQueryChangeCallback = (Function1) (queryChanged || rememberedValue2 == empty ? FeedCallbacks.A01(composer, onQueryChange, 52) : rememberedValue2);
-        Object rememberedValue3 = composer.DZR();
+        Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
             rememberedValue3 = InterstitialSelectAction.A00;
-            composer.E8d(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         SearchFieldComposables.A02(composer, modifier, query, str, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
         if (ComposeTracer.isTraceInProgress()) {
@@ -1753,7 +1753,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderPeopleTagOverlay(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
@@ -1766,9 +1766,9 @@ public final class ComposeLambda extends _00O implements _1gm {
         long color = _8qA.A08;
         _8nh modifier = _9od.A05(Doo.A03(_9jx.A01(_8nh.A00, _9gx.A00, _8qA.A04(0.4F, _8qA.A01))));
         Object onClick = composeLambda.first;
-        boolean clickChanged = composer.ABK(onClick);
-        Object rememberedValue = composer.DZR();
-        _6ls.A03(composer, PeopleTagComposables.A00(composer, modifier, null, (_00P) (clickChanged || rememberedValue == _9br.A00 ? PeopleTagCallbacks.A00(composer, onClick, 14) : rememberedValue), 15),
+        boolean clickChanged = composer.changed(onClick);
+        Object rememberedValue = composer.rememberedValue();
+        _6ls.A03(composer, PeopleTagComposables.A00(composer, modifier, null, (_00P) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.A00(composer, onClick, 14) : rememberedValue), 15),
                 painter, 3072, 18, color);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-485284105);
@@ -1778,11 +1778,11 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderPhotoTagSelectedList(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ThemeColors.A07(changedArg);
         _0Yn.A0D(scopeArg, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
@@ -1793,11 +1793,11 @@ public final class ComposeLambda extends _00O implements _1gm {
             _8rs companion = _8nh.A00;
             Han interactionSource = ComposeHelper.A0r();
             Object onRemove = composeLambda.first;
-            boolean removeChanged = composer.ABK(onRemove);
+            boolean removeChanged = composer.changed(onRemove);
             Object tag = composeLambda.second;
             boolean anyChanged = ComposeLayoutSlot.A1Z(composer, tag, removeChanged);
-            Object rememberedValue = composer.DZR();
-            _6ls.A07(composer, ThemeColors.A0R(interactionSource, companion, anyChanged || rememberedValue == _9br.A00 ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
+            Object rememberedValue = composer.rememberedValue();
+            _6ls.A07(composer, ThemeColors.A0R(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1809158113);
             }
@@ -1809,9 +1809,9 @@ public final class ComposeLambda extends _00O implements _1gm {
      * Stores a fresh instance every time it is called, without reading the slot first. create
      * builds one without storing it.
      */
-    public static ComposeLambda rememberInstance(_9al composer, Object first, Object second, int kind) {
+    public static ComposeLambda rememberInstance(Composer composer, Object first, Object second, int kind) {
         ComposeLambda result = new ComposeLambda(kind, first, second);
-        composer.E8d(result);
+        composer.updateRememberedValue(result);
         return result;
     }
 
@@ -1826,7 +1826,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
-        _9al composer;
+        Composer composer;
         int traceKey;
         switch (i) {
             case 0:
@@ -1866,11 +1866,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 break;
             }
             case 2: {
-                _9al composer2 = (_9al) arg2;
+                Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                // Opens a group that the A0F call just before the return balances. Every exit from
+                // Opens a group that the endReplaceableGroup call just before the return balances. Every exit from
                 // this case must pass through that call.
-                composer2.DuR(759876635);
+                composer2.startReplaceableGroup(759876635);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                             -1710494352);
@@ -1883,14 +1883,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 // The target state and the animatable are created once and never rebuilt. Only the
                 // effect below is keyed on the animatable.
-                Object rememberedValue = composer2.DZR();
-                Object empty = _9br.A00;
+                Object rememberedValue = composer2.rememberedValue();
+                Object empty = ComposerEmpty.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = new _8vA(null, magnifierCenter);
-                    composer2.E8d(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 _7oj targetState = (_7oj) rememberedValue;
-                Object rememberedValue2 = composer2.DZR();
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // The animatable starts from the target's value read at the moment it is
                     // created.
@@ -1900,15 +1900,15 @@ public final class ComposeLambda extends _00O implements _1gm {
                     long threshold = _0x9.A00;
                     CaP visibilityThreshold = new CaP(threshold);
                     rememberedValue2 = new Cmn(converter, initialOffset, visibilityThreshold);
-                    composer2.E8d(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Cmn animatable = (Cmn) rememberedValue2;
                 _1fz unit = _1fz.A00;
-                boolean animatableChanged = composer2.ABM(animatable);
-                Object rememberedValue3 = composer2.DZR();
+                boolean animatableChanged = composer2.changed(animatable);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (animatableChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new MagnifierEffect(animatable, targetState, null, 7);
-                    composer2.E8d(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 _9ch.A04(composer2, unit, (Function2) rememberedValue3);
                 Cmo animatedValue = animatable.A04;
@@ -1916,32 +1916,32 @@ public final class ComposeLambda extends _00O implements _1gm {
                     ComposeTracer.traceEventEnd(-1448846863);
                 }
                 Function1 transform = (Function1) this.second;
-                boolean valueChanged = composer2.ABK(animatedValue);
-                Object rememberedValue4 = composer2.DZR();
+                boolean valueChanged = composer2.changed(animatedValue);
+                Object rememberedValue4 = composer2.rememberedValue();
                 if (valueChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new ToggleCallback(animatedValue, 19);
-                    composer2.E8d(rememberedValue4);
+                    composer2.updateRememberedValue(rememberedValue4);
                 }
                 // This kind returns whatever transform produces, not _1fz.A00.
                 Object result = transform.invoke(rememberedValue4);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(968607449);
                 }
-                _9ak.A0F((_9ak) composer2);
+                ComposerImpl.endReplaceableGroup((ComposerImpl) composer2);
                 return result;
             }
             case 3:
                 return measureViewGroupLayout(this, arg1, arg2, arg3);
             case 4: {
                 Dqn rowScope = (Dqn) arg1;
-                composer = (_9al) arg2;
+                composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 _0Yn.A0D(rowScope, 0);
-                // Same box-scope skip rule: ABK on the row scope fills bits 1 and 2 when they are
-                // unset, and only a masked value of 18 with C2f returning true skips.
-                if ((((changed & 6) == 0 ? changed | (composer.ABK(rowScope) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.C2f()) {
-                    composer.DtA();
+                // Same box-scope skip rule: changed on the row scope fills bits 1 and 2 when they are
+                // unset, and only a masked value of 18 with getSkipping returning true skips.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -1949,11 +1949,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                             833559140);
                 }
                 Object handler = this.second;
-                boolean handlerChanged = composer.ABK(handler);
-                Object rememberedValue = composer.DZR();
-                if (handlerChanged || rememberedValue == _9br.A00) {
+                boolean handlerChanged = composer.changed(handler);
+                Object rememberedValue = composer.rememberedValue();
+                if (handlerChanged || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ToggleCallback(handler, 51);
-                    composer.E8d(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 _00P onFirstClick = (_00P) rememberedValue;
                 _8rs companion = _8nh.A00;
@@ -1963,11 +1963,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // Both buttons use the same handler, wrapped as ToggleCallback ids 51 and 52. The
                 // labels object is shared, wrapped by FeedLambda ids 12 and 13.
                 ButtonComposables.A0B(composer, weighted, buttonStyle, onFirstClick, _9bj.A00(composer, new FeedLambda(labels, 12), -241816120));
-                boolean handlerChanged2 = composer.ABK(handler);
-                Object rememberedValue2 = composer.DZR();
-                if (handlerChanged2 || rememberedValue2 == _9br.A00) {
+                boolean handlerChanged2 = composer.changed(handler);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (handlerChanged2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = new ToggleCallback(handler, 52);
-                    composer.E8d(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 _00P onSecondClick = (_00P) rememberedValue2;
                 ButtonComposables.A0B(composer, rowScope.E9t(companion, 1.0F, true), ButtonStyles.A0A(composer, 1, 0L), onSecondClick,
@@ -2001,52 +2001,52 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 15:
                 return renderPeopleTagOverlay(this, arg1, arg2, arg3);
             case 16: {
-                _9al composer2 = (_9al) arg2;
+                Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                // Two groups are opened in this case: this one and -472800094 below. The first A0F
-                // balances the inner group before the DragJob is remembered. The second A0F
+                // Two groups are opened in this case: this one and -472800094 below. The first endReplaceableGroup
+                // balances the inner group before the DragJob is remembered. The second endReplaceableGroup
                 // balances this one just before the modifier is returned. Moving either call
                 // breaks the pairing.
-                composer2.DuR(-1792953471);
+                composer2.startReplaceableGroup(-1792953471);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
                             1866927362);
                 }
                 _7og lockedState = _9mA.A00(composer2, false);
                 _7og enabledState = _9mA.A00(composer2, this.first);
-                Object rememberedValue = composer2.DZR();
-                Object empty = _9br.A00;
+                Object rememberedValue = composer2.rememberedValue();
+                Object empty = ComposerEmpty.EMPTY;
                 if (rememberedValue == empty) {
                     // The channel has capacity Integer.MAX_VALUE and is created only the first
-                    // time the slot holds _9br.A00. Later passes reuse the same channel.
+                    // time the slot holds ComposerEmpty.EMPTY. Later passes reuse the same channel.
                     rememberedValue = new _1bI(Integer.MAX_VALUE);
-                    composer2.E8d(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 _1bJ channel = (_1bJ) rememberedValue;
-                composer2.DuR(-472800094);
+                composer2.startReplaceableGroup(-472800094);
                 TransformGesture gesture = (TransformGesture) this.second;
-                boolean changed = composer2.ABM(channel) | composer2.ABM(gesture);
-                Object rememberedValue2 = composer2.DZR();
+                boolean changed = composer2.changed(channel) | composer2.changed(gesture);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new TransformEffect(gesture, null, channel);
-                    composer2.E8d(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 _9ch.A04(composer2, gesture, (Function2) rememberedValue2);
-                _9ak composerImpl = (_9ak) composer2;
-                _9ak.A0F(composerImpl);
-                Object rememberedValue3 = composer2.DZR();
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                ComposerImpl.endReplaceableGroup(composerImpl);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // The DragJob is stored only once. It captures the enabledState, channel and
                     // lockedState objects from the first pass.
                     rememberedValue3 = new DragJob(enabledState, channel, lockedState, null, 9);
-                    composer2.E8d(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function2 onTransform = (Function2) rememberedValue3;
                 _8nh transformableModifier = _9ke.A00(_8nh.A00, new TransformModifier(onTransform), channel);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(55378045);
                 }
-                _9ak.A0F(composerImpl);
+                ComposerImpl.endReplaceableGroup(composerImpl);
                 return transformableModifier;
             }
             case 17: {
@@ -2079,9 +2079,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 20:
                 return renderFeedbackHubTab(this, arg2, arg3);
             case 21: {
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2090,16 +2090,16 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 GraphImportState state = (GraphImportState) this.first;
                 // The loading footer is drawn only when A02 is non-null. Either way a group is
-                // opened, so the A0F call below always follows a DuR.
+                // opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
                 if (state.A02 != null) {
-                    composer.DuR(-275522482);
+                    composer.startReplaceableGroup(-275522482);
                     boolean isLoading = state.A00 == GraphImportLoad.LOADING;
                     _00P onLoadMore = (_00P) this.second;
                     LoadingIndicator.A01(composer, _9od.A04(_9od.A02), onLoadMore, isLoading);
                 } else {
-                    composer.DuR(-275277427);
+                    composer.startReplaceableGroup(-275277427);
                 }
-                _9ak.A0F((_9ak) composer);
+                ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1181586052;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2147,9 +2147,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 26:
                 return renderGreatAccountSection(this, arg2, arg3);
             case 32: {
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2170,7 +2170,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 break;
             }
             case 35: {
-                _9al composer2 = (_9al) arg2;
+                Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 _0Yn.A0D(arg1, 0);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2193,11 +2193,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 break;
             }
             case 38: {
-                composer = (_9al) arg2;
+                composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 _0Yn.A0D(arg1, 0);
-                if ((changed & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2207,34 +2207,34 @@ public final class ComposeLambda extends _00O implements _1gm {
                 FollowingRow row = (FollowingRow) this.second;
                 FollowingState followingState = row.A01;
                 // Only FollowingStatusItem draws a button, and FollowingEmpty draws nothing. Any
-                // other state throws _9eZ after calling A0I itself.
+                // other state throws _9eZ after calling end itself.
                 if (followingState instanceof FollowingStatusItem) {
-                    composer.DuR(413772281);
+                    composer.startReplaceableGroup(413772281);
                     FollowStatus status = ((FollowingStatusItem) followingState).A00;
                     boolean z = row.A09;
                     UserAction userAction = UserActionResolver.A00(status, row.A0A, z, false);
                     Object handler = this.first;
                     // Both change checks always run because of |. The callback is rebuilt when
                     // either the handler or the row changed.
-                    boolean anyChanged = composer.ABK(handler) | composer.ABM(row);
-                    Object rememberedValue = composer.DZR();
-                    if (anyChanged || rememberedValue == _9br.A00) {
+                    boolean anyChanged = composer.changed(handler) | composer.changed(row);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new ValueCallback(42, handler, row);
-                        composer.E8d(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     _00P onClick = (_00P) rememberedValue;
-                    ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, _9ak.A02((_9ak) composer));
+                    ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                     _0Yn.A0D(source, 0);
                     UserActionComposables.A04(composer, userAction, onClick, ((MobileConfigUnsafeContext) ExperimentResolver.A03(source)).AnE(36327348785663271L));
                 } else {
                     if (!_0Yn.areEqual(followingState, FollowingEmpty.A00)) {
-                        composer.DuR(151892158);
-                        _9ak.A0I((_9ak) composer, false);
+                        composer.startReplaceableGroup(151892158);
+                        ComposerImpl.end((ComposerImpl) composer, false);
                         throw new _9eZ(0);
                     }
-                    composer.DuR(151918802);
+                    composer.startReplaceableGroup(151918802);
                 }
-                _9ak.A0I((_9ak) composer, false);
+                ComposerImpl.end((ComposerImpl) composer, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 40001037;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2243,14 +2243,14 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             case 39: {
                 boolean isCompleted = (Boolean) arg1;
-                composer = (_9al) arg2;
+                composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                // Here the Boolean argument fills bits 1 and 2: ABL gives 4 or 2, as ABK does for
+                // Here the Boolean argument fills bits 1 and 2: changed gives 4 or 2, as it does for
                 // a scope elsewhere. The body is skipped only when the 0x13-masked value is 18 and
-                // C2f agrees.
-                if ((((changed & 6) == 0 ? changed | (composer.ABL(isCompleted) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.C2f()) {
-                    composer.DtA();
+                // getSkipping agrees.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(isCompleted) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2259,17 +2259,17 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 _8nh modifier = _9od.A0D(Doo.A0H(_8nh.A00, 0.0F, 14.0F, 0.0F, 0.0F), 36.0F).Dw0(_9od.A02);
                 if (isCompleted) {
-                    composer.DuR(1089968932);
+                    composer.startReplaceableGroup(1089968932);
                     String ctaText = Cwm.A01(composer, 2131887181);
                     ButtonComposables.A09(composer, modifier, ButtonStyles.A08(composer), ctaText, (_00P) this.first, 384);
                 } else {
-                    composer.DuR(1090234943);
+                    composer.startReplaceableGroup(1090234943);
                     StepCardItem item = (StepCardItem) this.second;
                     String ctaText = item.A01;
                     ButtonComposables.A00(null, null, composer, modifier, null, null, ButtonStyles.A04(composer), ctaText, item.A03, (_00P) this.first, 384, 0,
                             1752, false, false);
                 }
-                _9ak.A0I((_9ak) composer, false);
+                ComposerImpl.end((ComposerImpl) composer, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -729540958;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2277,11 +2277,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 break;
             }
             case 50: {
-                composer = (_9al) arg2;
+                composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 _0Yn.A0D(arg1, 0);
-                if ((changed & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2290,11 +2290,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 UserAction userAction = (UserAction) this.first;
                 Object handler = this.second;
-                boolean handlerChanged = composer.ABK(handler);
-                Object rememberedValue = composer.DZR();
-                if (handlerChanged || rememberedValue == _9br.A00) {
+                boolean handlerChanged = composer.changed(handler);
+                Object rememberedValue = composer.rememberedValue();
+                if (handlerChanged || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ClickCallback(handler, 66);
-                    composer.E8d(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 _00P onClick = (_00P) rememberedValue;
                 _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
@@ -2308,11 +2308,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 break;
             }
             case 56: {
-                composer = (_9al) arg2;
+                composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 _0Yn.A0D(arg1, 0);
-                if ((changed & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2321,11 +2321,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 UserAction userAction = (UserAction) this.first;
                 Object handler = this.second;
-                boolean handlerChanged = composer.ABK(handler);
-                Object rememberedValue = composer.DZR();
-                if (handlerChanged || rememberedValue == _9br.A00) {
+                boolean handlerChanged = composer.changed(handler);
+                Object rememberedValue = composer.rememberedValue();
+                if (handlerChanged || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new CallbackImpl(handler, 31);
-                    composer.E8d(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 UserActionComposables.A03(composer, userAction, (_00P) rememberedValue, 110.0F, 199680, 2004, true);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2335,9 +2335,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 break;
             }
             case 57: {
-                composer = (_9al) arg2;
-                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2349,11 +2349,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // false.
                 boolean isLoading = loadState == RepliedLoad.Loading;
                 Object onLoadMore = this.second;
-                boolean changed = composer.ABM(onLoadMore);
-                Object rememberedValue = composer.DZR();
-                if (changed || rememberedValue == _9br.A00) {
+                boolean changed = composer.changed(onLoadMore);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new CallbackImpl(onLoadMore, 35);
-                    composer.E8d(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 _00P callback = (_00P) rememberedValue;
                 LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, isLoading);

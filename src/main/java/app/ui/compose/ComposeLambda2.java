@@ -56,7 +56,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
      */
     public static ComposeLambda2 createWithComposer(Composer composer, Object capture0, int tag0) {
         ComposeLambda2 lambda = new ComposeLambda2(capture0, tag0);
-        composer.updateValue(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 
@@ -118,7 +118,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // When the low two bits of the change mask equal 2 and the composer allows
                 // skipping, nothing this content reads has changed, so the whole group is skipped;
                 // otherwise it composes. Every composable branch below uses the same check.
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         // Trace events are emitted only while a trace is active, and each start
                         // must stay paired with its end.
@@ -133,10 +133,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // The click handler is remembered in a slot and rebuilt only when the view
                     // model changes, so recompositions keep passing the same callback object.
                     boolean changedInstance = composer.changed(viewModel);
-                    Object it = composer.nextSlot();
+                    Object it = composer.rememberedValue();
                     if (changedInstance || it == ComposerEmpty.EMPTY) {
                         it = new LinkAddEditLambda(viewModel, 61);
-                        composer.updateValue(it);
+                        composer.updateRememberedValue(it);
                     }
                     ButtonComposableKt.Button(composer, null, buttonState, (Callback) it, 0, 2);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -149,7 +149,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 5: {
                 Composer composer2 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer2.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer2.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileMultipleLinksEditorScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksEditorScreen.kt:162)", -686736666);
                     }
@@ -158,10 +158,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // allowed.
                     ButtonState buttonState2 = ((LinksEditorState) viewModel2.uiState.getValue()).isLoading ? ButtonState.Loading : LinksEditorViewModel.canSave(viewModel2) ? ButtonState.Enabled : ButtonState.Disabled;
                     boolean changedInstance2 = composer2.changed(viewModel2);
-                    Object it2 = composer2.nextSlot();
+                    Object it2 = composer2.rememberedValue();
                     if (changedInstance2 || it2 == ComposerEmpty.EMPTY) {
                         it2 = new LinksEditorLambda(viewModel2, 5);
-                        composer2.updateValue(it2);
+                        composer2.updateRememberedValue(it2);
                     }
                     ButtonComposableKt.Button(composer2, null, buttonState2, (Callback) it2, 0, 2);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -196,7 +196,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 7: {
                 Composer composer3 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer3.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer3.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous>.<anonymous>.<anonymous> (FollowingGraphClearAllButton.kt:41)", 1421273105);
                     }
@@ -214,7 +214,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 8: {
                 Composer composer4 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer4.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer4.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:159)", 1087406862);
                     }
@@ -232,7 +232,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 9: {
                 Composer composer5 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer5.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer5.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:150)", 1063191909);
                     }
@@ -418,7 +418,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 15: {
                 Composer composer7 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer7.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer7.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.search.gamescore.ui.GameScoreCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameScoreSerpHeader.kt:126)", -655357995);
                     }
@@ -527,7 +527,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 27: {
                 Composer composer8 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer8.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer8.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.AccountSettingsScreen.<anonymous>.<anonymous>.<anonymous> (AccountSettingsScreen.kt:98)", 611594343);
                     }
@@ -543,7 +543,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 28: {
                 Composer composer9 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer9.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer9.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:126)", -579402639);
                     }
@@ -559,7 +559,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 29: {
                 Composer composer10 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer10.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer10.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalBdsButtonShowcase.<anonymous> (InternalBdsButtonShowcase.kt:29)", 1243180510);
                     }
@@ -570,7 +570,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer10, alignment, 54);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer10);
                     ComposerImpl composerImpl = (ComposerImpl) composer10;
-                    Applier currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                    Applier currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer10, modifierCompanion);
                     Callback constructor = ComposeNode.Constructor;
                     // This emits the column node: a new node is created only while inserting, and
@@ -586,9 +586,9 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composer10.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Preconditions.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
-                        composer10.updateValue(hash);
+                        composer10.updateRememberedValue(hash);
                         composer10.startKeyedGroup(hash, setCompositeKeyHash);
                     }
                     Setter.set(composer10, modifier, ComposeNode.SetModifier);
@@ -598,93 +598,93 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // each read returns, so the reads must keep the same sequence on every
                     // composition. The callbacks are singletons, so they are stored only on the
                     // first composition.
-                    Object primaryOutlined = composer10.nextSlot();
+                    Object primaryOutlined = composer10.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (primaryOutlined == empty) {
                         primaryOutlined = PrimaryOutlinedClick.INSTANCE;
-                        composer10.updateValue(primaryOutlined);
+                        composer10.updateRememberedValue(primaryOutlined);
                     }
                     BdsButtonKt.button(composer10, BdsButtonStyles.primaryOutlined(composer10, 1, 0L), "primaryOutlined", (Callback) primaryOutlined);
-                    Object secondaryOutlined = composer10.nextSlot();
+                    Object secondaryOutlined = composer10.rememberedValue();
                     if (secondaryOutlined == empty) {
                         secondaryOutlined = SecondaryOutlinedClick.INSTANCE;
-                        composer10.updateValue(secondaryOutlined);
+                        composer10.updateRememberedValue(secondaryOutlined);
                     }
                     BdsButtonKt.button(composer10, BdsButtonStyles.secondaryOutlined(composer10), "secondaryOutlined", (Callback) secondaryOutlined);
-                    Object primarySmall = composer10.nextSlot();
+                    Object primarySmall = composer10.rememberedValue();
                     if (primarySmall == empty) {
                         primarySmall = PrimaryLabelSmallClick.INSTANCE;
-                        composer10.updateValue(primarySmall);
+                        composer10.updateRememberedValue(primarySmall);
                     }
                     BdsButtonKt.button(composer10, BdsButtonStyles.primary(composer10), "primaryLabel_small", (Callback) primarySmall);
-                    Object primaryLarge = composer10.nextSlot();
+                    Object primaryLarge = composer10.rememberedValue();
                     if (primaryLarge == empty) {
                         primaryLarge = PrimaryLabelLargeClick.INSTANCE;
-                        composer10.updateValue(primaryLarge);
+                        composer10.updateRememberedValue(primaryLarge);
                     }
                     ButtonStyle largeStyle = BdsButtonStyles.primary(composer10);
                     BdsButtonKt.sizedButton(composer10, null, ButtonSize.LARGE, largeStyle, "primaryLabel_large", (Callback) primaryLarge, 1572918, 1948);
-                    Object primarySmallCompact = composer10.nextSlot();
+                    Object primarySmallCompact = composer10.rememberedValue();
                     if (primarySmallCompact == empty) {
                         primarySmallCompact = PrimaryLabelSmallCompactClick.INSTANCE;
-                        composer10.updateValue(primarySmallCompact);
+                        composer10.updateRememberedValue(primarySmallCompact);
                     }
                     ButtonStyle smallCompactStyle = BdsButtonStyles.primary(composer10);
                     BdsButtonKt.styledButton(composer10, ButtonSize.SMALL_COMPACT, smallCompactStyle, "primaryLabel_small_compact", (Callback) primarySmallCompact, 1572918, 1948);
-                    Object primarySmallVeryCompact = composer10.nextSlot();
+                    Object primarySmallVeryCompact = composer10.rememberedValue();
                     if (primarySmallVeryCompact == empty) {
                         primarySmallVeryCompact = PrimaryLabelSmallVeryCompactClick.INSTANCE;
-                        composer10.updateValue(primarySmallVeryCompact);
+                        composer10.updateRememberedValue(primarySmallVeryCompact);
                     }
                     ButtonStyle smallVeryCompactStyle = BdsButtonStyles.primary(composer10);
                     BdsButtonKt.styledButton(composer10, ButtonSize.SMALL_VERY_COMPACT, smallVeryCompactStyle, "primaryLabel_small_very_compact", (Callback) primarySmallVeryCompact, 1572918, 1948);
-                    Object secondaryLabel = composer10.nextSlot();
+                    Object secondaryLabel = composer10.rememberedValue();
                     if (secondaryLabel == empty) {
                         secondaryLabel = SecondaryLabelClick.INSTANCE;
-                        composer10.updateValue(secondaryLabel);
+                        composer10.updateRememberedValue(secondaryLabel);
                     }
                     BdsButtonKt.button(composer10, BdsButtonStyles.secondary(composer10), "secondaryLabel", (Callback) secondaryLabel);
-                    Object primaryLink = composer10.nextSlot();
+                    Object primaryLink = composer10.rememberedValue();
                     if (primaryLink == empty) {
                         primaryLink = PrimaryLinkLabelClick.INSTANCE;
-                        composer10.updateValue(primaryLink);
+                        composer10.updateRememberedValue(primaryLink);
                     }
                     BdsButtonKt.button(composer10, BdsButtonStyles.primaryLink(composer10), "primaryLinkLabel", (Callback) primaryLink);
-                    Object postAction = composer10.nextSlot();
+                    Object postAction = composer10.rememberedValue();
                     if (postAction == empty) {
                         postAction = PostActionClick.INSTANCE;
-                        composer10.updateValue(postAction);
+                        composer10.updateRememberedValue(postAction);
                     }
                     ButtonStyle postActionStyle = BdsButtonStyles.postAction(composer10);
                     ButtonSize postActionSize = ButtonSize.POST_ACTION;
                     BdsButtonKt.styledButton(composer10, postActionSize, postActionStyle, "postAction", (Callback) postAction, 1572918, 1948);
-                    Object disabledPostAction = composer10.nextSlot();
+                    Object disabledPostAction = composer10.rememberedValue();
                     if (disabledPostAction == empty) {
                         disabledPostAction = DisabledPostActionClick.INSTANCE;
-                        composer10.updateValue(disabledPostAction);
+                        composer10.updateRememberedValue(disabledPostAction);
                     }
                     BdsButtonKt.styledButton(composer10, postActionSize, BdsButtonStyles.postAction(composer10), "disabled postAction", (Callback) disabledPostAction, 1597494, 1932);
-                    Object destructiveOutlined = composer10.nextSlot();
+                    Object destructiveOutlined = composer10.rememberedValue();
                     if (destructiveOutlined == empty) {
                         destructiveOutlined = DestructiveOutlinedClick.INSTANCE;
-                        composer10.updateValue(destructiveOutlined);
+                        composer10.updateRememberedValue(destructiveOutlined);
                     }
                     BdsButtonKt.button(composer10, BdsButtonStyles.destructiveOutlined(composer10), "destructiveOutlined", (Callback) destructiveOutlined);
-                    Object iconClick = composer10.nextSlot();
+                    Object iconClick = composer10.rememberedValue();
                     if (iconClick == empty) {
                         iconClick = IconButtonClick.INSTANCE;
-                        composer10.updateValue(iconClick);
+                        composer10.updateRememberedValue(iconClick);
                     }
                     ButtonStyle iconStyle = BdsButtonStyles.icon(composer10);
                     BdsButtonKt.iconButton(null, composer10, null, ButtonSize.ICON, iconStyle, (Callback) iconClick, null, BdsButtonShowcaseContent.icon, 100859910, 206, false, false);
                     ButtonStyle loadingStyle = BdsButtonStyles.primary(composer10);
-                    Object loadingClick = composer10.nextSlot();
+                    Object loadingClick = composer10.rememberedValue();
                     if (loadingClick == empty) {
                         loadingClick = LoadingButtonClick.INSTANCE;
-                        composer10.updateValue(loadingClick);
+                        composer10.updateRememberedValue(loadingClick);
                     }
                     BdsButtonKt.fullButton(null, null, composer10, null, null, null, loadingStyle, "loading", null, (Callback) loadingClick, 12582966, 0, 1884, false, true);
-                    ComposerImpl.setInserting(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(171346658);
                     }
@@ -695,17 +695,17 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 30: {
                 Composer composer11 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer11.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer11.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous>.<anonymous>.<anonymous> (InternalLinkButtonShowcase.kt:56)", 1882179046);
                     }
                     Object composable = capture;
-                    Object it6 = composer11.nextSlot();
+                    Object it6 = composer11.rememberedValue();
                     // The lambda is remembered without a key, so the first one built is reused on
                     // every later composition.
                     if (it6 == ComposerEmpty.EMPTY) {
                         it6 = new PreviewLoaderLambda(composable, 4);
-                        composer11.updateValue(it6);
+                        composer11.updateRememberedValue(it6);
                     }
                     SampleButtonKt.sampleButton(null, composer11, null, "1 second loader", (Callback) it6, 196662, 28, false, true);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -718,7 +718,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 31: {
                 Composer composer12 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer12.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer12.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous> (InternalLinkButtonShowcase.kt:31)", 836591503);
                     }
@@ -729,7 +729,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer12, alignment, 54);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
-                    Applier currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                    Applier currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer12, modifierCompanion);
                     Callback constructor = ComposeNode.Constructor;
                     composer12.startNode();
@@ -741,47 +741,47 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Setter.set(composer12, measurePolicy, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer12, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Preconditions.areEqual(composer12.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Preconditions.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
-                        composer12.updateValue(hash);
+                        composer12.updateRememberedValue(hash);
                         composer12.startKeyedGroup(hash, setCompositeKeyHash);
                     }
                     Setter.set(composer12, modifier, ComposeNode.SetModifier);
                     ContainerKt.container(composer12, SizeKt.FILL_WIDTH_ELEMENT, content, LinkButtonShowcaseContent.title);
-                    Object it7 = composer12.nextSlot();
+                    Object it7 = composer12.rememberedValue();
                     Object empty8 = ComposerEmpty.EMPTY;
                     if (it7 == empty8) {
                         it7 = PreviewSecondary1.INSTANCE;
-                        composer12.updateValue(it7);
+                        composer12.updateRememberedValue(it7);
                     }
                     SampleButtonKt.sampleButton(null, composer12, null, "Secondary", (Callback) it7, 54, 60, false, false);
-                    Object it8 = composer12.nextSlot();
+                    Object it8 = composer12.rememberedValue();
                     if (it8 == empty8) {
                         it8 = PreviewSecondary2.INSTANCE;
-                        composer12.updateValue(it8);
+                        composer12.updateRememberedValue(it8);
                     }
                     SampleButtonKt.sampleButton(null, composer12, null, "Secondary", (Callback) it8, 24630, 44, false, false);
-                    Object it9 = composer12.nextSlot();
+                    Object it9 = composer12.rememberedValue();
                     if (it9 == empty8) {
                         it9 = PreviewPrimary1.INSTANCE;
-                        composer12.updateValue(it9);
+                        composer12.updateRememberedValue(it9);
                     }
                     SampleButtonKt.sampleButton(null, composer12, null, "Primary", (Callback) it9, 196662, 28, false, true);
-                    Object it10 = composer12.nextSlot();
+                    Object it10 = composer12.rememberedValue();
                     if (it10 == empty8) {
                         it10 = PreviewPrimary2.INSTANCE;
-                        composer12.updateValue(it10);
+                        composer12.updateRememberedValue(it10);
                     }
                     SampleButtonKt.sampleButton(null, composer12, null, "Primary", (Callback) it10, 221238, 12, false, true);
                     TextKt.ProvideTextStyle(composer12, BdsTheme.typography(composer12).body, LinkButtonShowcaseContent.sectionHeader, 48);
-                    Object it11 = composer12.nextSlot();
+                    Object it11 = composer12.rememberedValue();
                     // The loading flag is remembered across recompositions and is false until
                     // toggled.
                     if (it11 == empty8) {
                         Boolean bool = Boolean.FALSE;
                         AnimatedStateSource stateSource = SnapshotStates.createStateSource();
                         it11 = new ParcelableSnapshotMutableState(stateSource, bool);
-                        composer12.updateValue(it11);
+                        composer12.updateRememberedValue(it11);
                     }
                     AnimatedState isLoading = (AnimatedState) it11;
                     // While loading, an effect keyed on Unit is launched. Its key never changes,
@@ -790,21 +790,21 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (((Boolean) isLoading.getValue()).booleanValue()) {
                         composer12.startReplaceGroup(-1436631273);
                         Unit unit = Unit.INSTANCE;
-                        Object it12 = composer12.nextSlot();
+                        Object it12 = composer12.rememberedValue();
                         if (it12 == empty8) {
                             it12 = new ToggleEffect(isLoading, null, 10);
-                            composer12.updateValue(it12);
+                            composer12.updateRememberedValue(it12);
                         }
                         EffectsKt.LaunchedEffect(composer12, unit, (Function2) it12);
                     } else {
                         composer12.startReplaceGroup(-1436534212);
                     }
-                    ComposerImpl.setInserting(composerImpl, false);
+                    ComposerImpl.end(composerImpl, false);
                     boolean isLoading2 = ((Boolean) isLoading.getValue()).booleanValue();
                     // The progress content is this class with tag 30, and it receives the loading
                     // state as its capture.
                     ProgressKt.progress(composer12, PaddingKt.paddingFromEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f), null, ComposableLambdaKt.composableLambda(composer12, new ComposeLambda2(isLoading, 30), -347917037), 3120, 4, isLoading2);
-                    ComposerImpl.setInserting(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1182879454);
                     }
@@ -815,7 +815,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 32: {
                 Composer composer13 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer13.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer13.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.SwapSessionStateProgress.<anonymous> (InternalSettingsLoginScreen.kt:212)", -1318363518);
                     }
@@ -827,7 +827,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy boxMeasurePolicyCenterStart = BoxKt.box(AlignmentConstants.CENTER_START, false);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer13);
                     ComposerImpl composerImpl = (ComposerImpl) composer13;
-                    Applier currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                    Applier currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer13, padding);
                     Callback constructor = ComposeNode.Constructor;
                     composer13.startNode();
@@ -839,16 +839,16 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Setter.set(composer13, boxMeasurePolicyCenterStart, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer13, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Preconditions.areEqual(composer13.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Preconditions.areEqual(composer13.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
-                        composer13.updateValue(hash);
+                        composer13.updateRememberedValue(hash);
                         composer13.startKeyedGroup(hash, setCompositeKeyHash);
                     }
                     Setter.set(composer13, modifier, ComposeNode.SetModifier);
                     // The content composes inside a centre-start box with the theme background and
                     // 24 dp of padding.
                     function2.invoke(composer13, 0);
-                    ComposerImpl.setInserting(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(1992444653);
                     }
@@ -859,7 +859,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 33: {
                 Composer composer14 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer14.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer14.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalTombstonesShowcase.<anonymous> (InternalTombstonesShowcase.kt:31)", 1122913933);
                     }
@@ -869,7 +869,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer14, AlignmentConstants.CENTER, 0);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.current(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
-                    Applier currentLocalMap2 = ComposerImpl.currentLocalMap(composerImpl);
+                    Applier currentLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier2 = ComposedModifier.materialize(composer14, modWithPadding);
                     Callback constructor = ComposeNode.Constructor;
                     composer14.startNode();
@@ -881,9 +881,9 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Setter.set(composer14, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer14, currentLocalMap2, ComposeNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Preconditions.areEqual(composer14.nextSlot(), compositeKeyHash2)) {
+                    if (composerImpl.inserting || !Preconditions.areEqual(composer14.rememberedValue(), compositeKeyHash2)) {
                         Integer hash = compositeKeyHash2;
-                        composer14.updateValue(hash);
+                        composer14.updateRememberedValue(hash);
                         composer14.startKeyedGroup(hash, setCompositeKeyHash);
                     }
                     Setter.set(composer14, modifier2, ComposeNode.SetModifier);
@@ -891,72 +891,72 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     ContainerKt.container(composer14, element, callback2, TombstonePreviewStyles.title);
                     // Like the button showcase, every callback here is a singleton remembered in a
                     // fixed slot order, which must stay the same across compositions.
-                    Object it13 = composer14.nextSlot();
+                    Object it13 = composer14.rememberedValue();
                     Object empty34 = ComposerEmpty.EMPTY;
                     if (it13 == empty34) {
                         it13 = PreviewTombstoneA.INSTANCE;
-                        composer14.updateValue(it13);
+                        composer14.updateRememberedValue(it13);
                     }
                     Function1 tombstoneA = (Function1) it13;
-                    Object it14 = composer14.nextSlot();
+                    Object it14 = composer14.rememberedValue();
                     if (it14 == empty34) {
                         it14 = PreviewTombstoneB.INSTANCE;
-                        composer14.updateValue(it14);
+                        composer14.updateRememberedValue(it14);
                     }
                     Callback tombstoneB = (Callback) it14;
                     PostNotAvailable postNotAvailable = PostNotAvailable.PostNotAvailable;
                     LineType line = LineType.LINE;
                     PostRowKt.postRow(composer14, element, line, postNotAvailable, tombstoneB, tombstoneA, true, false);
-                    Object it15 = composer14.nextSlot();
+                    Object it15 = composer14.rememberedValue();
                     if (it15 == empty34) {
                         it15 = PreviewTombstoneC.INSTANCE;
-                        composer14.updateValue(it15);
+                        composer14.updateRememberedValue(it15);
                     }
                     Function1 tombstoneC = (Function1) it15;
-                    Object it16 = composer14.nextSlot();
+                    Object it16 = composer14.rememberedValue();
                     if (it16 == empty34) {
                         it16 = PreviewTombstoneD.INSTANCE;
-                        composer14.updateValue(it16);
+                        composer14.updateRememberedValue(it16);
                     }
                     Callback tombstoneD = (Callback) it16;
                     PostRowKt.postRow(composer14, element, line, PostNotAvailable.PostHidden, tombstoneD, tombstoneC, true, false);
-                    Object it17 = composer14.nextSlot();
+                    Object it17 = composer14.rememberedValue();
                     if (it17 == empty34) {
                         it17 = PreviewTombstoneE.INSTANCE;
-                        composer14.updateValue(it17);
+                        composer14.updateRememberedValue(it17);
                     }
                     Function1 tombstoneE = (Function1) it17;
-                    Object it18 = composer14.nextSlot();
+                    Object it18 = composer14.rememberedValue();
                     if (it18 == empty34) {
                         it18 = PreviewTombstoneF.INSTANCE;
-                        composer14.updateValue(it18);
+                        composer14.updateRememberedValue(it18);
                     }
                     Callback tombstoneF = (Callback) it18;
                     LineType none = LineType.NONE;
                     PostRowKt.postRowWithOptions(composer14, element, none, postNotAvailable, PostTarget.TARGET_POST, null, null, tombstoneF, tombstoneE, 115043766, 0, 7680, false, false, true, false, false);
-                    Object it19 = composer14.nextSlot();
+                    Object it19 = composer14.rememberedValue();
                     if (it19 == empty34) {
                         it19 = PreviewTombstoneG.INSTANCE;
-                        composer14.updateValue(it19);
+                        composer14.updateRememberedValue(it19);
                     }
                     Function1 tombstoneG = (Function1) it19;
-                    Object it20 = composer14.nextSlot();
+                    Object it20 = composer14.rememberedValue();
                     if (it20 == empty34) {
                         it20 = PreviewTombstoneH.INSTANCE;
-                        composer14.updateValue(it20);
+                        composer14.updateRememberedValue(it20);
                     }
                     Callback tombstoneH = (Callback) it20;
                     PostRowKt.postRow(composer14, element, none, PostNotAvailable.ReplyNotAvailable, tombstoneH, tombstoneG, false, true);
-                    Object it21 = composer14.nextSlot();
+                    Object it21 = composer14.rememberedValue();
                     if (it21 == empty34) {
                         it21 = PreviewTombstoneI.INSTANCE;
-                        composer14.updateValue(it21);
+                        composer14.updateRememberedValue(it21);
                     }
                     Function1 tombstoneI = (Function1) it21;
-                    Object it22 = composer14.nextSlot();
+                    Object it22 = composer14.rememberedValue();
                     if (it22 == empty34) {
                         it22 = PreviewTombstoneJ.INSTANCE;
-                        composer14.updateValue(it22);
+                        composer14.updateRememberedValue(it22);
                     }
                     Callback tombstoneJ = (Callback) it22;
                     PostRowKt.postRow(composer14, element, none, PostNotAvailable.ReplyHushed, tombstoneJ, tombstoneI, false, true);
@@ -964,95 +964,95 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     PostOwnerType ownerType = PostOwnerType.NOT_FEDERATED;
                     TextPostAppHeaderFollowVariant variant = TextPostAppHeaderFollowVariant.PRIMARY;
                     PostHeader header = new PostHeader(actionsLine, variant, ownerType, null, null, null, null, null, "test.user", null, null, null, null, null, null, true, false, false, false, false, false, false, false, false, false, false, false, true, false, false, true, false, false, false, false, false, false, false, false, false, false);
-                    Object it23 = composer14.nextSlot();
+                    Object it23 = composer14.rememberedValue();
                     if (it23 == empty34) {
                         it23 = PreviewTombstoneK.INSTANCE;
-                        composer14.updateValue(it23);
+                        composer14.updateRememberedValue(it23);
                     }
                     Callback tombstoneK = (Callback) it23;
-                    Object it24 = composer14.nextSlot();
+                    Object it24 = composer14.rememberedValue();
                     if (it24 == empty34) {
                         it24 = PreviewTombstoneL.INSTANCE;
-                        composer14.updateValue(it24);
+                        composer14.updateRememberedValue(it24);
                     }
                     Callback tombstoneL = (Callback) it24;
-                    Object it25 = composer14.nextSlot();
+                    Object it25 = composer14.rememberedValue();
                     if (it25 == empty34) {
                         it25 = PreviewTombstoneM.INSTANCE;
-                        composer14.updateValue(it25);
+                        composer14.updateRememberedValue(it25);
                     }
                     Function1 tombstoneM = (Function1) it25;
-                    Object it26 = composer14.nextSlot();
+                    Object it26 = composer14.rememberedValue();
                     if (it26 == empty34) {
                         it26 = PreviewTombstoneN.INSTANCE;
-                        composer14.updateValue(it26);
+                        composer14.updateRememberedValue(it26);
                     }
                     Callback tombstoneN = (Callback) it26;
-                    Object it27 = composer14.nextSlot();
+                    Object it27 = composer14.rememberedValue();
                     if (it27 == empty34) {
                         it27 = PreviewTombstoneO.INSTANCE;
-                        composer14.updateValue(it27);
+                        composer14.updateRememberedValue(it27);
                     }
                     Callback tombstoneO = (Callback) it27;
-                    Object it28 = composer14.nextSlot();
+                    Object it28 = composer14.rememberedValue();
                     if (it28 == empty34) {
                         it28 = PreviewTombstoneP.INSTANCE;
-                        composer14.updateValue(it28);
+                        composer14.updateRememberedValue(it28);
                     }
                     PostHeaderKt.postHeader(composer14, element, header, tombstoneK, null, null, tombstoneL, tombstoneN, tombstoneO, (Callback) it28, null, null, null, null, null, null, tombstoneM, null, null, null, 920350128, 6, 522240);
                     QuoteState quoteState = QuoteStyles.create(false);
-                    Object it29 = composer14.nextSlot();
+                    Object it29 = composer14.rememberedValue();
                     if (it29 == empty34) {
                         it29 = PreviewQuoteA.INSTANCE;
-                        composer14.updateValue(it29);
+                        composer14.updateRememberedValue(it29);
                     }
                     Function1 quoteA = (Function1) it29;
-                    Object it30 = composer14.nextSlot();
+                    Object it30 = composer14.rememberedValue();
                     if (it30 == empty34) {
                         it30 = PreviewQuoteB.INSTANCE;
-                        composer14.updateValue(it30);
+                        composer14.updateRememberedValue(it30);
                     }
                     Function2 quoteB = (Function2) it30;
-                    Object it31 = composer14.nextSlot();
+                    Object it31 = composer14.rememberedValue();
                     if (it31 == empty34) {
                         it31 = PreviewQuoteC.INSTANCE;
-                        composer14.updateValue(it31);
+                        composer14.updateRememberedValue(it31);
                     }
                     Function1 quoteC = (Function1) it31;
-                    Object it32 = composer14.nextSlot();
+                    Object it32 = composer14.rememberedValue();
                     if (it32 == empty34) {
                         it32 = PreviewQuoteD.INSTANCE;
-                        composer14.updateValue(it32);
+                        composer14.updateRememberedValue(it32);
                     }
                     QuotedPostKt.quotedPost(composer14, null, null, null, null, actionsLine, null, null, quoteState, "Quoting this post:", null, (Callback) it32, quoteA, quoteC, null, null, quoteB, null, 0, 0, 115040694, 196608, 2147450368, true, false);
-                    Object it33 = composer14.nextSlot();
+                    Object it33 = composer14.rememberedValue();
                     if (it33 == empty34) {
                         it33 = PreviewPostA.INSTANCE;
-                        composer14.updateValue(it33);
+                        composer14.updateRememberedValue(it33);
                     }
                     Function1 postA = (Function1) it33;
-                    Object it34 = composer14.nextSlot();
+                    Object it34 = composer14.rememberedValue();
                     if (it34 == empty34) {
                         it34 = PreviewPostB.INSTANCE;
-                        composer14.updateValue(it34);
+                        composer14.updateRememberedValue(it34);
                     }
                     PostRowKt.postRow(composer14, element, actionsLine, postNotAvailable, (Callback) it34, postA, true, false);
-                    Object it35 = composer14.nextSlot();
+                    Object it35 = composer14.rememberedValue();
                     if (it35 == empty34) {
                         it35 = PreviewPostC.INSTANCE;
-                        composer14.updateValue(it35);
+                        composer14.updateRememberedValue(it35);
                     }
                     Callback postC = (Callback) it35;
-                    Object it36 = composer14.nextSlot();
+                    Object it36 = composer14.rememberedValue();
                     if (it36 == empty34) {
                         it36 = PreviewPostD.INSTANCE;
-                        composer14.updateValue(it36);
+                        composer14.updateRememberedValue(it36);
                     }
                     Callback postD = (Callback) it36;
-                    Object it37 = composer14.nextSlot();
+                    Object it37 = composer14.rememberedValue();
                     if (it37 == empty34) {
                         it37 = PreviewPostE.INSTANCE;
-                        composer14.updateValue(it37);
+                        composer14.updateRememberedValue(it37);
                     }
                     Callback postE = (Callback) it37;
                     // A list holding one null image url is passed, so the preview has a single
@@ -1060,7 +1060,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     BaseImmutableList imageUrls = ImmutableListKt.immutableListOf(new ImageUrl[]{null});
                     PaddingValues borderPadding = new PaddingValues(0.0f, 4.0f, 16.0f, 4.0f);
                     LinkPreviewKt.linkPreview(composer14, null, actionsLine, null, new BorderConfig(borderPadding, 34.0f, true), null, postC, postD, postE, imageUrls, 15, 0, 918777270, 3510, 245760, false, true, false, false, false, false, false);
-                    ComposerImpl.setInserting(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1343665848);
                     }
@@ -1091,7 +1091,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 36: {
                 Composer composer15 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer15.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer15.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:148)", -1333821847);
                     }
@@ -1327,7 +1327,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 43: {
                 Composer composer16 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer16.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer16.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:105)", -2125192988);
                     }
@@ -1386,7 +1386,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 47: {
                 Composer composer17 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer17.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer17.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous>.<anonymous>.<anonymous> (BsldsRoot.kt:43)", -2081289346);
                     }
@@ -1405,7 +1405,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 48: {
                 Composer composer18 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer18.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer18.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.bslds.theme.BsldsTheme.<anonymous>.<anonymous> (BsldsTheme.kt:59)", -1279273691);
                     }
@@ -1475,7 +1475,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     menuItems.add(new ContextMenuItem(painter, null, label, ordinal, isDestructive));
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer19;
-                ComposerImpl.setInserting(composerImpl, false);
+                ComposerImpl.end(composerImpl, false);
                 ImmutableList contextMenuItems = ImmutableListKt.toImmutableList(menuItems);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-156390230);
@@ -1483,7 +1483,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(1861168233);
                 }
-                ComposerImpl.setInserting(composerImpl, false);
+                ComposerImpl.end(composerImpl, false);
                 return contextMenuItems;
             }
             case 50: {
@@ -1510,7 +1510,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 52: {
                 Composer composer21 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer21.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer21.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:258)", -136217047);
                     }
@@ -1521,10 +1521,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // changedInstance compares by identity, so the dismiss callback is rebuilt
                     // only when a different host instance arrives.
                     boolean changedInstance3 = composer21.changedInstance(host);
-                    Object it46 = composer21.nextSlot();
+                    Object it46 = composer21.rememberedValue();
                     if (changedInstance3 || it46 == ComposerEmpty.EMPTY) {
                         it46 = new BottomSheetLambda(host, 59);
-                        composer21.updateValue(it46);
+                        composer21.updateRememberedValue(it46);
                     }
                     FragmentHost.FragmentView(composer21, null, bottomSheetFragment, null, (Callback) it46, 0, 2, false);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -1537,7 +1537,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 53: {
                 Composer composer22 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer22.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer22.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:257)", -331403286);
                     }
@@ -1561,7 +1561,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 54: {
                 Composer composer23 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer23.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer23.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:269)", -1905224528);
                     }
@@ -1578,7 +1578,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 55: {
                 Composer composer24 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer24.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer24.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:268)", 1191987996);
                     }
@@ -1600,7 +1600,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 56: {
                 Composer composer25 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer25.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer25.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous>.<anonymous> (TextComposerFragment.kt:284)", -1888621744);
                     }
@@ -1618,7 +1618,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 57: {
                 Composer composer26 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer26.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer26.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.basel.text.composer.TextComposerFragment.onCreateView.<anonymous> (TextComposerFragment.kt:283)", -1341514336);
                     }
@@ -1640,7 +1640,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 58: {
                 Composer composer262 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer262.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer262.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.bloks.components.IGBloksComponentsDonutchartDonutChartBinderUtil.createRenderUnit.<no name provided>.fillComposable.<anonymous>.<anonymous> (IGBloksComponentsDonutchartDonutChartBinderUtil.kt:119)", 1101056913);
                     }
@@ -1711,7 +1711,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 60: {
                 Composer composer27 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer27.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer27.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.compose.fragment.IgComposeView.<anonymous>.<anonymous>.<anonymous> (IgComposeView.kt:29)", -1908850999);
                     }
@@ -1726,7 +1726,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 61: {
                 Composer composer28 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer28.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer28.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.button.IgdsButton.<anonymous> (IgdsButton.kt:167)", -1093966628);
                     }
@@ -1806,7 +1806,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
             }
             case 63: {
                 Composer composer29 = (Composer) arg0;
-                if (!((((Number) arg1).intValue() & 3) == 2) || !composer29.skipping()) {
+                if (!((((Number) arg1).intValue() & 3) == 2) || !composer29.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous>.<anonymous>.<anonymous> (IgdsActionBar.kt:275)", 1150749034);
                     }
@@ -2042,13 +2042,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (labelResId == null) {
                         composer30.startReplaceGroup(-1883001614);
                         composerImpl = (ComposerImpl) composer30;
-                        ComposerImpl.setInserting(composerImpl, false);
+                        ComposerImpl.end(composerImpl, false);
                         labelName = "";
                     } else {
                         composer30.startReplaceGroup(-1883001613);
                         labelName = StringResources.getString(composer30, labelResId.intValue());
                         composerImpl = (ComposerImpl) composer30;
-                        ComposerImpl.setInserting(composerImpl, false);
+                        ComposerImpl.end(composerImpl, false);
                         // A null string from the lookup is also replaced with an empty label.
                         if (labelName == null) {
                             labelName = "";
@@ -2059,14 +2059,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     int labelRes2 = labelRes != null ? labelRes.intValue() : 0;
                     // The icon resource depends on the session read from the current composition
                     // locals. When no resource is found, the painter stays null.
-                    Number iconRes = IconLookup.iconRes((UserSession) ServiceLocator.get(UserSessionKey.INSTANCE, ComposerImpl.currentLocalMap(composerImpl)), icon, IconSize.SQUARE);
+                    Number iconRes = IconLookup.iconRes((UserSession) ServiceLocator.get(UserSessionKey.INSTANCE, ComposerImpl.currentCompositionLocalMap(composerImpl)), icon, IconSize.SQUARE);
                     if (iconRes == null) {
                         composer30.startReplaceGroup(-1882603233);
                     } else {
                         composer30.startReplaceGroup(-1882603232);
                         painter = PainterResources.painterResource(composer30, iconRes.intValue(), 0);
                     }
-                    ComposerImpl.setInserting(composerImpl, false);
+                    ComposerImpl.end(composerImpl, false);
                     toolbarItems.add(new ToolbarItem(painter, null, labelName, labelRes2, false, false));
                 }
                 ImmutableList immutableList5 = ImmutableListKt.toImmutableList(toolbarItems);

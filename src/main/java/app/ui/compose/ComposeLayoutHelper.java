@@ -90,7 +90,7 @@ public final class ComposeLayoutHelper {
      * Creates the callback that starts the host's intent and stores it in the composer's current
      * slot: from the activity when there is one, else from the context as a new task.
      */
-    public static Callback contextCallback(_9al composer, Context activity, Context context, Object host, int tag) {
+    public static Callback contextCallback(Composer composer, Context activity, Context context, Object host, int tag) {
         Callback callback = () -> {
             Intent intent = new Intent((Intent) host);
             if (activity != null) {
@@ -100,15 +100,15 @@ public final class ComposeLayoutHelper {
             }
             return Unit.INSTANCE;
         };
-        composer.E8d(callback);
+        composer.updateRememberedValue(callback);
         return callback;
     }
 
-    public static _8ov A0R(Cum arrangement, _9al composer) {
+    public static _8ov A0R(Cum arrangement, Composer composer) {
         return new _8ov("Row");
     }
 
-    public static _8ov A0T(_9al composer, int changed) {
+    public static _8ov A0T(Composer composer, int changed) {
         return new _8ov("Column");
     }
 

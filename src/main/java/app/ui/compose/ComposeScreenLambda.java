@@ -17,9 +17,6 @@ import X._8ol;
 import X._8ov;
 import X._8pc;
 import X._8rs;
-import X._9ak;
-import X._9al;
-import X._9br;
 import X._9gd;
 import X._9gg;
 import X._9kh;
@@ -62,13 +59,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // The composer comes first and the change flags second; any other argument types make
         // these casts fail.
-        _9al composer = (_9al) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ComposeUtils.toInt(changedObj);
         // Skip when nothing changed and the composer allows skipping.
-        if (changed != 2 || !composer.C2f()) {
+        if (changed != 2 || !composer.getSkipping()) {
             emitTrace(composer);
         } else {
-            composer.DtA();
+            composer.skipToGroupEnd();
         }
         return _1fz.A00;
     }
@@ -78,7 +75,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
      * Each case brackets its body with ComposeTracer.traceEventStart and traceEventEnd, both guarded
      * by a tracing check, and the two must stay paired.
      */
-    private void emitTrace(_9al composer) {
+    private void emitTrace(Composer composer) {
         switch (screenIndex) {
             case 0:
                 if (ComposeTracer.isTraceInProgress()) {
@@ -97,10 +94,10 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
             case 2:
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
-                // Null text emits only the DuR group; otherwise the text is drawn in the default
+                // Null text emits only the replaceable group; otherwise the text is drawn in the default
                 // color.
                 if (text == null) {
-                    composer.DuR(756901297);
+                    composer.startReplaceableGroup(756901297);
                 } else {
                     TextComposables.coloredText(composer, text, ComposeLayoutHelper.defaultColor(composer, 756901298));
                 }
@@ -111,12 +108,12 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                 _8rs modifierCompanion = _8nh.A00;
-                // The block held by the composer is reused. Only when DZR returns _9br.A00 is
-                // FbButtonModifierBlock handed to E8d, so later passes find it through DZR.
-                Object rememberedBlock = composer.DZR();
-                if (rememberedBlock == _9br.A00) {
+                // The block held by the composer is reused. Only when rememberedValue returns ComposerEmpty.EMPTY is
+                // FbButtonModifierBlock handed to updateRememberedValue, so later passes find it through rememberedValue.
+                Object rememberedBlock = composer.rememberedValue();
+                if (rememberedBlock == ComposerEmpty.EMPTY) {
                     rememberedBlock = FbButtonModifierBlock.INSTANCE;
-                    composer.E8d(rememberedBlock);
+                    composer.updateRememberedValue(rememberedBlock);
                 }
                 _8nh baseModifier = _8ol.A01(modifierCompanion, (Function1) rememberedBlock, true);
                 float padding = 24.0f;
@@ -129,8 +126,8 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 // Outer row: children are spaced 10 apart, with alignment _9kh.A04.
                 _8ov rowPolicy = Dpo.A00(spacing, composer, alignment);
                 int keyHash = _9ks.A00(composer);
-                _9ak composerImpl = (_9ak) composer;
-                _8pc locals = _9ak.A02(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 _8nh materialized = _9ku.A01(composer, rowModifier);
                 _00P nodeFactory = _9kz.A00;
                 // The node is started before its measure policy, locals, key hash and modifier are
@@ -139,9 +136,9 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 Function2 setPolicy = _9kz.A03;
                 Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
                 Function2 setKeyHash = _9kz.A02;
-                // The key hash is written when A0L is set or the stored hash differs from keyHash;
+                // The key hash is written when inserting is set or the stored hash differs from keyHash;
                 // otherwise the write is skipped.
-                if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+                if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
                 Function2 setModifier = ComposeLayoutSlot.modifierSetter(composer, materialized);
@@ -155,11 +152,11 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 // obtained for the outer row.
                 _8ov innerPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
                 int innerKeyHash = _9ks.A00(composer);
-                _8pc innerLocals = _9ak.A02(composerImpl);
+                _8pc innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 _8nh innerMaterialized = _9ku.A01(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 _9ll.A00(composer, innerPolicy, setPolicy);
-                // Here the insertion check comes from updating innerLocals, not from A0L. The hash
+                // Here the insertion check comes from updating innerLocals, not from inserting. The hash
                 // is written when that check reports true or when innerKeyHash does not match.
                 if (!ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, innerLocals, setLocals) && StringResolver.keyHashMatches(composer, innerKeyHash)) {
                 } else {
@@ -179,9 +176,9 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 defaultUnit = _9gg.A01();
                 sizeUnit = _9gg.A06(21);
                 TextComposables.styledTextWithOptions(composer, null, ThemeColors.textStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
-                // _9ak.A0I runs before rowTrailing and endNodesIsTracing. Keep this order, which
+                // ComposerImpl.A0I runs before rowTrailing and endNodesIsTracing. Keep this order, which
                 // mirrors the two nested startNode calls.
-                _9ak.A0I(composerImpl, true);
+                ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
                 if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
                     ComposeTracer.traceEventEnd(-172608333);
@@ -192,11 +189,11 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                 _8rs modifierCompanion = _8nh.A00;
-                Object rememberedBlock = composer.DZR();
-                if (rememberedBlock == _9br.A00) {
+                Object rememberedBlock = composer.rememberedValue();
+                if (rememberedBlock == ComposerEmpty.EMPTY) {
                     // Same remember pattern as case 3, but with IgButtonModifierBlock.
                     rememberedBlock = IgButtonModifierBlock.INSTANCE;
-                    composer.E8d(rememberedBlock);
+                    composer.updateRememberedValue(rememberedBlock);
                 }
                 _8nh baseModifier = _8ol.A01(modifierCompanion, (Function1) rememberedBlock, true);
                 float padding = 24.0f;
@@ -206,15 +203,15 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 String label = text;
                 _8ov rowPolicy = Dpo.A00(spacing, composer, alignment);
                 int keyHash = _9ks.A00(composer);
-                _9ak composerImpl = (_9ak) composer;
-                _8pc locals = _9ak.A02(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 _8nh materialized = _9ku.A01(composer, rowModifier);
                 _00P nodeFactory = _9kz.A00;
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 Function2 setPolicy = _9kz.A03;
                 Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
                 Function2 setKeyHash = _9kz.A02;
-                if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+                if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
                 Function2 setModifier = ComposeLayoutSlot.modifierSetter(composer, materialized);
@@ -225,7 +222,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 _8nh innerModifier = rowScope.A00(modifierCompanion);
                 _8ov innerPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
                 int innerKeyHash = _9ks.A00(composer);
-                _8pc innerLocals = _9ak.A02(composerImpl);
+                _8pc innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 _8nh innerMaterialized = _9ku.A01(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 _9ll.A00(composer, innerPolicy, setPolicy);
@@ -246,7 +243,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 defaultUnit = _9gg.A01();
                 sizeUnit = _9gg.A06(21);
                 TextComposables.styledText(composer, ThemeColors.textStyle(composer), label, color, defaultUnit, sizeUnit);
-                _9ak.A0I(composerImpl, true);
+                ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
                 if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
                     ComposeTracer.traceEventEnd(120932295);
@@ -260,13 +257,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 // picks the second resource.
                 int labelRes = 2131893493;
                 if (text != null) {
-                    // Each branch opens its own DuR group, and endGroup below closes whichever one
+                    // Each branch opens its own startReplaceableGroup group, and endGroup below closes whichever one
                     // was opened.
-                    composer.DuR(-2064397480);
+                    composer.startReplaceableGroup(-2064397480);
                 }
                 else {
                     labelRes = 2131893494;
-                    composer.DuR(-2064395107);
+                    composer.startReplaceableGroup(-2064395107);
                 }
                 String label = Cwm.A01(composer, labelRes);
                 ComposeLayoutSlot.endGroup(composer, false);
@@ -281,13 +278,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 // Non-null text is substituted into the format resource and shown as a caption;
                 // null text emits only an empty group.
                 if (text != null) {
-                    composer.DuR(428515418);
+                    composer.startReplaceableGroup(428515418);
                     int formatRes = 2131893492;
                     String formatted = ComposeUtils.formatString(composer, text, formatRes);
                     TextComposables.textWithStyle(composer, _9od.A02, ComposeSupport.captionStyle(composer), formatted);
                 }
                 else {
-                    composer.DuR(428857843);
+                    composer.startReplaceableGroup(428857843);
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
                     ComposeTracer.traceEventEnd(618825377);
@@ -308,13 +305,13 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 String label = text;
                 _8ov policy = Dpo.A02(Ctl.A01, composer, _9kh.A05, 0);
                 int keyHash = _9ks.A00(composer);
-                _9ak composerImpl = (_9ak) composer;
-                _8pc locals = _9ak.A02(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 _8nh materialized = _9ku.A01(composer, fillModifier);
                 ComposeSupport.startLayoutNode(composer, composerImpl);
                 ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
                 Function2 setKeyHash = _9kz.A02;
-                if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+                if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
                 ComposeLayoutSlot.updateModifier(composer, materialized);
@@ -388,9 +385,9 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 // An empty string is treated the same as null here. The default body, by contrast,
                 // still renders an empty non-null text.
                 if (text == null || text.length() == 0) {
-                    composer.DuR(1894030274);
+                    composer.startReplaceableGroup(1894030274);
                 } else {
-                    composer.DuR(1893890929);
+                    composer.startReplaceableGroup(1893890929);
                     TextComposables.primaryText(composer, text);
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
@@ -401,11 +398,11 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                 // Unlike case 16, only null is skipped; an empty string still reaches primaryText.
                 if (text != null) {
-                    composer.DuR(1894093390);
+                    composer.startReplaceableGroup(1894093390);
                     TextComposables.primaryText(composer, text);
                 }
                 else {
-                    composer.DuR(1894235618);
+                    composer.startReplaceableGroup(1894235618);
                 }
                 if (ComposeRecomposer.endGroupIsTracing(composer))
                     ComposeTracer.traceEventEnd(1657366619);

@@ -8,12 +8,12 @@ public final class ComposeState {
     }
 
     /** Compares each value with its slot (every one is checked and stored); true if any changed. */
-    public static boolean changedAny(_9al composer, Object first, Object second, Object third) {
-        return composer.ABM(first) | composer.ABM(second) | composer.ABM(third);
+    public static boolean changedAny(Composer composer, Object first, Object second, Object third) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third);
     }
 
     /** The signed-in user's session, provided to the composition under UserSessionKey. */
-    public static UserSession currentUserSession(_9al composer) {
+    public static UserSession currentUserSession(Composer composer) {
         return (UserSession) ((ComposerImpl) composer).locals.get(UserSessionKey.INSTANCE);
     }
 }

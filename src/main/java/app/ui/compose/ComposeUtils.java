@@ -58,8 +58,8 @@ public final class ComposeUtils {
     }
 
     /** Ends the current group; the last section draws no divider (false). */
-    public static boolean A1Z(_9al composer) {
-        _9ak.A0F((_9ak) composer);
+    public static boolean A1Z(Composer composer) {
+        ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         return false;
     }
 }

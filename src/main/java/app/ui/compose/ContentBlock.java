@@ -21,7 +21,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     composer = (Composer) p2;
                     // Masking with 0x11 and getting 16 means bit 4 is set and bit 0 is clear. Only
                     // then, while the composer is skipping, is the body skipped.
-                    if ((StringResolver.paramFlags(p3, p1) & 0x11) == 16 && composer.skipping()) {
+                    if ((StringResolver.paramFlags(p3, p1) & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -41,7 +41,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                 composer = (Composer) p2;
                 // Kinds 1, 2, 4 and 5 share this skip rule: the masked value must be exactly 16
                 // and the composer must be skipping.
-                if (ComposeUtils.maskedInt(p3) == 16 && composer.skipping()) {
+                if (ComposeUtils.maskedInt(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -56,7 +56,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                 break;
             case 2:
                 composer = (Composer) p2;
-                if (ComposeUtils.maskedInt(p3) == 16 && composer.skipping()) {
+                if (ComposeUtils.maskedInt(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -81,7 +81,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if ((flags & 6) == 0) {
                         flags |= ComposeHelper.changed(composer, function2);
                     }
-                    if ((flags & 0x13) == 18 && composer.skipping()) {
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -112,7 +112,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
             case 4:
                 {
                     composer = (Composer) p2;
-                    if (ComposeUtils.maskedInt(p3) == 16 && composer.skipping()) {
+                    if (ComposeUtils.maskedInt(p3) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -132,7 +132,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                 }
             case 5:
                 composer = (Composer) p2;
-                if (ComposeUtils.maskedInt(p3) == 16 && composer.skipping()) {
+                if (ComposeUtils.maskedInt(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -151,7 +151,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     int flags = ThemeColors.toInt(p3);
                     // p1 must be non-null.
                     Preconditions.checkNotNull(p1, 0);
-                    if ((flags & 0x11) == 16 && composer.skipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -163,7 +163,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     Modifier modifier = ComposeLayoutSlot.modifierOf(ThemeColors.paddedBy(Modifier.Companion, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
                     // Stored only on first composition. Later passes reuse the same object.
-                    if (rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = PassThroughState.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -179,7 +179,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     composer = (Composer) p2;
                     int flags = ThemeColors.toInt(p3);
                     Preconditions.checkNotNull(p1, 0);
-                    if ((flags & 0x11) == 16 && composer.skipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -201,14 +201,14 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         label = ComposeUtils.stringOr(composer, this.text, 2131888224);
                     }
                     // Closes the group opened in either branch above.
-                    ComposerImpl.endGroup(composerImpl, false);
+                    ComposerImpl.end(composerImpl, false);
                     TextAppearance surfaceColor = ComposeLayoutSlot.surfaceColor(composer);
                     long textColorOfOther = ThemeColors.textColorOfOther(composer);
                     // 20 of padding above and 16 below, none at the sides.
                     Modifier modifier = ComposeLayoutSlot.modifierOf(PaddingKt.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
                     // Stored once and reused on later passes, the same as kind 6.
-                    if (rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = FallbackState.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }

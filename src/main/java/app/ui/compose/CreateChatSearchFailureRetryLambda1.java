@@ -15,7 +15,7 @@ public final class CreateChatSearchFailureRetryLambda1 extends LambdaBase implem
         Composer composer = (Composer) obj;
         // A flags value of 2 with a skipping composer leaves the previous output in place and
         // emits nothing.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

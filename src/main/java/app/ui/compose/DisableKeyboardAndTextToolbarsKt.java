@@ -20,7 +20,7 @@ public final class DisableKeyboardAndTextToolbarsKt {
         locals.put(LOCAL_TEXT_TOOLBAR, DISABLED);
         ((Composer) composer).startReplaceGroup(-1807660287);
         new LambdaDispatcher(content, 5).invoke(composer, flags);
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        ComposerImpl.end((ComposerImpl) composer, false);
         locals.put(LOCAL_SOFTWARE_KEYBOARD, keyboard);
         locals.put(LOCAL_TEXT_TOOLBAR, toolbar);
     }

@@ -5,11 +5,11 @@ public final class DividerComposables {
     private DividerComposables() {
     }
 
-    public static void A00(_9al composer) {
+    public static void A00(Composer composer) {
         ComposeNode.emit(composer, "Divider", null);
     }
 
-    public static void A02(_9al composer, Object m, float thickness, int changed, int defaults, long color) {
+    public static void A02(Composer composer, Object m, float thickness, int changed, int defaults, long color) {
         ComposeNode.emit(composer, "Divider", m).set("color", color);
     }
 }

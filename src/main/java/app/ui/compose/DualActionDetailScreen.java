@@ -7,7 +7,7 @@ public final class DualActionDetailScreen {
     private DualActionDetailScreen() {
     }
 
-    public static void render(_9al composer, Object modifier, Object viewModel, Callback onBack, Callback onClose, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, Object viewModel, Callback onBack, Callback onClose, int changed, int defaults) {
         MultiActionSettingsScreen.draw(composer, modifier, R.string.settings_dual_action_detail_title, new int[] {R.string.settings_back, R.string.settings_close}, onBack, onClose);
     }
 }

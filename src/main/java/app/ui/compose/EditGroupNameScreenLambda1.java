@@ -18,7 +18,7 @@ public final class EditGroupNameScreenLambda1 extends LambdaBase implements Func
         Composer composer = (Composer) obj;
         // The body is skipped only when the flags value is exactly 2 and the composer allows
         // skipping.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

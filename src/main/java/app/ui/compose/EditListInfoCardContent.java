@@ -21,7 +21,7 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
         if (ComposeUtils.lowBits(function2, flags) == 0) {
             flags |= ComposeHelper.changed(composer, function2);
         }
-        if ((flags & 0x13) == 18 && composer.skipping()) {
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -36,7 +36,7 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
             // The stored callback is reused unless onToggle changed or nothing is stored yet. Flag
             // bits 1 to 3 move into bits 10 to 12; for example, 2 << 9 is 0x400, which lies inside
             // 0x1c00.
-            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.INSTANCE ? ClickHandlerFactory.create(composer, function1, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, z);
+            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ClickHandlerFactory.create(composer, function1, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(536350291);
             }

@@ -9,9 +9,9 @@ public final class FragmentHost {
 
     public static void FragmentView(Composer composer, Modifier modifier, Fragment fragment, Object arguments, Callback onUpdate, int flags, int mask, boolean a) {
         ComposeNode.emit(composer, "FragmentView", modifier).set("fragment", fragment.getClass().getSimpleName());
-        Object attached = composer.nextSlot();
+        Object attached = composer.rememberedValue();
         if (attached != fragment) {
-            composer.updateValue(fragment);
+            composer.updateRememberedValue(fragment);
             if (fragment.getContext() == null) {
                 fragment.onAttach(ComposeHelper.currentContext((ComposerImpl) composer));
             }

@@ -17,7 +17,7 @@ public final class IgComposeLambda extends LambdaBase implements Function2 {
     public Object invoke(Object arg0, Object arg1) {
         if (tag == 4) {
             Composer composer = (Composer) arg0;
-            if ((((Number) arg1).intValue() & 3) != 2 || !composer.skipping()) {
+            if ((((Number) arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
                 ((Function2) capture).invoke(composer, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class InboxNullStateContentLambda1 extends LambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped when the flags value equals 2 and the composer can skip.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

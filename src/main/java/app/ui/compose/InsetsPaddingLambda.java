@@ -58,7 +58,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                 // Rebuilt when the holder changed or nothing is stored yet (first composition).
                 // Otherwise the cached instance is returned, so it keeps the same identity across
                 // recompositions.
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new InsetsRemember(current.insetsType);
                     asComposer.updateRememberedValue(rememberedValue);
                 }
@@ -77,7 +77,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
             InsetsHolder current = InsetsHolder.Companion.current(asComposer);
             boolean changed = asComposer.changed(current);
             Object rememberedValue = asComposer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new InsetsRemember(current.insetsTypeAlt);
                 asComposer.updateRememberedValue(rememberedValue);
             }
@@ -95,7 +95,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
         InsetsHolder current = InsetsHolder.Companion.current(asComposer);
         boolean changed = asComposer.changed(current);
         Object rememberedValue = asComposer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new InsetsRemember(current.insetsSide);
             asComposer.updateRememberedValue(rememberedValue);
         }

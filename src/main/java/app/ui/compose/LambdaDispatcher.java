@@ -91,12 +91,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return StringConcat.join(textState.getKey(), this.capture.toString(), '_');
             }
             case 2: {
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 // Compose change flags: the low two bits equal 2 when no argument changed. Only in
                 // that case, and only if the composer is skipping, is the body skipped.
                 // skipToGroupEnd then moves past the group so later slots stay aligned with the
                 // previous composition.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Each trace call checks isTracing on its own, so the body runs the same with
                     // tracing on or off.
                     if (ComposeTracer.isTraceInProgress()) {
@@ -112,9 +112,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 // Same skip rule as arm 2.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:119)", -1335031830);
                     }
@@ -128,8 +128,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                UiComposer composer10 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
                     }
@@ -145,9 +145,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 // Same skip rule as arm 2.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
                     }
@@ -207,8 +207,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                UiComposer composer12 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                     }
@@ -216,8 +216,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     EmptyModifier emptyModifier = UiModifier.EMPTY;
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, composer12, Alignments.COLUMN_ALIGNMENT, 0);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer12);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer12;
-                    LocalsMap locals = UiComposerImpl.currentLocals(composerImpl);
+                    ComposerImpl composerImpl = (ComposerImpl) composer12;
+                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     UiModifier modifier = ModifierMaterializer.materialize(composer12, emptyModifier);
                     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer12.startNode();
@@ -233,9 +233,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged hash costs no apply.
-                    if (composerImpl.inserting || !Checks.areEqual(composer12.nextSlot(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Checks.areEqual(composer12.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
-                        composer12.updateSlot(keyHash);
+                        composer12.updateRememberedValue(keyHash);
                         composer12.apply(keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer12, modifier, NodeSetters.SET_MODIFIER);
@@ -245,7 +245,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     for (ThreadPost threadPost : (Iterable<ThreadPost>) ((ThreadState) valueState.getValue()).items) {
                         // The module name is read from the composition locals once per post, so
                         // LOCAL_MODULE must be provided above this content.
-                        String moduleName = ((AnalyticsModule) LocalReader.read(ModuleLocals.LOCAL_MODULE, UiComposerImpl.currentLocals(composerImpl))).getModuleName();
+                        String moduleName = ((AnalyticsModule) LocalReader.read(ModuleLocals.LOCAL_MODULE, ComposerImpl.currentCompositionLocalMap(composerImpl))).getModuleName();
                         ItemStyle itemStyle = ItemStyle.DEFAULT;
                         ItemActions itemActions = ItemActions.DEFAULT;
                         ThreadItems.render(composer12, Sizing.FILL_WIDTH, itemStyle, threadPost, null, null, itemActions, moduleName, null, null, 0.0F, 28032, 0,
@@ -253,8 +253,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     }
                     // Closes the replace group opened before the loop. The next call closes the
                     // node started above, so the two must stay in this order.
-                    UiComposerImpl.endGroup(composerImpl, false);
-                    UiComposerImpl.endGroup(composerImpl, true);
+                    ComposerImpl.end(composerImpl, false);
+                    ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1321778714);
                     }
@@ -406,8 +406,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                UiComposer composer13 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
                     }
@@ -423,8 +423,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                UiComposer composer14 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
                     }
@@ -437,8 +437,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     PainterResource painterResource = (PainterResource) this.capture;
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment, false);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer14);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer14;
-                    LocalsMap locals = UiComposerImpl.currentLocals(composerImpl);
+                    ComposerImpl composerImpl = (ComposerImpl) composer14;
+                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     UiModifier modifier = ModifierMaterializer.materialize(composer14, background);
                     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer14.startNode();
@@ -450,16 +450,16 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     NodeUpdater.set(composer14, boxPolicy, NodeSetters.SET_POLICY);
                     NodeUpdater.set(composer14, locals, NodeSetters.SET_LOCALS);
                     Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Checks.areEqual(composer14.nextSlot(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Checks.areEqual(composer14.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
-                        composer14.updateSlot(keyHash);
+                        composer14.updateRememberedValue(keyHash);
                         composer14.apply(keyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer14, modifier, NodeSetters.SET_MODIFIER);
                     IconRenderer.icon(composer14, null, painterResource, 48, 28, 0L);
                     // Closes the box node started above. Unlike arm 7, there is no inner replace
                     // group to close first.
-                    UiComposerImpl.endGroup(composerImpl, true);
+                    ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1479226490);
                     }

@@ -10,8 +10,8 @@ public final class ListFactory {
     }
 
     /** The composer argument of a slot; the changed flags are not read. */
-    public static _9al A09(Object composer, Object changed) {
-        return (_9al) composer;
+    public static Composer A09(Object composer, Object changed) {
+        return (Composer) composer;
     }
 
     /** The experiment source of a session. */

@@ -9,7 +9,7 @@ public final class LoaderSettingsScreen {
     private LoaderSettingsScreen() {
     }
 
-    public static void render(_9al composer, Object modifier, LoaderHandle loaderHandle, Object viewModel, Callback onBack, Callback onResult, Function2 onOpen, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, LoaderHandle loaderHandle, Object viewModel, Callback onBack, Callback onResult, Function2 onOpen, int changed, int defaults) {
         String fbuid = ComposeState.currentUserSession(composer).userId;
         Object key = loaderHandle.initLoader(0, () -> loaderHandle.owner.arguments.getString("key"));
         Callback open = () -> onOpen.invoke(fbuid, key);

@@ -7,7 +7,7 @@ public final class ModifiedSettingsScreen {
     private ModifiedSettingsScreen() {
     }
 
-    public static void render(_9al composer, Object modifier, Object viewModel, Callback onBack, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, Object viewModel, Callback onBack, int changed, int defaults) {
         MultiActionSettingsScreen.draw(composer, modifier, R.string.settings_modified_title, new int[] {R.string.settings_back}, onBack);
     }
 }

@@ -7,7 +7,7 @@ public final class MultiActionSettingsScreen {
     private MultiActionSettingsScreen() {
     }
 
-    public static void render(_9al composer, Object modifier, Object viewModel, Callback onBack, Callback onAccount, Callback onResult, Callback onLoader, Callback onSingleAction, Callback onActivityBound, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, Object viewModel, Callback onBack, Callback onAccount, Callback onResult, Callback onLoader, Callback onSingleAction, Callback onActivityBound, int changed, int defaults) {
         draw(composer, modifier, R.string.settings_multi_action_title,
                 new int[] {R.string.settings_back, R.string.settings_account_title, R.string.settings_result_title, R.string.settings_loader_title, R.string.settings_single_action_title, R.string.settings_activity_bound_title},
                 onBack, onAccount, onResult, onLoader, onSingleAction, onActivityBound);

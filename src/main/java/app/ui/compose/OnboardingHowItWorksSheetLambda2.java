@@ -13,7 +13,7 @@ public final class OnboardingHowItWorksSheetLambda2 extends LambdaBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -18,7 +18,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -33,7 +33,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             // policy is set.
             int key = CurrentCompositeKeyHash.get(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Applier applier = ComposerImpl.getApplier(composerImpl);
+            Applier applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier2 = ComposedModifier.materialize(composer, modifier1);
             Callback callback = ComposeNode.CONSTRUCTOR;
             // Node setup runs in this order: start node, measure policy, key hash, then modifier.
@@ -58,7 +58,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             ModifierCompanion modifier3 = PaddingKt.paddingStartTopEnd(rowScope.applyTo(modifier), 0.0f, 0.0f, 0.0f);
             Box box1 = ComposeLayoutHelper.measurePolicy(DpFactory.create(), composer);
             int key1 = CurrentCompositeKeyHash.get(composer);
-            Applier applier1 = ComposerImpl.getApplier(composerImpl);
+            Applier applier1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier4 = ComposedModifier.materialize(composer, modifier3);
             ComposeHelper.startNode(composer, composerImpl, callback);
             Updater.set(composer, box1, setMeasurePolicy);

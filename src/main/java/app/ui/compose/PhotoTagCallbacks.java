@@ -16,9 +16,9 @@ public final class PhotoTagCallbacks extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static PhotoTagCallbacks A03(_9al composer, Object handler, Object value, int tag) {
+    public static PhotoTagCallbacks A03(Composer composer, Object handler, Object value, int tag) {
         PhotoTagCallbacks callback = new PhotoTagCallbacks(handler, value, tag);
-        composer.E8d(callback);
+        composer.updateRememberedValue(callback);
         return callback;
     }
 

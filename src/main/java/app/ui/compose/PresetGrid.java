@@ -7,7 +7,7 @@ public final class PresetGrid {
     private PresetGrid() {
     }
 
-    public static void render(_9al composer, Object modifier, List<String> presets, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, List<String> presets, int changed, int defaults) {
         ComposeNode.open(composer, "Grid", modifier == null ? ModifierCompanion.INSTANCE : modifier);
         for (String preset : presets) {
             ComposeNode.emit(composer, "Cell", null).text = preset;

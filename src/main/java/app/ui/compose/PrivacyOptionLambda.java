@@ -14,8 +14,6 @@ import X._8nh;
 import X._8ov;
 import X._8pc;
 import X._8rs;
-import X._9ak;
-import X._9al;
 import X._9gd;
 import X._9kh;
 import X._9kl;
@@ -53,9 +51,9 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        _9al composer = (_9al) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skip when nothing changed and the composer allows skipping.
-        if (ComposeUtils.toInt(changedObj) != 2 || !composer.C2f()) {
+        if (ComposeUtils.toInt(changedObj) != 2 || !composer.getSkipping()) {
             if (ComposeTracer.isTraceInProgress())
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             _8rs modifierCompanion = _8nh.A00;
@@ -70,13 +68,13 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
             _9kl alignment = _9kh.A05;
             _8ov policy = Dpo.A02(arrangement, composer, alignment, 0);
             int keyHash = _9ks.A00(composer);
-            _9ak composerImpl = (_9ak) composer;
-            _8pc locals = _9ak.A02(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
             _8nh materialized = _9ku.A01(composer, paddedModifier);
             ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
             Function2 setKeyHash = _9kz.A02;
-            if (composerImpl.A0L || !StringResolver.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                 ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeLayoutSlot.updateModifier(composer, materialized);
@@ -95,12 +93,12 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
             long tint = isSelected
                 ? ComposeLayoutHelper.selectedColor(composer, -1199434955)
                 : ComposeLayoutHelper.defaultColor(composer, -1199433929);
-            _9ak.A0I(composerImpl, false);
+            ComposerImpl.end(composerImpl, false);
             IconComposables.tintedIcon(composer, iconModifier, painter, tint);
             if (ComposeRecomposer.endNodeIsTracing(composerImpl))
                 ComposeTracer.traceEventEnd(1981229760);
         } else {
-            composer.DtA();
+            composer.skipToGroupEnd();
         }
         return _1fz.A00;
     }

@@ -17,7 +17,7 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
         }
         // The mask 0x13 covers bits 0, 1 and 4. A value of 18 means bits 1 and 4 are set and bit 0
         // is clear. Only then, and only while the composer is skipping, is the body skipped.
-        if ((flags & 0x13) == 18 && composer.skipping()) {
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -9,7 +9,7 @@ public final class ResultSettingsScreen {
     private ResultSettingsScreen() {
     }
 
-    public static void render(_9al composer, Object modifier, String key, Callback onDone, Function2 onOpen, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, String key, Callback onDone, Function2 onOpen, int changed, int defaults) {
         String fbuid = ComposeState.currentUserSession(composer).userId;
         String settingKey = key == null ? "result" : key;
         Callback open = () -> onOpen.invoke(fbuid, settingKey);

@@ -5,7 +5,7 @@ public final class ScreenModifiers {
     private ScreenModifiers() {
     }
 
-    public static ModifierCompanion apply(_9al composer, Object modifier) {
+    public static ModifierCompanion apply(Composer composer, Object modifier) {
         return ModifierCompanion.then(modifier, "fillMaxSize", null);
     }
 }

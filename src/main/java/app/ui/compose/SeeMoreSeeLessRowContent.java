@@ -104,7 +104,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             // remembered yet, so the button gets the same instance across recompositions.
             boolean changed = composer.changed(this.onToggle) | composer.changedInstance(callback2);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == EmptyState.empty) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickHandler(11, this.onToggle, callback2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -115,7 +115,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             // with its own callback.
             boolean changed2 = composer.changed(this.onToggle) | composer.changedInstance(callback);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == EmptyState.empty) {
+            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new ClickHandler(12, this.onToggle, callback);
                 composer.updateRememberedValue(rememberedValue2);
             }

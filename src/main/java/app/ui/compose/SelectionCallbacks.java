@@ -4,7 +4,6 @@ import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.reposito
 
 import kotlin.jvm.functions.Function1;
 
-import X._9al;
 
 /** Row taps that choose an item: a theme option (22) or a share target (31). */
 public final class SelectionCallbacks extends LambdaBase implements Callback {
@@ -20,9 +19,9 @@ public final class SelectionCallbacks extends LambdaBase implements Callback {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static SelectionCallbacks create(_9al composer, Object capture, Object capture2, int tag) {
+    public static SelectionCallbacks create(Composer composer, Object capture, Object capture2, int tag) {
         SelectionCallbacks callback = new SelectionCallbacks(capture, capture2, tag);
-        composer.E8d(callback);
+        composer.updateRememberedValue(callback);
         return callback;
     }
 

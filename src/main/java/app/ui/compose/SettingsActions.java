@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._9al;
 
 /** The settings graph's back actions, each bound to its route entry and navigator; tag names the call site. */
 public final class SettingsActions extends LambdaBase implements Callback {
@@ -16,9 +15,9 @@ public final class SettingsActions extends LambdaBase implements Callback {
     }
 
     /** Creates the action and stores it in the composer's current slot. */
-    public static SettingsActions create(_9al composer, Object entry, Object capture, int tag) {
+    public static SettingsActions create(Composer composer, Object entry, Object capture, int tag) {
         SettingsActions action = new SettingsActions(entry, capture, tag);
-        composer.E8d(action);
+        composer.updateRememberedValue(action);
         return action;
     }
 

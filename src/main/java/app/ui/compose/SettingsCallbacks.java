@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._9al;
 
 /** The settings screens' links to other settings routes, bound to the navigator; tag names the call site. */
 public final class SettingsCallbacks extends LambdaBase implements Callback {
@@ -14,9 +13,9 @@ public final class SettingsCallbacks extends LambdaBase implements Callback {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static SettingsCallbacks create(_9al composer, Object capture, int tag) {
+    public static SettingsCallbacks create(Composer composer, Object capture, int tag) {
         SettingsCallbacks callback = new SettingsCallbacks(capture, tag);
-        composer.E8d(callback);
+        composer.updateRememberedValue(callback);
         return callback;
     }
 

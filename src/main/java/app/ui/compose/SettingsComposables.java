@@ -9,7 +9,7 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    public static void A01(_9al composer, Object m, Function1 onClick, _4sk items, int changed, int defaults) {
+    public static void A01(Composer composer, Object m, Function1 onClick, _4sk items, int changed, int defaults) {
         ComposeNode.open(composer, "Section", m);
         for (Object item : items) {
             ComposeNode row = ComposeNode.emit(composer, "Row", null);
@@ -19,7 +19,7 @@ public final class SettingsComposables {
         ComposeNode.close(composer);
     }
 
-    public static void A00(_9al composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean flag) {
+    public static void A00(Composer composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean flag) {
         ComposeNode row = ComposeNode.emit(composer, "Row", m);
         row.text = text.A00;
         row.onClick = () -> onClick.invoke(text);

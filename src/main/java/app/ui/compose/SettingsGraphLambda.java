@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import X._0Yn;
 import X._1fz;
-import X._9ak;
-import X._9al;
 
 /** Several composable lambdas merged into one class; {@code tag} selects which body runs. */
 public final class SettingsGraphLambda extends LambdaBase implements FourArgFunction {
@@ -46,27 +44,27 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
         // flags for that case.
         switch (this.tag) {
             case 0:
-                _9al composer = (_9al) obj3;
+                Composer composer = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:219)", 153182738);
                 }
                 // Route tags 0 to 12 all follow one pattern. Each callback is rebuilt only when
-                // its change check is true or the stored value is ComposerEmpty.empty, and
+                // its change check is true or the stored value is ComposerEmpty.EMPTY, and
                 // otherwise the stored one is reused.
                 Object captured = this.capturedValue;
                 // This check covers both the captured value and the route argument obj2, because
                 // the SettingsActions callback closes over both.
                 boolean changed = ComposeRecomposer.changedEither(composer, captured, obj2);
-                Object remembered = composer.DZR();
-                if (changed || remembered == ComposerEmpty.empty) {
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = SettingsActions.create(composer, obj2, captured, 55);
                 }
                 Callback callback = (Callback) remembered;
                 // This second callback depends only on the captured value, so a new obj2 alone
                 // does not rebuild it.
-                boolean changed2 = composer.ABM(captured);
-                Object remembered2 = composer.DZR();
-                if (changed2 || remembered2 == ComposerEmpty.empty) {
+                boolean changed2 = composer.changed(captured);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = SettingsCallbacks.create(composer, captured, 47);
                 }
                 DualActionSettingsScreen.render(composer, ThemeColors.screenModifier(composer), null, callback, (Callback) remembered2, 0, 8);
@@ -75,12 +73,12 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 1:
-                _9al composer2 = (_9al) obj3;
+                Composer composer2 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:226)", -1845291323);
                 }
                 CompositionLocalKey hostKey = SettingsLocals.host;
-                _9ak composerImpl = (_9ak) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object host = ComposeUtils.readLocal(composerImpl, hostKey);
                 Context context = ComposeHelper.localContext(composerImpl);
                 Context activityContext;
@@ -93,16 +91,16 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 Object captured2 = this.capturedValue;
                 boolean changed3 = ComposeRecomposer.changedEither(composer2, captured2, obj2);
-                Object remembered3 = composer2.DZR();
-                if (changed3 || remembered3 == ComposerEmpty.empty) {
+                Object remembered3 = composer2.rememberedValue();
+                if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = SettingsActions.create(composer2, obj2, captured2, 56);
                 }
                 Callback callback2 = (Callback) remembered3;
                 // All three inputs feed the change check, so a new context, a new Activity or a
                 // new host each rebuild the context callback.
                 boolean changed4 = ComposeState.changedAny(composer2, context, activityContext, host);
-                Object remembered4 = composer2.DZR();
-                if (changed4 || remembered4 == ComposerEmpty.empty) {
+                Object remembered4 = composer2.rememberedValue();
+                if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
                     remembered4 = ComposeLayoutHelper.contextCallback(composer2, activityContext, context, host, 18);
                 }
                 ActivityBoundSettingsScreen.render(null, composer2, ScreenModifiers.apply(composer2, ModifierCompanion.defaultModifier), null, null, callback2, (Callback) remembered4, 0, 56);
@@ -111,14 +109,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 2:
-                _9al composer3 = (_9al) obj3;
+                Composer composer3 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:291)", 1349628693);
                 }
                 Object captured3 = this.capturedValue;
                 boolean changed5 = ComposeRecomposer.changedEither(composer3, captured3, obj2);
-                Object remembered5 = composer3.DZR();
-                if (changed5 || remembered5 == ComposerEmpty.empty) {
+                Object remembered5 = composer3.rememberedValue();
+                if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
                     remembered5 = SettingsActions.create(composer3, obj2, captured3, 64);
                 }
                 BackNavigableSettingsScreen.render(composer3, null, null, (Callback) remembered5, 0, 6);
@@ -127,14 +125,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 3:
-                _9al composer4 = (_9al) obj3;
+                Composer composer4 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:296)", -834127385);
                 }
                 Object captured4 = this.capturedValue;
                 boolean changed6 = ComposeRecomposer.changedEither(composer4, captured4, obj2);
-                Object remembered6 = composer4.DZR();
-                if (changed6 || remembered6 == ComposerEmpty.empty) {
+                Object remembered6 = composer4.rememberedValue();
+                if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
                     remembered6 = SettingsActions.create(composer4, obj2, captured4, 65);
                 }
                 BackNavigableDetailScreen.render(composer4, null, null, (Callback) remembered6, 0, 6);
@@ -143,14 +141,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 4:
-                _9al composer5 = (_9al) obj3;
+                Composer composer5 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:301)", -567534778);
                 }
                 Object captured5 = this.capturedValue;
                 boolean changed7 = ComposeRecomposer.changedEither(composer5, captured5, obj2);
-                Object remembered7 = composer5.DZR();
-                if (changed7 || remembered7 == ComposerEmpty.empty) {
+                Object remembered7 = composer5.rememberedValue();
+                if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
                     remembered7 = SettingsActions.create(composer5, obj2, captured5, 67);
                 }
                 CompactSettingsScreen.render(composer5, null, (Callback) remembered7, 0, 2);
@@ -159,14 +157,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 5:
-                _9al composer6 = (_9al) obj3;
+                Composer composer6 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:325)", 1127667093);
                 }
                 Object captured6 = this.capturedValue;
                 boolean changed8 = ComposeRecomposer.changedEither(composer6, captured6, obj2);
-                Object remembered8 = composer6.DZR();
-                if (changed8 || remembered8 == ComposerEmpty.empty) {
+                Object remembered8 = composer6.rememberedValue();
+                if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
                     remembered8 = SettingsActions.create(composer6, obj2, captured6, 68);
                 }
                 CompactDetailScreen.render(composer6, null, (Callback) remembered8, 0, 2);
@@ -175,14 +173,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 6:
-                _9al composer7 = (_9al) obj3;
+                Composer composer7 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:119)", 1985864241);
                 }
                 Object captured7 = this.capturedValue;
                 boolean changed9 = ComposeRecomposer.changedEither(composer7, captured7, obj2);
-                Object remembered9 = composer7.DZR();
-                if (changed9 || remembered9 == ComposerEmpty.empty) {
+                Object remembered9 = composer7.rememberedValue();
+                if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
                     remembered9 = SettingsActions.create(composer7, obj2, captured7, 69);
                 }
                 Callback callback3 = (Callback) remembered9;
@@ -194,7 +192,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
             case 7:
                 // Tags 7 and 8 check their arguments up front and gate tracing on isTracing alone,
                 // unlike the other route tags, which ask shouldTraceGroup.
-                _9al composer8 = ArgumentCasts.asComposer(obj3, obj4);
+                Composer composer8 = ArgumentCasts.asComposer(obj3, obj4);
                 // The argument check runs before the trace starts, so a rejected call never opens
                 // a trace section.
                 ComposeLayoutHelper.checkArguments(obj, 0, obj2);
@@ -203,40 +201,40 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 Object captured8 = this.capturedValue;
                 boolean changed10 = ComposeRecomposer.changedEither(composer8, captured8, obj2);
-                Object remembered10 = composer8.DZR();
-                if (changed10 || remembered10 == ComposerEmpty.empty) {
+                Object remembered10 = composer8.rememberedValue();
+                if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
                     remembered10 = SettingsActions.create(composer8, obj2, captured8, 70);
                 }
                 Callback callback4 = (Callback) remembered10;
                 // There are five SettingsCallbacks, for keys 51 to 54 and 55. Each has its own
                 // check and slot, and they reach render in the same order they are built.
-                boolean changed11 = composer8.ABM(captured8);
-                Object remembered11 = composer8.DZR();
-                if (changed11 || remembered11 == ComposerEmpty.empty) {
+                boolean changed11 = composer8.changed(captured8);
+                Object remembered11 = composer8.rememberedValue();
+                if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
                     remembered11 = SettingsCallbacks.create(composer8, captured8, 51);
                 }
                 Callback callback5 = (Callback) remembered11;
-                boolean changed12 = composer8.ABM(captured8);
-                Object remembered12 = composer8.DZR();
-                if (changed12 || remembered12 == ComposerEmpty.empty) {
+                boolean changed12 = composer8.changed(captured8);
+                Object remembered12 = composer8.rememberedValue();
+                if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
                     remembered12 = SettingsCallbacks.create(composer8, captured8, 52);
                 }
                 Callback callback6 = (Callback) remembered12;
-                boolean changed13 = composer8.ABM(captured8);
-                Object remembered13 = composer8.DZR();
-                if (changed13 || remembered13 == ComposerEmpty.empty) {
+                boolean changed13 = composer8.changed(captured8);
+                Object remembered13 = composer8.rememberedValue();
+                if (changed13 || remembered13 == ComposerEmpty.EMPTY) {
                     remembered13 = SettingsCallbacks.create(composer8, captured8, 53);
                 }
                 Callback callback7 = (Callback) remembered13;
-                boolean changed14 = composer8.ABM(captured8);
-                Object remembered14 = composer8.DZR();
-                if (changed14 || remembered14 == ComposerEmpty.empty) {
+                boolean changed14 = composer8.changed(captured8);
+                Object remembered14 = composer8.rememberedValue();
+                if (changed14 || remembered14 == ComposerEmpty.EMPTY) {
                     remembered14 = SettingsCallbacks.create(composer8, captured8, 54);
                 }
                 Callback callback8 = (Callback) remembered14;
-                boolean changed15 = composer8.ABM(captured8);
-                Object remembered15 = composer8.DZR();
-                if (changed15 || remembered15 == ComposerEmpty.empty) {
+                boolean changed15 = composer8.changed(captured8);
+                Object remembered15 = composer8.rememberedValue();
+                if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
                     remembered15 = SettingsCallbacks.create(composer8, captured8, 55);
                 }
                 MultiActionSettingsScreen.render(composer8, ScreenModifiers.apply(composer8, ModifierCompanion.defaultModifier), null, callback4, callback5, callback6, callback7, callback8, (Callback) remembered15, 0, 128);
@@ -245,7 +243,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 8:
-                _9al composer9 = ArgumentCasts.asComposer(obj3, obj4);
+                Composer composer9 = ArgumentCasts.asComposer(obj3, obj4);
                 ComposeLayoutHelper.checkArguments(obj, 0, obj2);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:137)", 2063046841);
@@ -255,54 +253,54 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 String userId = ComposeState.currentUserSession(composer9).userId;
                 Object captured9 = this.capturedValue;
                 boolean changed16 = ComposeRecomposer.changedEither(composer9, captured9, obj2);
-                Object remembered16 = composer9.DZR();
-                if (changed16 || remembered16 == ComposerEmpty.empty) {
+                Object remembered16 = composer9.rememberedValue();
+                if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
                     remembered16 = SettingsHandlers.create(composer9, obj2, captured9, 0);
                 }
                 Callback callback9 = (Callback) remembered16;
                 // This check takes both captured9 and userId. A different session user leads to a
                 // rebuilt callback even when captured9 is unchanged.
                 boolean changed17 = ComposeRecomposer.changedWithKey(composer9, captured9, userId);
-                Object remembered17 = composer9.DZR();
-                if (changed17 || remembered17 == ComposerEmpty.empty) {
+                Object remembered17 = composer9.rememberedValue();
+                if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
                     remembered17 = UserSettingsActions.create(composer9, captured9, userId, 33);
                 }
                 Callback callback10 = (Callback) remembered17;
                 // Keys 56 to 61 are built in order and passed to render in that same order after
                 // the two user-dependent callbacks.
-                boolean changed18 = composer9.ABM(captured9);
-                Object remembered18 = composer9.DZR();
-                if (changed18 || remembered18 == ComposerEmpty.empty) {
+                boolean changed18 = composer9.changed(captured9);
+                Object remembered18 = composer9.rememberedValue();
+                if (changed18 || remembered18 == ComposerEmpty.EMPTY) {
                     remembered18 = SettingsCallbacks.create(composer9, captured9, 56);
                 }
                 Callback callback11 = (Callback) remembered18;
-                boolean changed19 = composer9.ABM(captured9);
-                Object remembered19 = composer9.DZR();
-                if (changed19 || remembered19 == ComposerEmpty.empty) {
+                boolean changed19 = composer9.changed(captured9);
+                Object remembered19 = composer9.rememberedValue();
+                if (changed19 || remembered19 == ComposerEmpty.EMPTY) {
                     remembered19 = SettingsCallbacks.create(composer9, captured9, 57);
                 }
                 Callback callback12 = (Callback) remembered19;
-                boolean changed20 = composer9.ABM(captured9);
-                Object remembered20 = composer9.DZR();
-                if (changed20 || remembered20 == ComposerEmpty.empty) {
+                boolean changed20 = composer9.changed(captured9);
+                Object remembered20 = composer9.rememberedValue();
+                if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
                     remembered20 = SettingsCallbacks.create(composer9, captured9, 58);
                 }
                 Callback callback13 = (Callback) remembered20;
-                boolean changed21 = composer9.ABM(captured9);
-                Object remembered21 = composer9.DZR();
-                if (changed21 || remembered21 == ComposerEmpty.empty) {
+                boolean changed21 = composer9.changed(captured9);
+                Object remembered21 = composer9.rememberedValue();
+                if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
                     remembered21 = SettingsCallbacks.create(composer9, captured9, 59);
                 }
                 Callback callback14 = (Callback) remembered21;
-                boolean changed22 = composer9.ABM(captured9);
-                Object remembered22 = composer9.DZR();
-                if (changed22 || remembered22 == ComposerEmpty.empty) {
+                boolean changed22 = composer9.changed(captured9);
+                Object remembered22 = composer9.rememberedValue();
+                if (changed22 || remembered22 == ComposerEmpty.EMPTY) {
                     remembered22 = SettingsCallbacks.create(composer9, captured9, 60);
                 }
                 Callback callback15 = (Callback) remembered22;
-                boolean changed23 = composer9.ABM(captured9);
-                Object remembered23 = composer9.DZR();
-                if (changed23 || remembered23 == ComposerEmpty.empty) {
+                boolean changed23 = composer9.changed(captured9);
+                Object remembered23 = composer9.rememberedValue();
+                if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
                     remembered23 = SettingsCallbacks.create(composer9, captured9, 61);
                 }
                 AccountSettingsScreen.render(composer9, ScreenModifiers.apply(composer9, ModifierCompanion.defaultModifier), null, callback9, callback10, callback11, callback12, callback13, callback14, callback15, (Callback) remembered23, 0, 512);
@@ -311,7 +309,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 9:
-                _9al composer10 = (_9al) obj3;
+                Composer composer10 = (Composer) obj3;
                 // The result route builds SettingsHandlers variant 1, which takes the result.
                 int variant = 1;
                 if (ComposeTracer.isTraceInProgress()) {
@@ -319,14 +317,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 Object captured10 = this.capturedValue;
                 boolean changed24 = ComposeRecomposer.changedEither(composer10, captured10, obj2);
-                Object remembered24 = composer10.DZR();
-                if (changed24 || remembered24 == ComposerEmpty.empty) {
+                Object remembered24 = composer10.rememberedValue();
+                if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
                     remembered24 = SettingsHandlers.create(composer10, obj2, captured10, variant);
                 }
                 Callback callback16 = (Callback) remembered24;
-                boolean changed25 = composer10.ABM(captured10);
-                Object remembered25 = composer10.DZR();
-                if (changed25 || remembered25 == ComposerEmpty.empty) {
+                boolean changed25 = composer10.changed(captured10);
+                Object remembered25 = composer10.rememberedValue();
+                if (changed25 || remembered25 == ComposerEmpty.EMPTY) {
                     remembered25 = ComposeLambda2.createWithComposer(composer10, captured10, 34);
                 }
                 ResultSettingsScreen.render(composer10, ThemeColors.screenModifier(composer10), null, callback16, (Function2) remembered25, 0, 8);
@@ -336,7 +334,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 break;
             case 10:
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                _9al composer11 = (_9al) obj3;
+                Composer composer11 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, routeEntry)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
@@ -346,22 +344,22 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 ModifierCompanion modifierCompanion = ThemeColors.screenModifier(composer11);
                 Object captured11 = this.capturedValue;
                 boolean changed26 = ComposeRecomposer.changedEither(composer11, captured11, routeEntry);
-                Object remembered26 = composer11.DZR();
-                if (changed26 || remembered26 == ComposerEmpty.empty) {
+                Object remembered26 = composer11.rememberedValue();
+                if (changed26 || remembered26 == ComposerEmpty.EMPTY) {
                     remembered26 = SettingsHandlers.create(composer11, routeEntry, captured11, 2);
                 }
                 Callback callback17 = (Callback) remembered26;
-                boolean changed27 = composer11.ABM(captured11);
-                Object remembered27 = composer11.DZR();
-                if (changed27 || remembered27 == ComposerEmpty.empty) {
+                boolean changed27 = composer11.changed(captured11);
+                Object remembered27 = composer11.rememberedValue();
+                if (changed27 || remembered27 == ComposerEmpty.EMPTY) {
                     remembered27 = ComposeLambda2.createWithComposer(composer11, captured11, 35);
                 }
                 // function2 is created before the callback for key 62 but is passed after it in
                 // render. Keep the argument order separate from the build order.
                 Function2 function2 = (Function2) remembered27;
-                boolean changed28 = composer11.ABM(captured11);
-                Object remembered28 = composer11.DZR();
-                if (changed28 || remembered28 == ComposerEmpty.empty) {
+                boolean changed28 = composer11.changed(captured11);
+                Object remembered28 = composer11.rememberedValue();
+                if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
                     remembered28 = SettingsCallbacks.create(composer11, captured11, 62);
                 }
                 LoaderSettingsScreen.render(composer11, modifierCompanion, loaderHandle, null, callback17, (Callback) remembered28, function2, 0, 32);
@@ -370,14 +368,14 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 11:
-                _9al composer12 = (_9al) obj3;
+                Composer composer12 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:206)", 2028559610);
                 }
                 Object captured12 = this.capturedValue;
                 boolean changed29 = ComposeRecomposer.changedEither(composer12, captured12, obj2);
-                Object remembered29 = composer12.DZR();
-                if (changed29 || remembered29 == ComposerEmpty.empty) {
+                Object remembered29 = composer12.rememberedValue();
+                if (changed29 || remembered29 == ComposerEmpty.EMPTY) {
                     remembered29 = SettingsHandlers.create(composer12, obj2, captured12, 3);
                 }
                 Callback callback18 = (Callback) remembered29;
@@ -387,20 +385,20 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 12:
-                _9al composer13 = (_9al) obj3;
+                Composer composer13 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:212)", -928177271);
                 }
                 Object captured13 = this.capturedValue;
                 boolean changed30 = ComposeRecomposer.changedEither(composer13, captured13, obj2);
-                Object remembered30 = composer13.DZR();
-                if (changed30 || remembered30 == ComposerEmpty.empty) {
+                Object remembered30 = composer13.rememberedValue();
+                if (changed30 || remembered30 == ComposerEmpty.EMPTY) {
                     remembered30 = SettingsHandlers.create(composer13, obj2, captured13, 4);
                 }
                 Callback callback19 = (Callback) remembered30;
-                boolean changed31 = composer13.ABM(captured13);
-                Object remembered31 = composer13.DZR();
-                if (changed31 || remembered31 == ComposerEmpty.empty) {
+                boolean changed31 = composer13.changed(captured13);
+                Object remembered31 = composer13.rememberedValue();
+                if (changed31 || remembered31 == ComposerEmpty.EMPTY) {
                     remembered31 = SettingsCallbacks.create(composer13, captured13, 63);
                 }
                 DualActionDetailScreen.render(composer13, ThemeColors.screenModifier(composer13), null, callback19, (Callback) remembered31, 0, 8);
@@ -412,7 +410,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // The item scope is checked before any cast, so a wrong obj2 fails before the
                 // composer is touched.
                 ComposeLayoutSlot.checkItemScope(obj2);
-                _9al composer14 = (_9al) obj3;
+                Composer composer14 = (Composer) obj3;
                 // obj4 carries the caller's flags as an int. The bits added below come only from
                 // changedFlags.
                 int itemFlags = ThemeColors.toInt(obj4);
@@ -423,17 +421,17 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if ((itemFlags & 6) == 0) {
                     itemFlags |= ComposeHelper.changedFlags(composer14, obj);
                 }
-                // When the flags masked with 0x83 equal 130 and C2f() returns true, DtA() is
+                // When the flags masked with 0x83 equal 130 and getSkipping() returns true, skipToGroupEnd() is
                 // called and the item body is skipped, so no trace starts and renderItem is not
                 // called.
-                if ((itemFlags & 0x83) == 130 && composer14.C2f()) {
-                    composer14.DtA();
+                if ((itemFlags & 0x83) == 130 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.compose.core.ui.lazy.grid.IgLazyGridScopeImpl.item.<anonymous> (IgLazyGridScopeImpl.kt:65)", -1702453904);
                 }
-                composer14.DuR(1819789029);
+                composer14.startReplaceableGroup(1819789029);
                 // Only bits 0xe are forwarded. For example, itemFlags 22 (0x16) becomes 22 & 14 =
                 // 6. capturedValue must be a ComposableFunction3 here, or the cast throws.
                 ThemeColors.renderItem(obj, composer14, (ComposableFunction3) this.capturedValue, itemFlags & 0xe);
@@ -452,7 +450,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
             case 15:
                 // obj2 is the page index, converted to an int before use.
                 int pageIndex = ThemeColors.toInt(obj2);
-                _9al composer15 = (_9al) obj3;
+                Composer composer15 = (Composer) obj3;
                 // This case decides whether to trace from obj4 alone, because obj2 here is an
                 // index and not a route entry.
                 if (ComposeLayoutHelper.shouldTrace(obj4)) {
@@ -461,15 +459,15 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // pageIndex must lie within pages. An out-of-range index throws from List.get, and
                 // capturedValue must be a PresetPagesState.
                 Iterable presets = (Iterable) ((PresetPage) ((List) ((PresetPagesState) this.capturedValue).pages).get(pageIndex)).presets;
-                // A null preset list renders nothing. Each branch passes its own key to DuR, so
+                // A null preset list renders nothing. Each branch passes its own key to startReplaceableGroup, so
                 // the rendered case and the empty case never share a key.
                 if (presets != null) {
-                    composer15.DuR(-1888738916);
+                    composer15.startReplaceableGroup(-1888738916);
                     // The grid is given a copy made by StableLists.copyOf rather than the page's
                     // own Iterable.
                     PresetGrid.render(composer15, null, StableLists.copyOf(presets), 0, 2);
                 } else {
-                    composer15.DuR(-1888680295);
+                    composer15.startReplaceableGroup(-1888680295);
                 }
                 if (ComposeRecomposer.endGroupTracing(composer15)) {
                     ComposeTracer.traceEventEnd(-723346205);
@@ -477,7 +475,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 break;
             case 16:
                 Option option = (Option) obj2;
-                _9al composer16 = (_9al) obj3;
+                Composer composer16 = (Composer) obj3;
                 if (ComposeHelper.shouldTraceGroup(obj4, option)) {
                     ComposeTracer.traceEventStart("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemeGuidedFlowScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InteractiveThemeGuidedFlowScreen.kt:70)", 1269604146);
                 }
@@ -488,11 +486,11 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // The row counts as selected only when the current selection value equals
                 // option.id. A null on one side matches only a null on the other.
                 boolean areEqual = _0Yn.areEqual(selectionState.getValue(), option.id);
-                boolean changed32 = composer16.ABM(option);
-                Object remembered32 = composer16.DZR();
-                // The click callback is rebuilt only when ABM(option) is true or the slot is
+                boolean changed32 = composer16.changed(option);
+                Object remembered32 = composer16.rememberedValue();
+                // The click callback is rebuilt only when changed(option) is true or the slot is
                 // empty. It captures both the option and the shared selectionState.
-                if (changed32 || remembered32 == ComposerEmpty.empty) {
+                if (changed32 || remembered32 == ComposerEmpty.EMPTY) {
                     remembered32 = SelectionCallbacks.create(composer16, option, selectionState, 22);
                 }
                 Callback callback20 = (Callback) remembered32;
@@ -505,7 +503,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // Every tag outside 0 to 16 lands here. obj2 must then be a DirectShareTarget, or
                 // the cast throws ClassCastException before anything renders.
                 DirectShareTarget directShareTarget = (DirectShareTarget) obj2;
-                _9al composer17 = (_9al) obj3;
+                Composer composer17 = (Composer) obj3;
                 // obj4 holds the flags word. Only the slice taken below reaches ShareTargetRow.
                 int targetFlags = ThemeColors.toInt(obj4);
                 // Tracing here is decided from the target with a fixed 1, not from the flags in
@@ -519,8 +517,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // value and the target, or the slot is still empty. Otherwise the earlier action
                 // is reused.
                 boolean changed33 = ComposeRecomposer.changedWithTarget(composer17, captured14, directShareTarget);
-                Object remembered33 = composer17.DZR();
-                if (changed33 || remembered33 == ComposerEmpty.empty) {
+                Object remembered33 = composer17.rememberedValue();
+                if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
                     remembered33 = SelectionCallbacks.create(composer17, captured14, directShareTarget, 31);
                 }
                 // The forwarded flags are (targetFlags >> 3) & 14. For example, targetFlags 48

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._9al;
 
 /** The first action of the account, result, loader and detail screens; tag names the call site. */
 public final class SettingsHandlers extends LambdaBase implements Callback {
@@ -16,9 +15,9 @@ public final class SettingsHandlers extends LambdaBase implements Callback {
     }
 
     /** Creates the handler and stores it in the composer's current slot. */
-    public static SettingsHandlers create(_9al composer, Object entry, Object capture, int tag) {
+    public static SettingsHandlers create(Composer composer, Object entry, Object capture, int tag) {
         SettingsHandlers handler = new SettingsHandlers(entry, capture, tag);
-        composer.E8d(handler);
+        composer.updateRememberedValue(handler);
         return handler;
     }
 

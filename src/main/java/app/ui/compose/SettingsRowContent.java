@@ -17,7 +17,7 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
         if ((flags & 6) == 0) {
             flags |= StringResolver.changedFlags(composer, j);
         }
-        if ((flags & 0x13) == 18 && composer.skipping()) {
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -31,7 +31,7 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             MeasurePolicy measurePolicy = BoxKt.rowMeasure(DpFactory.ROW_ARRANGEMENT, composer, AlignmentConstants.CENTER, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Applier applier = ComposerImpl.applier(composerImpl);
+            Applier applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier resolve = ComposedModifier.resolve(composer, modifier);
             ComposeReader.startNode(composer, composerImpl);
             ComposeRecomposer.updateNode(composer, measurePolicy, applier);

@@ -7,7 +7,7 @@ public final class ShareTargetRow {
     private ShareTargetRow() {
     }
 
-    public static void render(_9al composer, Object modifier, DirectShareTarget target, int changed, int defaults) {
+    public static void render(Composer composer, Object modifier, DirectShareTarget target, int changed, int defaults) {
         ComposeNode.open(composer, "Row", modifier);
         ComposeNode.emit(composer, "Text", null).text = target.title;
         ComposeNode.close(composer);

@@ -16,9 +16,9 @@ public final class SnippetLambdas extends LambdaBase implements Function1 {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static SnippetLambdas A04(_9al composer, SnippetStyle style, SnippetsViewModel viewModel, int tag) {
+    public static SnippetLambdas A04(Composer composer, SnippetStyle style, SnippetsViewModel viewModel, int tag) {
         SnippetLambdas callback = new SnippetLambdas(style, viewModel, tag);
-        composer.E8d(callback);
+        composer.updateRememberedValue(callback);
         return callback;
     }
 

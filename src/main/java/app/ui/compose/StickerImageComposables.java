@@ -5,11 +5,11 @@ public final class StickerImageComposables {
     private StickerImageComposables() {
     }
 
-    public static void A02(_9al composer, Object m, _6yu painter) {
+    public static void A02(Composer composer, Object m, _6yu painter) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter);
     }
 
-    public static void A05(_9al composer, Object m, _6yu painter, Dun scale, int changed) {
+    public static void A05(Composer composer, Object m, _6yu painter, Dun scale, int changed) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter).set("scale", scale);
     }
 }

@@ -63,7 +63,7 @@ public final class StringResolver {
     }
 
     /** The modifier on the screen's background colour. */
-    public static ModifierCompanion A0R(_9al composer, Object m) {
+    public static ModifierCompanion A0R(Composer composer, Object m) {
         return ModifierCompanion.then(m, "background", ThemeColors.A0F(composer));
     }
 

@@ -14,9 +14,9 @@ public final class TermsLambdas extends LambdaBase implements Function1 {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static TermsLambdas A05(_9al composer, Object capture, int tag) {
+    public static TermsLambdas A05(Composer composer, Object capture, int tag) {
         TermsLambdas callback = new TermsLambdas(capture, tag);
-        composer.E8d(callback);
+        composer.updateRememberedValue(callback);
         return callback;
     }
 

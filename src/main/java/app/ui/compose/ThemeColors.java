@@ -45,7 +45,7 @@ public final class ThemeColors {
 
     /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
     public static boolean A1S(Object composer, int flags, boolean notUnchanged) {
-        return notUnchanged || !((ComposerImpl) composer).skipping();
+        return notUnchanged || !((ComposerImpl) composer).getSkipping();
     }
 
     /** Ends the current node (or group); true when tracing is on. */
@@ -129,12 +129,12 @@ public final class ThemeColors {
     }
 
     /** A row's measure policy. */
-    public static _8ov A0h(Cum arrangement, _9al composer, _9kn alignment) {
+    public static _8ov A0h(Cum arrangement, Composer composer, _9kn alignment) {
         return new _8ov("Row");
     }
 
     /** The body text style. */
-    public static _9gd A0l(_9al composer) {
+    public static _9gd A0l(Composer composer) {
         return _9hp.A01(composer).A06;
     }
 
@@ -147,7 +147,7 @@ public final class ThemeColors {
     }
 
     /** Runs a three-argument slot with its scope. */
-    public static void A1M(Object scope, _9al composer, _1gm content, int changed) {
+    public static void A1M(Object scope, Composer composer, _1gm content, int changed) {
         content.invoke(scope, composer, changed);
     }
 

@@ -5,7 +5,7 @@ public final class ThemeOptionRow {
     private ThemeOptionRow() {
     }
 
-    public static void render(_9al composer, Object modifier, String title, String subtitle, String imageUrl, Callback onClick, int changed, int defaults, boolean selected) {
+    public static void render(Composer composer, Object modifier, String title, String subtitle, String imageUrl, Callback onClick, int changed, int defaults, boolean selected) {
         ComposeNode.open(composer, "Row", ComposeLayoutHelper.withAction((Modifier) modifier, onClick));
         ComposeNode.emit(composer, "Image", null).set("url", imageUrl);
         ComposeNode.open(composer, "Column", null);

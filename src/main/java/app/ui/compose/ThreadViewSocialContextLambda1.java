@@ -15,7 +15,7 @@ public final class ThreadViewSocialContextLambda1 extends LambdaBase implements 
         Composer composer = (Composer) obj;
         // With a flags value of exactly 2 and a skipping composer, nothing is emitted and the
         // group jumps to its end.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -13,9 +13,9 @@ public final class TypingIndicatorRowLambda1 extends LambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Skipping needs both a flags value of 2 and composer.isSkipping(). Otherwise the
+        // Skipping needs both a flags value of 2 and composer.getSkipping(). Otherwise the
         // indicator renders.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -11,23 +11,23 @@ public final class UserActionComposables {
     private UserActionComposables() {
     }
 
-    private static ComposeNode button(_9al composer, Object m, UserAction action, _00P onClick) {
+    private static ComposeNode button(Composer composer, Object m, UserAction action, _00P onClick) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("action", action);
         button.text = Cwm.A01(composer, LABELS[action.ordinal()]);
         button.onClick = action == UserAction.LOADING ? null : onClick;
         return button;
     }
 
-    public static void A01(_9al composer, Object m, Object label, UserAction action, _00P onClick, float width, int changed,
+    public static void A01(Composer composer, Object m, Object label, UserAction action, _00P onClick, float width, int changed,
             int changed1, int defaults, boolean flag) {
         button(composer, m, action, onClick).set("flag", flag);
     }
 
-    public static void A03(_9al composer, UserAction action, _00P onClick, float width, int changed, int defaults, boolean flag) {
+    public static void A03(Composer composer, UserAction action, _00P onClick, float width, int changed, int defaults, boolean flag) {
         button(composer, width > 0 ? _9od.A0H(null, width, Float.NaN) : null, action, onClick).set("flag", flag);
     }
 
-    public static void A04(_9al composer, UserAction action, _00P onClick, boolean suggestedFirst) {
+    public static void A04(Composer composer, UserAction action, _00P onClick, boolean suggestedFirst) {
         button(composer, null, action, onClick).set("flag", suggestedFirst);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._9al;
 
 /** The account screen's action for the signed-in user; tag names the call site. */
 public final class UserSettingsActions extends LambdaBase implements Callback {
@@ -16,9 +15,9 @@ public final class UserSettingsActions extends LambdaBase implements Callback {
     }
 
     /** Creates the action and stores it in the composer's current slot. */
-    public static UserSettingsActions create(_9al composer, Object capture, String userId, int tag) {
+    public static UserSettingsActions create(Composer composer, Object capture, String userId, int tag) {
         UserSettingsActions action = new UserSettingsActions(capture, userId, tag);
-        composer.E8d(action);
+        composer.updateRememberedValue(action);
         return action;
     }
 

@@ -19,7 +19,7 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
         // third body.
         if (i != 0) {
             if (i != 1) {
-                if (flags != 16 || !composer.skipping()) {
+                if (flags != 16 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:346)", 761632914);
                     }
@@ -31,7 +31,7 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
                 } else {
                     composer.skipToGroupEnd();
                 }
-            } else if (flags != 16 || !composer.skipping()) {
+            } else if (flags != 16 || !composer.getSkipping()) {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:345)", -319229066);
                 }
@@ -43,7 +43,7 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (flags != 16 || !composer.skipping()) {
+        } else if (flags != 16 || !composer.getSkipping()) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:344)", -1577782944);
             }

@@ -247,8 +247,8 @@ public class ComposeLambdaHandlersTest {
         List<Object> slots = new ArrayList<>();
         List<ComposeLambda> made = new ArrayList<>();
         ComposeView view = ComposeHost.compose((Function2) (c, f) -> {
-            slots.add(((_9al) c).DZR());
-            return made.add(ComposeLambda.rememberInstance((_9al) c, "first", "second", 45));
+            slots.add(((Composer) c).rememberedValue());
+            return made.add(ComposeLambda.rememberInstance((Composer) c, "first", "second", 45));
         });
         view.recompose(0);
         assertSame(made.get(0), slots.get(1));

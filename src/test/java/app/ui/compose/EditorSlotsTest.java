@@ -121,7 +121,7 @@ public class EditorSlotsTest {
     @Test
     public void providersGiveTheBackgroundAndTheBaseTextStyle() {
         Function2 readBackground = (composer, flags) -> {
-            TextKt.Text((Composer) composer, String.valueOf(ComposerImpl.currentLocalMap((ComposerImpl) composer).get(ColorLocals.LOCAL_BACKGROUND)));
+            TextKt.Text((Composer) composer, String.valueOf(ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer).get(ColorLocals.LOCAL_BACKGROUND)));
             return Unit.INSTANCE;
         };
         assertEquals("Text \"#ffffffff\"\n", tree(readBackground, 47));
@@ -151,7 +151,7 @@ public class EditorSlotsTest {
     public void createWithComposerStoresTheLambdaInTheCurrentSlot() {
         List<Object> seen = new ArrayList<>();
         ComposeView view = ComposeHost.compose((composer, flags) -> {
-            Object slot = ((Composer) composer).nextSlot();
+            Object slot = ((Composer) composer).rememberedValue();
             seen.add(slot == ComposerEmpty.EMPTY ? ComposeLambda2.createWithComposer((Composer) composer, "capture", 7) : slot);
             return Unit.INSTANCE;
         });
