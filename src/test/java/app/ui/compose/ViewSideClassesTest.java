@@ -12,7 +12,11 @@ import android.content.Context;
 import android.view.View;
 
 import com.dalnera.barceloof.R;
+import com.dalnera.barceloof.analytics.automatedlogging.AutomatedLoggerConfig;
+import com.dalnera.barceloof.analytics.automatedlogging.AutomatedLoggingOwner;
 import com.dalnera.barceloof.analytics.automatedlogging.BarcelonaAutomatedLoggingModifierElement;
+import com.dalnera.barceloof.analytics.automatedlogging.BarcelonaAutomatedLoggingModifierNode;
+import com.dalnera.barceloof.analytics.automatedlogging.LayoutCoordinator;
 import com.dalnera.barceloof.feed.data.repository.ForYouFeedRepository;
 
 import java.util.Collections;
@@ -23,11 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import X.AutomatedLoggerConfig;
-import X.AutomatedLoggingOwner;
-import X.BarcelonaAutomatedLoggingModifierNode;
-import X.LayoutCoordinator;
 
 /** The notification spec, sheet builder, package lists, feed marker and logging element (A9-A13). */
 @RunWith(RobolectricTestRunner.class)

@@ -1,16 +1,5 @@
 package com.dalnera.barceloof.analytics.automatedlogging;
 
-import X.AutomatedLoggerConfig;
-import X.AutomatedLoggingOwner;
-import X.BarcelonaAutomatedLoggingModifierNode;
-import X.HashCombiner;
-import X.HashHelper;
-import X.LayoutCoordinator;
-import X.LoggingChecks;
-import X.ModifierElementBase;
-import X.ModifierNodeBase;
-import X.Preconditions;
-
 /**
  * Holds owner, loggerConfig and enabled in final fields. create builds a new node from them.
  * update copies them onto an existing node only when one of them differs.
@@ -69,8 +58,8 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierElem
     public final int hashCode() {
         // Combines owner, then loggerConfig, then enabled. These are the same fields equals
         // checks, so equal elements hash alike.
-        int i = HashHelper.hashOf(this.owner);
-        return HashHelper.combineBoolean(HashCombiner.combine(this.loggerConfig, i), this.enabled);
+        int hash = HashHelper.hashOf(this.owner);
+        return HashHelper.combineBoolean(HashCombiner.combine(this.loggerConfig, hash), this.enabled);
     }
 
     @Override

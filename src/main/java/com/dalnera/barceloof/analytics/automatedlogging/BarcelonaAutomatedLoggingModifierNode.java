@@ -1,4 +1,4 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
 /** The node of the automated-logging modifier: whom it logs for, how, and the coordinator it watches. */
 public final class BarcelonaAutomatedLoggingModifierNode extends ModifierNodeBase {

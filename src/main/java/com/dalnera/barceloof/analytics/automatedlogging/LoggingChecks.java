@@ -1,4 +1,4 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
 /** Checks the arguments of an automated-logging node. */
 public final class LoggingChecks {

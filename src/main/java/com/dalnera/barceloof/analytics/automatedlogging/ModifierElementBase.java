@@ -1,4 +1,4 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
 /** A modifier element: it creates its node once and updates that node on later compositions. */
 public abstract class ModifierElementBase {

@@ -1,4 +1,4 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
 /** The screen that automated logging reports for; compared by identity. */
 public final class AutomatedLoggingOwner {

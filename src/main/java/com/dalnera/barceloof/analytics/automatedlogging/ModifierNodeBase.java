@@ -1,4 +1,4 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
 /** A modifier node; invalidated marks it for its next layout pass. */
 public class ModifierNodeBase {

@@ -1,6 +1,6 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
-/** The null and equality checks under the name that the logging element imports. */
+/** The null and equality checks under the name that the logging element calls. */
 public final class Preconditions {
     private Preconditions() {
     }

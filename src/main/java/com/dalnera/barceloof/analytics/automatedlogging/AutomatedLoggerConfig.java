@@ -1,4 +1,4 @@
-package X;
+package com.dalnera.barceloof.analytics.automatedlogging;
 
 import java.util.Objects;
 
