@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The contextual background screen's state: items, load state (IntegerConstants.A01 when loaded), selection. */
+/** The contextual background screen's state: items, load state (IntegerConstants.ONE when loaded), selection. */
 public final class BackgroundState {
     public final Object A01;
     public final Object A02;

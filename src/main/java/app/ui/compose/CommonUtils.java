@@ -16,7 +16,7 @@ public final class CommonUtils {
     }
 
     public static List newList() {
-        return ListFactory.A0m();
+        return ListFactory.newArrayList();
     }
 
     /** The composer of a composed-modifier body, after unboxing its flags. */

@@ -59,7 +59,7 @@ public final class ComposeHelper {
         return ComposeTracer.isTraceInProgress();
     }
 
-    public static Han A0r() {
+    public static Han newInteractionSource() {
         return new Han();
     }
 }

@@ -103,8 +103,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _0Yn.A0D(str, 0);
                 _0Yn.A0D(arg2, 1);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) composeLambda.second;
-                Integer integer = IntegerConstants.A15;
-                Integer integer1 = IntegerConstants.A0C;
+                Integer integer = IntegerConstants.FORTY_ONE;
+                Integer integer1 = IntegerConstants.TWELVE;
                 // The tap is logged under "typeahead_popular_topic" before the handler is invoked,
                 // so the log is written even if the handler throws.
                 TypeaheadScreenViewModel.A04(
@@ -365,7 +365,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
-            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, z);
+            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(2002761870);
             }
@@ -384,8 +384,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                         -2047177178);
             }
             Object loadState = ((RestrictState) ((RepliedWrapper) ((_7oj) composeLambda.first).getValue()).A00).A00;
-            // Only IntegerConstants.A0C counts as loading. It is compared by reference with ==.
-            boolean shouldShowLoading = loadState == IntegerConstants.A0C;
+            // Only IntegerConstants.TWELVE counts as loading. It is compared by reference with ==.
+            boolean shouldShowLoading = loadState == IntegerConstants.TWELVE;
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
-            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
+            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(957062173);
             }
@@ -413,7 +413,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                         716303550);
             }
             Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).A00;
-            boolean shouldShowLoading = loadState == IntegerConstants.A0C;
+            boolean shouldShowLoading = loadState == IntegerConstants.TWELVE;
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
@@ -422,7 +422,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
-            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
+            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1142688704);
             }
@@ -439,9 +439,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                     -1217037134);
         }
         BackgroundState backgroundState = (BackgroundState) composeLambda.second;
-        // The picker is drawn only when A02 is IntegerConstants.A01. Otherwise a group with a
+        // The picker is drawn only when A02 is IntegerConstants.ONE. Otherwise a group with a
         // different key is opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
-        if (backgroundState.A02 == IntegerConstants.A01) {
+        if (backgroundState.A02 == IntegerConstants.ONE) {
             composer.startReplaceableGroup(-886967582);
             BackgroundItem backgroundItem = (BackgroundItem) backgroundState.A05;
             // With no selected item, the picker receives null instead of a string.
@@ -499,7 +499,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             // second is passed straight through as the callback, with no remembered wrapper.
             _00P onContentDwell = (_00P) composeLambda.second;
-            LoadingIndicator.A01(composer, _9od.A04(_9od.A02), onContentDwell, z);
+            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), onContentDwell, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1449713680);
             }
@@ -510,21 +510,21 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderTopicPostsScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
                         -229215964);
             }
-            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RepliedState) ((RepliedWrapper) ThemeColors.A17(composeLambda.first)).A00).A00, RepliedLoad.Loading);
+            boolean shouldShowLoading = Preconditions.areEqual(((RepliedState) ((RepliedWrapper) ThemeColors.stateValue(composeLambda.first)).A00).A00, RepliedLoad.Loading);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt by TopicLambdas.A00, which receives the composer, when
             // onLoadMore changed or the slot holds ComposerEmpty.EMPTY; otherwise the stored one is reused.
-            // The trace end runs only when LoadingIndicator.A02 returns true.
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
+            // The trace end runs only when LoadingIndicator.fullWidthFooterIsTracing returns true.
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(2089628404);
             }
         }
@@ -534,7 +534,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderInboxScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -542,11 +542,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                         -1749600223);
             }
             _7oj inboxState = (_7oj) composeLambda.second;
-            // ThemeColors.A0r is called on the state three times, once per field read.
-            _4sk items = ThemeColors.A0r(inboxState).A04;
+            // ThemeColors.inboxStateOf is called on the state three times, once per field read.
+            _4sk items = ThemeColors.inboxStateOf(inboxState).A04;
             InboxTab tab = InboxTab.MESSAGE_REQUESTS;
-            int count = ThemeColors.A0r(inboxState).A00;
-            InboxTab selectedTab = ThemeColors.A0r(inboxState).A02;
+            int count = ThemeColors.inboxStateOf(inboxState).A00;
+            InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).A02;
             InboxComposables.A02(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
@@ -559,18 +559,18 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderTopicMembersScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
                         -1837855690);
             }
-            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
+            boolean shouldShowLoading = Preconditions.areEqual(((RestrictState) composeLambda.first).A00, IntegerConstants.TWELVE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-873407691);
             }
         }
@@ -580,18 +580,18 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderGreatAccountContent(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
                         -1395208174);
             }
-            boolean isLoadingMore = ComposeLayoutHelper.A1Z(((RestrictState) composeLambda.first).A00, IntegerConstants.A0C);
+            boolean isLoadingMore = Preconditions.areEqual(((RestrictState) composeLambda.first).A00, IntegerConstants.TWELVE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
                 ComposeTracer.traceEventEnd(-120013341);
             }
         }
@@ -601,18 +601,18 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderSerpProfilesScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.serp.profile.ui.SerpProfilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpProfilesScreen.kt:184)",
                         1350448089);
             }
-            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(composeLambda.first, LoadMoreState.LOADING_MORE);
+            boolean shouldShowLoading = Preconditions.areEqual(composeLambda.first, LoadMoreState.LOADING_MORE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-1827069982);
             }
         }
@@ -622,7 +622,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderSavedFeedScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -639,7 +639,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(-189384273);
             }
         }
@@ -649,7 +649,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderMediaPivotScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -666,7 +666,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(-1774404286);
             }
         }
@@ -678,7 +678,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         SuggestedUserState state = (SuggestedUserState) actionArg;
         // position is computed before any branch, so the log at the end gets it even when the user
         // has no id.
-        int position = StringResolver.A0J(positionArg, state);
+        int position = StringResolver.checkedPosition(positionArg, state);
         SuggestedUser user = state.A00;
         String userId = user.BQ7();
         // A user without an id skips both updates, but the log below still runs.
@@ -687,7 +687,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             SuggestedUserHandler handler = (SuggestedUserHandler) composeLambda.second;
             if (showSaveFeedback) {
                 SuggestedUserTracker.A00(handler.A03.A00).A03(userId, user);
-                ComposeLayoutSlot.A1T(composeLambda.first, user);
+                ComposeLayoutSlot.notifySaved(composeLambda.first, user);
             } else {
                 _3eZ store = handler.A05;
                 Object currentVal;
@@ -711,8 +711,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     }
                     Integer num = state.A01;
                     if (num == null) {
-                        // A missing count falls back to IntegerConstants.A00.
-                        num = IntegerConstants.A00;
+                        // A missing count falls back to IntegerConstants.ZERO.
+                        num = IntegerConstants.ZERO;
                     }
                     details = new SuggestedUserDetails(username, num, fullName);
                     // Only the details slot changes. A00, A02, the query A03 and the three lists
@@ -739,7 +739,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderMediaSearchScreen(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -756,7 +756,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(237529102);
             }
         }
@@ -766,7 +766,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderTermsContent(Object changedArg, Object composerArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -781,7 +781,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.changed(onTermsAction);
             Object rememberedValue = composer.rememberedValue();
             Function1 callback = (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? TermsLambdas.A05(composer, onTermsAction, 14) : rememberedValue);
-            TermsComposables.A00(composer, ThemeColors.A0Y(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
+            TermsComposables.A00(composer, ThemeColors.horizontalPadding(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1691134225);
             }
@@ -792,35 +792,35 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderSnippetsStylingOptionsBar(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeLayoutHelper.A1U(changedArg)) {
+        if (ComposeLayoutHelper.isChanged(changedArg)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
         }
         _8rs companion = _8nh.A00;
-        _8nh modifier = Doo.A0D(StringResolver.A0R(composer, _9od.A02), 4.0F, 10.0F);
+        _8nh modifier = Doo.A0D(StringResolver.screenBackground(composer, _9od.A02), 4.0F, 10.0F);
         Cum arrangement = Ctl.A05;
         SnippetsViewModel viewModel = (SnippetsViewModel) composeLambda.second;
         SnippetsEditorState editorState = (SnippetsEditorState) composeLambda.first;
-        _8ov measurePolicy = ComposeLayoutHelper.A0R(arrangement, composer);
+        _8ov measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(arrangement, composer);
         int compositeKeyHash = _9ks.A00(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         _8nh materialized = _9ku.A01(composer, modifier);
         ComposerHelpers.A0s(composer, composerImpl);
-        ComposeRecomposer.A15(composer, measurePolicy, localMap);
+        ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
         // The key hash is written through A16 when inserting is set or when A1N returns false. Otherwise
         // the write is skipped.
-        if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
-            ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+        if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
+            ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
-        ComposeLayoutSlot.A1I(composer, materialized);
+        ComposeLayoutSlot.updateModifier(composer, materialized);
         composer.startReplaceableGroup(408713249);
         // Fixed candidate order. The bar shows the styles in this order, minus any dropped by the
         // filter.
         List styleList = _1bj.A1K(new SnippetStyle[]{SnippetStyle.BOLD, SnippetStyle.ITALIC, SnippetStyle.UNDERLINE, SnippetStyle.STRIKETHROUGH, SnippetStyle.BULLET,
                 SnippetStyle.HIGHLIGHT, SnippetStyle.EXIT});
-        ArrayList filteredStyles = ListFactory.A0m();
+        ArrayList filteredStyles = ListFactory.newArrayList();
         for (Object item : styleList) {
             SnippetStyle snippetStyle = (SnippetStyle) item;
             SnippetStyleMappings mappingsInit = SnippetStyleMappings.$redex_init_class;
@@ -838,7 +838,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     break;
                 case 5:
                     // Highlight is only offered when its mobile config flag is on.
-                    if (ListFactory.A1a(ListFactory.A0C(viewModel.A02), 36331394644990610L)) {
+                    if (ListFactory.isEnabled(ListFactory.asExperimentSource(viewModel.A02), 36331394644990610L)) {
                         break;
                     }
                     // continue skips the add below, so this style is left out of the bar.
@@ -849,7 +849,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             filteredStyles.add(item);
         }
         for (SnippetStyle snippetStyle : (ArrayList<SnippetStyle>) filteredStyles) {
-            boolean changed = ComposeRecomposer.A1M(composer, viewModel, snippetStyle);
+            boolean changed = ComposeRecomposer.changedEither(composer, viewModel, snippetStyle);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 // The rebuilt callback is not passed to updateRememberedValue at this point. SnippetLambdas.A04
@@ -880,7 +880,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             SnippetComposables.A03(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
         }
-        if (StringResolver.A1W(composerImpl, false)) {
+        if (StringResolver.isTraceNeeded(composerImpl, false)) {
             ComposeTracer.traceEventEnd(-902771767);
         }
         return _1fz.A00;
@@ -889,18 +889,18 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderGraphEnrichedSuggestionsScreen(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
                         -110028278);
             }
-            boolean shouldShowLoading = ComposeLayoutHelper.A1Z(((RestrictState) ThemeColors.A17(composeLambda.first)).A00, IntegerConstants.A0C);
+            boolean shouldShowLoading = Preconditions.areEqual(((RestrictState) ThemeColors.stateValue(composeLambda.first)).A00, IntegerConstants.TWELVE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-859383887);
             }
         }
@@ -910,14 +910,14 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderFeedbackHubTab(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
                         -1344726897);
             }
-            boolean shouldShowLoadingSpinner = ComposeLayoutHelper.A1Z(((FeedbackHubState) ThemeColors.A17(composeLambda.first)).A01, FeedbackLoadMore.LOADING_MORE);
+            boolean shouldShowLoadingSpinner = Preconditions.areEqual(((FeedbackHubState) ThemeColors.stateValue(composeLambda.first)).A01, FeedbackLoadMore.LOADING_MORE);
             FeedbackItem feedbackItem = (FeedbackItem) composeLambda.second;
             boolean changed = composer.changed(feedbackItem);
             Object rememberedValue = composer.rememberedValue();
@@ -925,7 +925,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue = new PredicateCallback(feedbackItem, 69);
                 composer.updateRememberedValue(rememberedValue);
             }
-            if (LoadingIndicator.A02(composer, rememberedValue, shouldShowLoadingSpinner)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, rememberedValue, shouldShowLoadingSpinner)) {
                 ComposeTracer.traceEventEnd(-992014006);
             }
         }
@@ -935,7 +935,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderRecentsNullState(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -945,14 +945,14 @@ public final class ComposeLambda extends _00O implements _1gm {
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
             String str = tagState.A00;
             // Without a title in A00, the string resource is used. Each path opens its own group
-            // before ComposeLayoutSlot.A1S runs.
+            // before ComposeLayoutSlot.end runs.
             if (str == null) {
                 composer.startReplaceableGroup(-1510167283);
                 str = Cwm.A01(composer, 2131888299);
             } else {
                 composer.startReplaceableGroup(-1510168864);
             }
-            ComposeLayoutSlot.A1S(composer);
+            ComposeLayoutSlot.end(composer);
             _4sk items = tagState.A02;
             // The last flag is true when the trending list A03 is non-empty, even though this
             // section draws A02.
@@ -967,7 +967,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderTrendingNullState(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -982,7 +982,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             } else {
                 composer.startReplaceableGroup(-1510151614);
             }
-            boolean showDivider = ComposeUtils.A1Z(composer);
+            boolean showDivider = ComposeUtils.endGroupWithoutDivider(composer);
             _4sk items = tagState.A03;
             TagTypeaheadComposables.A00(composer, TagTypeaheadSection.TRENDING, str, (_1go) composeLambda.first, items, 24960, showDivider);
             if (ComposeTracer.isTraceInProgress()) {
@@ -995,10 +995,10 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderContextMenuPopup(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         // The condition here is the reverse of the other bodies: the content runs when
-        // ThemeColors.A1S returns true, and skipToGroupEnd is called otherwise.
-        if (ThemeColors.A1S(composer, changed, ComposeLayoutHelper.A1N(changed & 0x11, 16))) {
+        // ThemeColors.shouldExecute returns true, and skipToGroupEnd is called otherwise.
+        if (ThemeColors.shouldExecute(composer, changed, ComposeLayoutHelper.isNotEqual(changed & 0x11, 16))) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous>.<anonymous> (ContextMenuUi.android.kt:131)",
                         863824158);
@@ -1028,7 +1028,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderGreatAccountSection(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -1041,9 +1041,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.startReplaceableGroup(-530560982);
             } else {
                 composer.startReplaceableGroup(1506905783);
-                ThemeColors.A1M(composeLambda.second, composer, content, 0);
+                ThemeColors.renderSlot(composeLambda.second, composer, content, 0);
             }
-            if (ComposeRecomposer.A1a(composer)) {
+            if (ComposeRecomposer.endGroupIsTracing(composer)) {
                 ComposeTracer.traceEventEnd(1704193226);
             }
         }
@@ -1053,7 +1053,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderAltTextScreen(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -1075,36 +1075,36 @@ public final class ComposeLambda extends _00O implements _1gm {
         Composer composer = (Composer) composerArg;
         // Like renderSnippetsStylingOptionsBar, this body has no skip check and emits the layout
         // on every call.
-        if (ComposeLayoutHelper.A1U(changedArg)) {
+        if (ComposeLayoutHelper.isChanged(changedArg)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
                     577026540);
         }
         _9hA shape = _9gx.A02(22.0F);
         _8rs companion = _8nh.A00;
-        _8nh clipped = _9kb.A01(ThemeColors.A0V(Doo.A01(companion)), shape);
+        _8nh clipped = _9kb.A01(ThemeColors.wrapContentSize(Doo.A01(companion)), shape);
         Object onClick = composeLambda.second;
         boolean changed = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
         _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.A00(composer, onClick, 1) : rememberedValue)), shape,
-                ThemeColors.A0F(composer));
+                ThemeColors.borderColor(composer));
         Cum arrangement = Ctl.A02;
         _9kn center = _9kh.A00;
         _7oj paletteState = (_7oj) composeLambda.first;
-        _8ov measurePolicy = ThemeColors.A0h(arrangement, composer, center);
+        _8ov measurePolicy = ThemeColors.rowMeasurePolicy(arrangement, composer, center);
         int compositeKeyHash = _9ks.A00(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         _8nh materialized = _9ku.A01(composer, modifier);
         ComposerHelpers.A0s(composer, composerImpl);
-        ComposeRecomposer.A15(composer, measurePolicy, localMap);
+        ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
-        if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
-            ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+        if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
+            ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
-        ComposeLayoutSlot.A1I(composer, materialized);
+        ComposeLayoutSlot.updateModifier(composer, materialized);
         _6yu painter = _6lu.A00(composer, R.drawable.barcelona_plus_filled_12, 0);
-        _6ls.A02(composer, _0Y5.A00(_9od.A0F(companion, 15.0F), ComposeRecomposer.A03(paletteState)), painter);
-        if (ComposeRecomposer.A1Q(composerImpl)) {
+        _6ls.A02(composer, _0Y5.A00(_9od.A0F(companion, 15.0F), ComposeRecomposer.rotation(paletteState)), painter);
+        if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-2132820483);
         }
         return _1fz.A00;
@@ -1113,7 +1113,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderMainFeedContent(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -1143,7 +1143,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderArchivedFeedScreen(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeUtils.A07(changedArg) == 16 && composer.getSkipping()) {
+        if (ComposeUtils.maskedInt(changedArg) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -1160,7 +1160,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.A02(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
                 ComposeTracer.traceEventEnd(404958085);
             }
         }
@@ -1301,7 +1301,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderSuggestedUsersList(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1314,24 +1314,24 @@ public final class ComposeLambda extends _00O implements _1gm {
             FillElement sizeElement = _9od.A02;
             List list = (List) composeLambda.second;
             Function1 onUserClick = (Function1) composeLambda.first;
-            _8ov measurePolicy = ComposeLayoutHelper.A0T(composer, 0);
+            _8ov measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, 0);
             int index = 0;
             int compositeKeyHash = _9ks.A00(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             _8nh materialized = _9ku.A01(composer, sizeElement);
             ComposerHelpers.A0s(composer, composerImpl);
-            ComposeRecomposer.A15(composer, measurePolicy, localMap);
+            ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = _9kz.A02;
-            if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
-                ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+            if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
+                ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            ComposeLayoutSlot.A1I(composer, materialized);
+            ComposeLayoutSlot.updateModifier(composer, materialized);
             // A null list opens an empty group with its own key instead of iterating.
             if (list == null) {
                 composer.startReplaceableGroup(-2029465232);
             } else {
-                Iterator it = ComposeUtils.A12(composer, list, -2029465231);
+                Iterator it = ComposeUtils.groupIterator(composer, list, -2029465231);
                 while (it.hasNext()) {
                     Object item = it.next();
                     int nextIndex = index + 1;
@@ -1345,19 +1345,19 @@ public final class ComposeLambda extends _00O implements _1gm {
                     // Each item is cast to String and serves both as the click key and as the text
                     // passed to _9hi.A0q.
                     String suggestedUserId = (String) item;
-                    boolean userChanged = ComposeRecomposer.A1M(composer, onUserClick, suggestedUserId);
+                    boolean userChanged = ComposeRecomposer.changedEither(composer, onUserClick, suggestedUserId);
                     Object rememberedValue = composer.rememberedValue();
                     if (userChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = SuggestedUserLambdas.A01(composer, suggestedUserId, onUserClick, 25);
                     }
-                    _8nh rowModifier = Doo.A0H(ComposeLayoutSlot.A0Q(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
-                    long color = ThemeColors.A0I(composer);
-                    _9hi.A0q(composer, rowModifier, ThemeColors.A0l(composer), suggestedUserId, color);
-                    DividerComposables.A02(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.A06(composer));
+                    _8nh rowModifier = Doo.A0H(ComposeLayoutSlot.clickable(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
+                    long color = ThemeColors.labelColor(composer);
+                    _9hi.A0q(composer, rowModifier, ThemeColors.bodyTextStyle(composer), suggestedUserId, color);
+                    DividerComposables.A02(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.dividerColor(composer));
                     index = nextIndex;
                 }
             }
-            if (StringResolver.A1W(composerImpl, false)) {
+            if (StringResolver.isTraceNeeded(composerImpl, false)) {
                 ComposeTracer.traceEventEnd(-486774532);
             }
         }
@@ -1367,7 +1367,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderDeactivatedUsersScreen(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1380,9 +1380,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
             Object user = composeLambda.second;
-            // ComposeLayoutSlot.A1Z folds the user change check into handlerChanged, so a change
+            // ComposeLayoutSlot.changedOr folds the user change check into handlerChanged, so a change
             // in either one rebuilds the callback.
-            boolean anyChanged = ComposeLayoutSlot.A1Z(composer, user, handlerChanged);
+            boolean anyChanged = ComposeLayoutSlot.changedOr(composer, user, handlerChanged);
             Object rememberedValue = composer.rememberedValue();
             UserActionComposables.A03(composer, userAction, (_00P) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.A08(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
                     false);
@@ -1397,8 +1397,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         // There is no skip check here. The changed and scope arguments are reduced to 1 or 0 by
-        // StringResolver.A1a and passed to the measure policy.
-        int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
+        // StringResolver.isForcedPass and passed to the measure policy.
+        int changed = StringResolver.isForcedPass(changedArg, scopeArg) ? 1 : 0;
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
                     -297826243);
@@ -1406,18 +1406,18 @@ public final class ComposeLambda extends _00O implements _1gm {
         FillElement element = _9od.A02;
         Object clearAllState = composeLambda.second;
         Object onClearAll = composeLambda.first;
-        _8ov measurePolicy = ComposeLayoutHelper.A0T(composer, changed);
+        _8ov measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, changed);
         int compositeKeyHash = _9ks.A00(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         _8nh materialized = _9ku.A01(composer, element);
         ComposerHelpers.A0s(composer, composerImpl);
-        ComposeRecomposer.A15(composer, measurePolicy, localMap);
+        ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
-        if (composerImpl.inserting || !StringResolver.A1N(composer, compositeKeyHash)) {
-            ComposeRecomposer.A16(composer, setCompositeKeyHash, compositeKeyHash);
+        if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
+            ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
-        ComposeLayoutSlot.A1I(composer, materialized);
+        ComposeLayoutSlot.updateModifier(composer, materialized);
         DividerComposables.A00(composer);
         boolean z;
         // The button flag is true while Loading and after Success. Every other state gives false.
@@ -1427,7 +1427,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             z = true;
         }
         FollowingGraphButtons.A00(composer, element, null, _9bj.A00(composer, ClearAllLambda.A01(onClearAll, 7), 1371297977), 3120, 4, z);
-        if (ComposeRecomposer.A1Q(composerImpl)) {
+        if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-970529223);
         }
         return _1fz.A00;
@@ -1436,7 +1436,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderTopicMembersHeader(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1468,7 +1468,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderGreatAccountUserRow(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1481,7 +1481,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             _9cA experimentLocal = ExperimentLocals.A00;
             // The same flag check on ExperimentLocals.A00 as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
-            boolean shouldIncludeSuggestedFirst = ListFactory.A1a(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
+            boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
             _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
@@ -1497,9 +1497,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object createTime12HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        int index = ThemeColors.A07(indexArg);
-        Composer composer = ListFactory.A09(composerArg, changedArg);
-        if (ThemeColors.A1R(composer, -102838590)) {
+        int index = ThemeColors.toInt(indexArg);
+        Composer composer = ListFactory.asComposer(composerArg, changedArg);
+        if (ThemeColors.changedKey(composer, -102838590)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
                     -598142487);
         }
@@ -1516,7 +1516,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1663323266);
         }
-        ComposeLayoutSlot.A1S(composer);
+        ComposeLayoutSlot.end(composer);
         // Returns the label itself, unlike the render helpers, which return _1fz.A00. The 24-hour
         // variant builds it with the same DateLabels.A01 call.
         return rememberedValue;
@@ -1524,9 +1524,9 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object createTime24HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        int index = ThemeColors.A07(indexArg);
-        Composer composer = ListFactory.A09(composerArg, changedArg);
-        if (ThemeColors.A1R(composer, 1575327617)) {
+        int index = ThemeColors.toInt(indexArg);
+        Composer composer = ListFactory.asComposer(composerArg, changedArg);
+        if (ThemeColors.changedKey(composer, 1575327617)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
                     1000783121);
         }
@@ -1541,7 +1541,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-1182607627);
         }
-        ComposeLayoutSlot.A1S(composer);
+        ComposeLayoutSlot.end(composer);
         return rememberedValue;
     }
 
@@ -1549,12 +1549,12 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Dqn rowScope = (Dqn) scopeArg;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(rowScope, 0);
         // Same skip rule as the box-scope variant, except the scope bits come from
-        // ComposeHelper.A0G when bits 1 and 2 of changed are both clear. Only a masked value of 18
+        // ComposeHelper.changedFlags when bits 1 and 2 of changed are both clear. Only a masked value of 18
         // together with getSkipping returning true skips the row.
-        if ((((changed & 6) == 0 ? changed | ComposeHelper.A0G(composer, rowScope) : changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | ComposeHelper.changedFlags(composer, rowScope) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -1583,9 +1583,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object mediaType = ((GifPickerState) composeLambda.second).A00;
             GifMediaType sticker = GifMediaType.STICKER;
             boolean selectedDefault = true;
-            // The sticker tab's selection comes from ComposeLayoutHelper.A1Z; the GIF tab's comes
+            // The sticker tab's selection comes from Preconditions.areEqual; the GIF tab's comes
             // from a reference comparison further down.
-            boolean stickerSelected = ComposeLayoutHelper.A1Z(mediaType, sticker);
+            boolean stickerSelected = Preconditions.areEqual(mediaType, sticker);
             GifTabState tabState = GifTabState.A00;
             _8rs companion = _8nh.A00;
             // Both tabs get the same E9t(companion, 1.0F, true) call on the row scope.
@@ -1623,9 +1623,9 @@ public final class ComposeLambda extends _00O implements _1gm {
         _8pq measurable = (_8pq) measurableArg;
         long constraints = ((Constraints) constraintsArg).A00;
         // Chooses which slot of measured supplies the reported height. It is slot 1 when
-        // ComposeLayoutHelper.A1a returns true; otherwise it is slot 0, the same slot the width is
+        // ComposeLayoutHelper.heightFromSecondSlot returns true; otherwise it is slot 0, the same slot the width is
         // read from.
-        int heightIndex = ComposeLayoutHelper.A1a(measureScope, measurable) ? 1 : 0;
+        int heightIndex = ComposeLayoutHelper.heightFromSecondSlot(measureScope, measurable) ? 1 : 0;
         int[] measured = new int[2];
         LayoutHolder layoutHolder = ((ViewLayoutHolder) composeLambda.first).A01;
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) composeLambda.second;
@@ -1712,20 +1712,20 @@ public final class ComposeLambda extends _00O implements _1gm {
         int measuredHeight = measured[heightIndex];
         // The placeable is measured with the incoming constraints unchanged, while the layout
         // reports the view's measured width and height.
-        return ComposeLayoutHelper.A0W(measureScope, PlacementLambdas.A04(measurable.Ckk(constraints), 38), measuredWidth, measuredHeight);
+        return ComposeLayoutHelper.layout(measureScope, PlacementLambdas.A04(measurable.Ckk(constraints), 38), measuredWidth, measuredHeight);
     }
 
     public static Object renderInterstitialGreatAccountScreen(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        // There is no skip check. StringResolver.A1a folds the changed and scope arguments into
+        // There is no skip check. StringResolver.isForcedPass folds the changed and scope arguments into
         // one flag, which is passed last to the search field.
-        boolean shouldShowUserPicker = StringResolver.A1a(changedArg, scopeArg);
+        boolean shouldShowUserPicker = StringResolver.isForcedPass(changedArg, scopeArg);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
                     -624971808);
         }
-        _8vn query = ComposeUtils.A0V(((GraphImportState) ThemeColors.A17(composeLambda.first)).A02);
+        _8vn query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).A02);
         String str = Cwm.A01(composer, 2131888131);
         _8nh modifier = Doo.A0H(_8cd.A00, 0.0F, 10.0F, 0.0F, 12.0F);
         Object rememberedValue = composer.rememberedValue();
@@ -1754,7 +1754,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderPeopleTagOverlay(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = StringResolver.A1a(changedArg, scopeArg) ? 1 : 0;
+        int changed = StringResolver.isForcedPass(changedArg, scopeArg) ? 1 : 0;
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
                     -205601467);
@@ -1779,7 +1779,7 @@ public final class ComposeLambda extends _00O implements _1gm {
     public static Object renderPhotoTagSelectedList(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.A07(changedArg);
+        int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1789,15 +1789,15 @@ public final class ComposeLambda extends _00O implements _1gm {
                         1196556410);
             }
             _6yu painter = _6lu.A00(composer, R.drawable.close, 0);
-            long tint = ThemeColors.A0L(composer);
+            long tint = ThemeColors.iconColor(composer);
             _8rs companion = _8nh.A00;
-            Han interactionSource = ComposeHelper.A0r();
+            Han interactionSource = ComposeHelper.newInteractionSource();
             Object onRemove = composeLambda.first;
             boolean removeChanged = composer.changed(onRemove);
             Object tag = composeLambda.second;
-            boolean anyChanged = ComposeLayoutSlot.A1Z(composer, tag, removeChanged);
+            boolean anyChanged = ComposeLayoutSlot.changedOr(composer, tag, removeChanged);
             Object rememberedValue = composer.rememberedValue();
-            _6ls.A07(composer, ThemeColors.A0R(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
+            _6ls.A07(composer, ThemeColors.clickable(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1809158113);
             }
@@ -2095,7 +2095,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.startReplaceableGroup(-275522482);
                     boolean isLoading = state.A00 == GraphImportLoad.LOADING;
                     _00P onLoadMore = (_00P) this.second;
-                    LoadingIndicator.A01(composer, _9od.A04(_9od.A02), onLoadMore, isLoading);
+                    LoadingIndicator.footer(composer, _9od.A04(_9od.A02), onLoadMore, isLoading);
                 } else {
                     composer.startReplaceableGroup(-275277427);
                 }
@@ -2356,7 +2356,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 _00P callback = (_00P) rememberedValue;
-                LoadingIndicator.A01(composer, _9od.A04(_9od.A02), callback, isLoading);
+                LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, isLoading);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 2146438185;
                     ComposeTracer.traceEventEnd(traceKey);

@@ -49,7 +49,7 @@ public final class ComposeLayoutHelper {
         return ComposeTracer.isTraceInProgress();
     }
 
-    public static boolean A1N(int value, int expected) {
+    public static boolean isNotEqual(int value, int expected) {
         return value != expected;
     }
 
@@ -77,7 +77,7 @@ public final class ComposeLayoutHelper {
 
     /** The modifier that runs this action when clicked. */
     public static ModifierCompanion withAction(Modifier modifier, Object action) {
-        return ComposeLayoutSlot.A0Q(modifier, null, action);
+        return ComposeLayoutSlot.clickable(modifier, null, action);
     }
 
     /** Rejects a call whose arguments are missing. */
@@ -104,22 +104,22 @@ public final class ComposeLayoutHelper {
         return callback;
     }
 
-    public static _8ov A0R(Cum arrangement, Composer composer) {
+    public static _8ov rowMeasurePolicy(Cum arrangement, Composer composer) {
         return new _8ov("Row");
     }
 
-    public static _8ov A0T(Composer composer, int changed) {
+    public static _8ov columnMeasurePolicy(Composer composer, int changed) {
         return new _8ov("Column");
     }
 
     /** The layout's result {width, height}, after its placement block has run. */
-    public static int[] A0W(_8pm scope, Function1 placement, int width, int height) {
+    public static int[] layout(_8pm scope, Function1 placement, int width, int height) {
         placement.invoke(scope);
         return new int[]{width, height};
     }
 
     /** Checks both arguments; true: the height comes from the second measured slot. */
-    public static boolean A1a(_8pm scope, _8pq measurable) {
+    public static boolean heightFromSecondSlot(_8pm scope, _8pq measurable) {
         _0Yn.A0D(scope, 0);
         _0Yn.A0D(measurable, 1);
         return true;

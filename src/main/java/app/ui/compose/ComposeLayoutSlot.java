@@ -37,7 +37,7 @@ public final class ComposeLayoutSlot {
     }
 
     /** Folds this value's change into an earlier change result. */
-    public static boolean A1Z(Object composer, Object value, boolean changed) {
+    public static boolean changedOr(Object composer, Object value, boolean changed) {
         return ((ComposerImpl) composer).changed(value) | changed;
     }
 
@@ -75,7 +75,7 @@ public final class ComposeLayoutSlot {
         endGroup(composer, false);
     }
 
-    public static long A06(Object composer) {
+    public static long dividerColor(Object composer) {
         return BdsTheme.colors((Composer) composer).dividerColor;
     }
 
@@ -84,12 +84,12 @@ public final class ComposeLayoutSlot {
         return new PackedOffset(packed);
     }
 
-    public static ModifierCompanion A0Q(Object m, Object label, Object onClick) {
+    public static ModifierCompanion clickable(Object m, Object label, Object onClick) {
         return ModifierCompanion.then(m, "clickable", onClick);
     }
 
     /** Hands a saved user to the save feedback callback. */
-    public static void A1T(Object onSaved, SuggestedUser user) {
+    public static void notifySaved(Object onSaved, SuggestedUser user) {
         ((Function1) onSaved).invoke(user);
     }
 

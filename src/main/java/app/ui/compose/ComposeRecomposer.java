@@ -97,7 +97,7 @@ public final class ComposeRecomposer {
     }
 
     /** The rotation the palette state holds. */
-    public static float A03(_7oj state) {
+    public static float rotation(_7oj state) {
         return ((Number) state.getValue()).floatValue();
     }
 }

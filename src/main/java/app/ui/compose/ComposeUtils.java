@@ -47,18 +47,18 @@ public final class ComposeUtils {
     }
 
     /** Opens the group of a list's items under this key and gives their iterator. */
-    public static java.util.Iterator A12(Object composer, java.util.List list, int key) {
+    public static java.util.Iterator groupIterator(Object composer, java.util.List list, int key) {
         ((ComposerImpl) composer).startGroup(key);
         return list.iterator();
     }
 
     /** A query as a text field value. */
-    public static _8vn A0V(Object query) {
+    public static _8vn asTextFieldValue(Object query) {
         return query instanceof _8vn ? (_8vn) query : new _8vn(query == null ? "" : query.toString());
     }
 
     /** Ends the current group; the last section draws no divider (false). */
-    public static boolean A1Z(Composer composer) {
+    public static boolean endGroupWithoutDivider(Composer composer) {
         ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         return false;
     }

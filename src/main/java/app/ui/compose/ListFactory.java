@@ -10,21 +10,21 @@ public final class ListFactory {
     }
 
     /** The composer argument of a slot; the changed flags are not read. */
-    public static Composer A09(Object composer, Object changed) {
+    public static Composer asComposer(Object composer, Object changed) {
         return (Composer) composer;
     }
 
     /** The experiment source of a session. */
-    public static ExperimentSource A0C(Object source) {
+    public static ExperimentSource asExperimentSource(Object source) {
         return (ExperimentSource) source;
     }
 
-    public static ArrayList A0m() {
+    public static ArrayList newArrayList() {
         return new ArrayList();
     }
 
     /** Whether the flag is on in the source's config. */
-    public static boolean A1a(Object source, long flag) {
+    public static boolean isEnabled(Object source, long flag) {
         return ((MobileConfigUnsafeContext) ExperimentResolver.A03((ExperimentSource) source)).AnE(flag);
     }
 }

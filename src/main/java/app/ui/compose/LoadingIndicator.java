@@ -5,7 +5,7 @@ public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
-    public static void A01(Composer composer, Object m, _00P onLoadMore, boolean loading) {
+    public static void footer(Composer composer, Object m, _00P onLoadMore, boolean loading) {
         ComposeNode footer = ComposeNode.open(composer, "LoadingFooter", m);
         footer.onClick = onLoadMore;
         if (loading) {
@@ -15,8 +15,8 @@ public final class LoadingIndicator {
     }
 
     /** The footer at full width; true when tracing is on (the caller then ends its trace). */
-    public static boolean A02(Composer composer, Object onLoadMore, boolean loading) {
-        A01(composer, _9od.A04(_9od.A02), (_00P) onLoadMore, loading);
+    public static boolean fullWidthFooterIsTracing(Composer composer, Object onLoadMore, boolean loading) {
+        footer(composer, _9od.A04(_9od.A02), (_00P) onLoadMore, loading);
         return ComposeTracer.isTraceInProgress();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** A list screen's state: its load state, IntegerConstants.A0C while loading more. */
+/** A list screen's state: its load state, IntegerConstants.TWELVE while loading more. */
 public final class RestrictState {
     public final Object A00;
 

@@ -57,18 +57,18 @@ public final class StringResolver {
     }
 
     /** Checks state and unboxes the position. */
-    public static int A0J(Object position, Object state) {
+    public static int checkedPosition(Object position, Object state) {
         _0Yn.A0D(state, 1);
         return ThemeColors.toInt(position);
     }
 
     /** The modifier on the screen's background colour. */
-    public static ModifierCompanion A0R(Composer composer, Object m) {
-        return ModifierCompanion.then(m, "background", ThemeColors.A0F(composer));
+    public static ModifierCompanion screenBackground(Composer composer, Object m) {
+        return ModifierCompanion.then(m, "background", ThemeColors.borderColor(composer));
     }
 
     /** Checks the scope; true when bit 0 of changed (a forced pass) is set. */
-    public static boolean A1a(Object changed, Object scope) {
+    public static boolean isForcedPass(Object changed, Object scope) {
         _0Yn.A0D(scope, 0);
         return (ThemeColors.toInt(changed) & 1) != 0;
     }

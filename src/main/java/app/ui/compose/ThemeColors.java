@@ -44,7 +44,7 @@ public final class ThemeColors {
     }
 
     /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
-    public static boolean A1S(Object composer, int flags, boolean notUnchanged) {
+    public static boolean shouldExecute(Object composer, int flags, boolean notUnchanged) {
         return notUnchanged || !((ComposerImpl) composer).getSkipping();
     }
 
@@ -82,7 +82,7 @@ public final class ThemeColors {
         return titleColor((Composer) composer);
     }
 
-    public static long A0L(Object composer) {
+    public static long iconColor(Object composer) {
         return BdsTheme.colors((Composer) composer).iconColor;
     }
 
@@ -100,7 +100,7 @@ public final class ThemeColors {
         return SizeKt.FILL_ELEMENT;
     }
 
-    public static long A0F(Object composer) {
+    public static long borderColor(Object composer) {
         return BdsTheme.colors((Composer) composer).borderColor;
     }
 
@@ -115,39 +115,39 @@ public final class ThemeColors {
     }
 
     /** The modifier made clickable with onClick. */
-    public static ModifierCompanion A0R(Han interactionSource, Object m, Object onClick) {
+    public static ModifierCompanion clickable(Han interactionSource, Object m, Object onClick) {
         return ComposeLayoutHelper.withAction((Modifier) m, onClick);
     }
 
-    public static ModifierCompanion A0V(Object m) {
+    public static ModifierCompanion wrapContentSize(Object m) {
         return ModifierCompanion.then(m, "wrapContentSize", null);
     }
 
     /** Horizontal padding. */
-    public static ModifierCompanion A0Y(Object m, float horizontal) {
+    public static ModifierCompanion horizontalPadding(Object m, float horizontal) {
         return PaddingKt.padding((Modifier) m, horizontal, 0.0f);
     }
 
     /** A row's measure policy. */
-    public static _8ov A0h(Cum arrangement, Composer composer, _9kn alignment) {
+    public static _8ov rowMeasurePolicy(Cum arrangement, Composer composer, _9kn alignment) {
         return new _8ov("Row");
     }
 
     /** The body text style. */
-    public static _9gd A0l(Composer composer) {
+    public static _9gd bodyTextStyle(Composer composer) {
         return _9hp.A01(composer).A06;
     }
 
-    public static InboxState A0r(_7oj state) {
-        return (InboxState) A17(state);
+    public static InboxState inboxStateOf(_7oj state) {
+        return (InboxState) stateValue(state);
     }
 
-    public static Object A17(Object state) {
+    public static Object stateValue(Object state) {
         return ((_7oj) state).getValue();
     }
 
     /** Runs a three-argument slot with its scope. */
-    public static void A1M(Object scope, Composer composer, _1gm content, int changed) {
+    public static void renderSlot(Object scope, Composer composer, _1gm content, int changed) {
         content.invoke(scope, composer, changed);
     }
 

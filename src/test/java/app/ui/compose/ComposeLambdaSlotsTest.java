@@ -142,7 +142,7 @@ public class ComposeLambdaSlotsTest {
         // By reference (51, 55) against by value (44).
         Integer twelve = new Integer(12);
         assertNull(node(compose(55, new _7og(new RestrictState(twelve)), onLoadMore, null), "Spinner"));
-        assertNotNull(node(compose(55, new _7og(new RestrictState(IntegerConstants.A0C)), onLoadMore, null), "Spinner"));
+        assertNotNull(node(compose(55, new _7og(new RestrictState(IntegerConstants.TWELVE)), onLoadMore, null), "Spinner"));
         assertNull(node(compose(51, new _7og(new RepliedWrapper(new RestrictState(twelve))), onLoadMore, null), "Spinner"));
         assertNotNull(node(compose(44, new RestrictState(twelve), onLoadMore, null), "Spinner"));
     }
@@ -248,12 +248,12 @@ public class ComposeLambdaSlotsTest {
         Recorder onSelect = new Recorder();
         BackgroundItem beach = new BackgroundItem("beach");
         List<BackgroundItem> items = List.of(new BackgroundItem("city"), beach);
-        ComposeView view = compose(65, onSelect, new BackgroundState(items, IntegerConstants.A01, beach), null);
+        ComposeView view = compose(65, onSelect, new BackgroundState(items, IntegerConstants.ONE, beach), null);
         assertEquals(true, view.find("beach").attrs.get("selected"));
         assertEquals(false, view.find("city").attrs.get("selected"));
         assertTrue(view.click("beach"));
         assertSame(beach, onSelect.calls.get(0).get(0));
-        assertNull(node(compose(65, onSelect, new BackgroundState(items, IntegerConstants.A00, beach), null), "Grid"));
+        assertNull(node(compose(65, onSelect, new BackgroundState(items, IntegerConstants.ZERO, beach), null), "Grid"));
     }
 
     @Test
