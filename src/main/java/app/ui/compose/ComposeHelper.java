@@ -45,10 +45,6 @@ public final class ComposeHelper {
         return changedFlags(composer, value);
     }
 
-    public static int A0G(Object composer, Object value) {
-        return changedFlags(composer, value);
-    }
-
     /** Shows the string resource as text; true when tracing is on. */
     public static boolean resourceTextIsTracing(Object composer, int id) {
         return StringResolver.showTextAndCheckTracing((Composer) composer, id);

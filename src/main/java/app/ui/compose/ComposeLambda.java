@@ -809,8 +809,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = _9kz.A02;
-        // The key hash is written through A16 when inserting is set or when A1N returns false. Otherwise
-        // the write is skipped.
+        // The key hash is written through applyCompositeKeyHash when inserting is set or when keyHashMatches
+        // returns false. Otherwise the write is skipped.
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
             ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }

@@ -54,13 +54,9 @@ public final class ComposeLayoutHelper {
     }
 
     /** Unboxes the change flags; true when tracing is on. */
-    public static boolean A1U(Object flags) {
+    public static boolean isChanged(Object flags) {
         ThemeColors.toInt(flags);
         return ComposeTracer.isTraceInProgress();
-    }
-
-    public static boolean isChanged(Object flags) {
-        return A1U(flags);
     }
 
     public static boolean shouldTrace(Object flags) {
@@ -69,10 +65,6 @@ public final class ComposeLayoutHelper {
 
     public static boolean isNotEmpty(int length) {
         return length > 0;
-    }
-
-    public static boolean A1Z(Object value, Object expected) {
-        return Preconditions.areEqual(value, expected);
     }
 
     /** The modifier that runs this action when clicked. */

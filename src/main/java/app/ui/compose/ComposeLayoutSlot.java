@@ -32,10 +32,6 @@ public final class ComposeLayoutSlot {
         setModifier((Composer) composer, modifier);
     }
 
-    public static void A1I(Object composer, Modifier modifier) {
-        setModifier((Composer) composer, modifier);
-    }
-
     /** Folds this value's change into an earlier change result. */
     public static boolean changedOr(Object composer, Object value, boolean changed) {
         return ((ComposerImpl) composer).changed(value) | changed;
@@ -69,10 +65,6 @@ public final class ComposeLayoutSlot {
     /** Rejects a missing item scope. */
     public static void checkItemScope(Object scope) {
         Preconditions.checkNotNull(scope, 1);
-    }
-
-    public static void A1S(Object composer) {
-        endGroup(composer, false);
     }
 
     public static long dividerColor(Object composer) {

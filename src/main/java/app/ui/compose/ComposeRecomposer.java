@@ -22,20 +22,12 @@ public final class ComposeRecomposer {
         updateKeyHash((Composer) composer, setter, key);
     }
 
-    public static void A16(Object composer, Function2 setter, int key) {
-        updateKeyHash((Composer) composer, setter, key);
-    }
-
     /** Sets the measure policy and the locals on the current node. */
     public static void updatePolicyAndLocals(Object composer, Object policy, Object locals) {
         ComposeLayoutHelper.updateMeasurePolicy(composer, policy, locals, ComposeNode.SET_MEASURE_POLICY);
     }
 
     public static void updateNode(Object composer, Object policy, Object locals) {
-        updatePolicyAndLocals(composer, policy, locals);
-    }
-
-    public static void A15(Object composer, Object policy, Object locals) {
         updatePolicyAndLocals(composer, policy, locals);
     }
 
@@ -50,10 +42,6 @@ public final class ComposeRecomposer {
     }
 
     public static boolean changedWithTarget(Object composer, Object first, Object second) {
-        return changedEither(composer, first, second);
-    }
-
-    public static boolean A1M(Object composer, Object first, Object second) {
         return changedEither(composer, first, second);
     }
 
@@ -73,14 +61,6 @@ public final class ComposeRecomposer {
 
     public static ModifierCompanion weightModifier(Object rowScope, Modifier modifier) {
         return RowScope.INSTANCE.weight(modifier, 1.0f, true);
-    }
-
-    public static boolean A1a(Object composer) {
-        return endGroupIsTracing(composer);
-    }
-
-    public static boolean A1Q(ComposerImpl composer) {
-        return endNodeIsTracing(composer);
     }
 
     /** Draws the picker content, handing it the change bits of its parameter. */

@@ -19,10 +19,6 @@ public final class ComposeUtils {
         return ThemeColors.toInt(flags) & 0x11;
     }
 
-    public static int A07(Object flags) {
-        return maskedInt(flags);
-    }
-
     /** The change bits of the first parameter. */
     public static int lowBits(Object param, int flags) {
         return flags & 6;

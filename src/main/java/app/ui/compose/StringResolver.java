@@ -26,10 +26,6 @@ public final class StringResolver {
         return rememberedKeyEquals((Composer) composer, key);
     }
 
-    public static boolean A1N(Object composer, int key) {
-        return rememberedKeyEquals((Composer) composer, key);
-    }
-
     /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
     public static int changedFlags(Object composer, Object value) {
         return ComposeHelper.changedFlags(composer, value);
@@ -45,10 +41,6 @@ public final class StringResolver {
         composer.end(isNode);
         composer.end(true);
         return ComposeTracer.isTraceInProgress();
-    }
-
-    public static boolean A1W(ComposerImpl composer, boolean isNode) {
-        return isTraceNeeded(composer, isNode);
     }
 
     /** Whether the record icon shows the recording state. */

@@ -29,18 +29,10 @@ public final class ThemeColors {
         ComposeNode.emit(composer, "Spacer", SizeKt.height(modifier, height));
     }
 
-    public static int A07(Object value) {
-        return toInt(value);
-    }
-
     /** Opens the group under this key; true when tracing is on. */
     public static boolean changedKey(Object composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
         return ComposeTracer.isTraceInProgress();
-    }
-
-    public static boolean A1R(Object composer, int key) {
-        return changedKey(composer, key);
     }
 
     /** True when the body runs: it did not come unchanged, or the composer cannot skip. */
@@ -76,10 +68,6 @@ public final class ThemeColors {
 
     public static long textColorOfOther(Object composer) {
         return bodyColor((Composer) composer);
-    }
-
-    public static long A0I(Object composer) {
-        return titleColor((Composer) composer);
     }
 
     public static long iconColor(Object composer) {
