@@ -7,12 +7,12 @@ import java.util.List;
 
 /** The analytics logger: records the logged suggested-user clicks. */
 public final class AnalyticsLogger {
-    public static final AnalyticsLogger A00 = new AnalyticsLogger();
+    public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
 
     public final List<String> A02 = new ArrayList<>();
 
     /** Logs a click on a suggested user in the given module. */
-    public void A01(UserSession session, String module, String userId) {
+    public void logSuggestedUserClick(UserSession session, String module, String userId) {
         A02.add(session.userId + ":" + module + ":" + userId);
     }
 

@@ -2,25 +2,25 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-/** IGDS buttons: with drawn content (A0B), with a label (A09), with a label and enabled flag (A00). */
+/** IGDS buttons: with drawn content (contentButton), with a label (textButton), with a label and enabled flag (button). */
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void A0B(Composer composer, Object m, ButtonStyle style, _00P onClick, Function2 content) {
+    public static void contentButton(Composer composer, Object m, ButtonStyle style, _00P onClick, Function2 content) {
         ComposeNode button = ComposeNode.open(composer, "Button", m).set("style", style);
         button.onClick = onClick;
         content.invoke(composer, 0);
         ComposeNode.close(composer);
     }
 
-    public static void A09(Composer composer, Object m, ButtonStyle style, String text, _00P onClick, int changed) {
+    public static void textButton(Composer composer, Object m, ButtonStyle style, String text, _00P onClick, int changed) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("style", style);
         button.text = text;
         button.onClick = onClick;
     }
 
-    public static void A00(Object icon, Object endIcon, Composer composer, Object m, Object interaction, Object label, ButtonStyle style,
+    public static void button(Object icon, Object endIcon, Composer composer, Object m, Object interaction, Object label, ButtonStyle style,
             String text, boolean enabled, _00P onClick, int changed, int changed1, int defaults, boolean loading, boolean fill) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("style", style).set("enabled", enabled);
         button.text = text;

@@ -17,7 +17,7 @@ public final class CallbackState {
     }
 
     /** The event for a tapped suggested user: module, follow status, count, user id, position. */
-    public static Object A00(CallbackState viewModel, Object followStatus, Integer count, String userId, int position) {
+    public static Object clickEvent(CallbackState viewModel, Object followStatus, Integer count, String userId, int position) {
         return Arrays.asList(viewModel.A08, followStatus, count, userId, position);
     }
 }

@@ -7,7 +7,7 @@ public final class ClearAllLambda {
     private ClearAllLambda() {
     }
 
-    public static Function2 A01(Object capture, int tag) {
+    public static Function2 create(Object capture, int tag) {
         return new ComposeLambda2(capture, tag);
     }
 }

@@ -107,7 +107,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 Integer integer1 = IntegerConstants.TWELVE;
                 // The tap is logged under "typeahead_popular_topic" before the handler is invoked,
                 // so the log is written even if the handler throws.
-                TypeaheadScreenViewModel.A04(
+                TypeaheadScreenViewModel.logTap(
                         null, viewModel, viewModel.A0D, integer, integer1,
                         "typeahead_popular_topic", null, str, position);
                 ((_05n) composeLambda.first).invoke(str, null, arg2, true);
@@ -166,7 +166,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // The section's A02 is cast to _4sk, so a section holding another type fails at
                 // this line.
                 _4sk items = (_4sk) ((SettingsSection) composeLambda.second).A02;
-                SettingsComposables.A01(composer, null, (Function1) composeLambda.first, items, 0, 4);
+                SettingsComposables.section(composer, null, (Function1) composeLambda.first, items, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1942463265;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -186,7 +186,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 // Here first is the FbtModel and second is the callback, the opposite of kind 52,
                 // where first is the Function1.
-                SettingsComposables.A00(composer, null, (FbtModel) composeLambda.first, (Function1) composeLambda.second, 48, 8, false);
+                SettingsComposables.textRow(composer, null, (FbtModel) composeLambda.first, (Function1) composeLambda.second, 48, 8, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -738140086;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -218,7 +218,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 _4sj albums = (_4sj) composeLambda.first;
                 // first is the album list and second is the selection callback.
-                AlbumPickerComposables.A06(composer, null, (Function2) composeLambda.second, albums, 0, 4);
+                AlbumPickerComposables.albumPicker(composer, null, (Function2) composeLambda.second, albums, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1299113249;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -239,7 +239,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // second holds the guidance state and first the animated state. Kind 64 uses the
                 // same first with a _4sk list in second.
                 NegativeGuidanceState guidanceState = (NegativeGuidanceState) composeLambda.second;
-                NegativeGuidanceComposables.A02(composer, null, (AnimatedState) composeLambda.first, guidanceState, 0, 4);
+                NegativeGuidanceComposables.guidanceCard(composer, null, (AnimatedState) composeLambda.first, guidanceState, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 324539243;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -258,7 +258,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                             1610490993);
                 }
                 _4sk items = (_4sk) composeLambda.second;
-                NegativeGuidanceComposables.A03(composer, null, (AnimatedState) composeLambda.first, items, 0, 4);
+                NegativeGuidanceComposables.tipList(composer, null, (AnimatedState) composeLambda.first, items, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1067395237;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -302,7 +302,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             // the if balances whichever group was opened.
             if (pillItem instanceof PillIcon) {
                 composer.startReplaceableGroup(-704362513);
-                PillComposables.A05(composer, ((PillIcon) pillItem).A00, 0);
+                PillComposables.iconPill(composer, ((PillIcon) pillItem).A00, 0);
             } else {
                 // Any PillItem other than PillIcon or PillText throws _9eZ. This branch calls end
                 // itself first because it never reaches the shared call below.
@@ -314,7 +314,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.startReplaceableGroup(-704353409);
                 PillText pillText = (PillText) pillItem;
                 String label = pillText.A02;
-                PillComposables.A03(composer, _6lu.A00(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
+                PillComposables.labelledPill(composer, _6lu.A00(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             Object onSelected = composeLambda.first;
@@ -448,7 +448,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             String str = backgroundItem != null ? backgroundItem.A02 : null;
             _4sj items = _9ij.A03((Iterable) backgroundState.A01);
             Function1 callback = (Function1) composeLambda.first;
-            ContextualBackgroundComposables.A00(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
+            ContextualBackgroundComposables.backgroundPicker(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
         } else {
             composer.startReplaceableGroup(-886551469);
         }
@@ -472,7 +472,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             List recentProfilePictures = (List) composeLambda.second;
             // The list must hold at least two entries; fewer throws IndexOutOfBoundsException.
             // Only the first two are drawn.
-            ShareGridComposables.A04(composer, (ImageUrl) recentProfilePictures.get(0), (ImageUrl) recentProfilePictures.get(1), 0, (Boolean) ((_7oj) composeLambda.first).getValue());
+            ShareGridComposables.stackedAvatars(composer, (ImageUrl) recentProfilePictures.get(0), (ImageUrl) recentProfilePictures.get(1), 0, (Boolean) ((_7oj) composeLambda.first).getValue());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1632002114);
             }
@@ -521,10 +521,10 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            // The callback is rebuilt by TopicLambdas.A00, which receives the composer, when
+            // The callback is rebuilt by TopicLambdas.create, which receives the composer, when
             // onLoadMore changed or the slot holds ComposerEmpty.EMPTY; otherwise the stored one is reused.
             // The trace end runs only when LoadingIndicator.fullWidthFooterIsTracing returns true.
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(2089628404);
             }
         }
@@ -547,7 +547,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             InboxTab tab = InboxTab.MESSAGE_REQUESTS;
             int count = ThemeColors.inboxStateOf(inboxState).A00;
             InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).A02;
-            InboxComposables.A02(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
+            InboxComposables.tab(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1156080427);
@@ -570,7 +570,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, onLoadMore, 8) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-873407691);
             }
         }
@@ -591,7 +591,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.create(composer, onLoadMore, 34) : rememberedValue, isLoadingMore)) {
                 ComposeTracer.traceEventEnd(-120013341);
             }
         }
@@ -612,7 +612,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 55) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-1827069982);
             }
         }
@@ -639,7 +639,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 9) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 9) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(-189384273);
             }
         }
@@ -666,7 +666,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.A00(composer, onLoadMore, 39) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.create(composer, onLoadMore, 39) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(-1774404286);
             }
         }
@@ -686,7 +686,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean showSaveFeedback = state.A02;
             SuggestedUserHandler handler = (SuggestedUserHandler) composeLambda.second;
             if (showSaveFeedback) {
-                SuggestedUserTracker.A00(handler.A03.A00).A03(userId, user);
+                SuggestedUserTracker.getInstance(handler.A03.A00).markSaved(userId, user);
                 ComposeLayoutSlot.notifySaved(composeLambda.first, user);
             } else {
                 _3eZ store = handler.A05;
@@ -723,16 +723,16 @@ public final class ComposeLambda extends _00O implements _1gm {
                     list = oldValue.A06;
                     list2 = oldValue.A04;
                     list3 = oldValue.A05;
-                } while (!store.ACn(currentVal, SuggestedUserStateValue.A00(oldValue.A00, details, oldValue.A02, query, list, list2, list3)));
+                } while (!store.ACn(currentVal, SuggestedUserStateValue.copy(oldValue.A00, details, oldValue.A02, query, list, list2, list3)));
             }
         }
         // Logging runs on every path. It uses the same A02 flag that chose the branch above.
         SuggestedUserHandler handler2 = (SuggestedUserHandler) composeLambda.second;
         boolean showSaveFeedback2 = state.A02;
         SuggestedUserLogger logger = handler2.A03;
-        String stateName = SuggestedUserStateValue.A01(handler2.A06);
+        String stateName = SuggestedUserStateValue.stateName(handler2.A06);
         String sessionId = handler2.A00;
-        logger.A01(SuggestedUserSource.SUGGESTED, user, stateName, sessionId, position, showSaveFeedback2);
+        logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, sessionId, position, showSaveFeedback2);
         return _1fz.A00;
     }
 
@@ -756,7 +756,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.A00(composer, onLoadMore, 3) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 3) : rememberedValue, z)) {
                 ComposeTracer.traceEventEnd(237529102);
             }
         }
@@ -780,8 +780,8 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onTermsAction = composeLambda.second;
             boolean changed = composer.changed(onTermsAction);
             Object rememberedValue = composer.rememberedValue();
-            Function1 callback = (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? TermsLambdas.A05(composer, onTermsAction, 14) : rememberedValue);
-            TermsComposables.A00(composer, ThemeColors.horizontalPadding(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
+            Function1 callback = (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? TermsLambdas.create(composer, onTermsAction, 14) : rememberedValue);
+            TermsComposables.termsContent(composer, ThemeColors.horizontalPadding(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1691134225);
             }
@@ -852,9 +852,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = ComposeRecomposer.changedEither(composer, viewModel, snippetStyle);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                // The rebuilt callback is not passed to updateRememberedValue at this point. SnippetLambdas.A04
+                // The rebuilt callback is not passed to updateRememberedValue at this point. SnippetLambdas.create
                 // receives the composer instead.
-                rememberedValue = SnippetLambdas.A04(composer, snippetStyle, viewModel, 51);
+                rememberedValue = SnippetLambdas.create(composer, snippetStyle, viewModel, 51);
             }
             Function1 onClick = (Function1) rememberedValue;
             Set set = (Set) editorState.A02;
@@ -878,7 +878,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 }
                 persistentSet = newBuilder.A9n();
             }
-            SnippetComposables.A03(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
+            SnippetComposables.styleButton(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
         }
         if (StringResolver.isTraceNeeded(composerImpl, false)) {
             ComposeTracer.traceEventEnd(-902771767);
@@ -900,7 +900,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.create(composer, onLoadMore, 29) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-859383887);
             }
         }
@@ -956,7 +956,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             _4sk items = tagState.A02;
             // The last flag is true when the trending list A03 is non-empty, even though this
             // section draws A02.
-            TagTypeaheadComposables.A00(composer, TagTypeaheadSection.RECENTS, str, (_1go) composeLambda.first, items, 384, !tagState.A03.isEmpty());
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (_1go) composeLambda.first, items, 384, !tagState.A03.isEmpty());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(763607867);
             }
@@ -984,7 +984,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean showDivider = ComposeUtils.endGroupWithoutDivider(composer);
             _4sk items = tagState.A03;
-            TagTypeaheadComposables.A00(composer, TagTypeaheadSection.TRENDING, str, (_1go) composeLambda.first, items, 24960, showDivider);
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, str, (_1go) composeLambda.first, items, 24960, showDivider);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(814501062);
             }
@@ -1062,7 +1062,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).A07;
             String str = Cwm.A01(composer, 2131887203);
-            ImageComposable.A05(composer, (_8nh) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
+            ImageComposable.urlImage(composer, (_8nh) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-371640793);
             }
@@ -1085,7 +1085,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         Object onClick = composeLambda.second;
         boolean changed = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.A00(composer, onClick, 1) : rememberedValue)), shape,
+        _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
                 ThemeColors.borderColor(composer));
         Cum arrangement = Ctl.A02;
         _9kn center = _9kh.A00;
@@ -1125,14 +1125,14 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object handler = composeLambda.second;
             boolean changed = composer.changed(handler);
             Object rememberedValue = composer.rememberedValue();
-            Function2 onLoadMore = (Function2) (changed || rememberedValue == ComposerEmpty.EMPTY ? FeedLambda.A0L(composer, handler, 38) : rememberedValue);
+            Function2 onLoadMore = (Function2) (changed || rememberedValue == ComposerEmpty.EMPTY ? FeedLambda.create(composer, handler, 38) : rememberedValue);
             boolean changed2 = composer.changed(handler);
             Object rememberedValue2 = composer.rememberedValue();
-            Function1 callback = (Function1) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? FeedCallbacks.A01(composer, handler, 39) : rememberedValue2);
+            Function1 callback = (Function1) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? FeedCallbacks.create(composer, handler, 39) : rememberedValue2);
             boolean changed3 = composer.changed(handler);
             Object rememberedValue3 = composer.rememberedValue();
-            Function1 callback2 = (Function1) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? FeedCallbacks.A01(composer, handler, 40) : rememberedValue3);
-            MainFeedContentComposables.A00(composer, (MainFeedState) composeLambda.first, callback, callback2, onLoadMore, 0, 16, false);
+            Function1 callback2 = (Function1) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? FeedCallbacks.create(composer, handler, 40) : rememberedValue3);
+            MainFeedContentComposables.feed(composer, (MainFeedState) composeLambda.first, callback, callback2, onLoadMore, 0, 16, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1645081476);
             }
@@ -1160,7 +1160,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? ToggleCallback.A02(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? ToggleCallback.create(composer, onLoadMore, 70) : rememberedValue, shouldShowLoadingSpinner)) {
                 ComposeTracer.traceEventEnd(404958085);
             }
         }
@@ -1195,20 +1195,20 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _8nh stickerModifier = _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = NoOpStickerAction.A00;
+                    rememberedValue = NoOpStickerAction.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ReshareComposables.A03(composer, stickerModifier, (Function1) rememberedValue, null, 6, 4);
+                ReshareComposables.reshareSticker(composer, stickerModifier, (Function1) rememberedValue, null, 6, 4);
             } else {
                 composer.startReplaceableGroup(866564003);
                 companion = _8nh.A00;
                 // The drawable is built with the Context read from the Android composition local.
-                StickerImageComposables.A02(composer, _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
+                StickerImageComposables.image(composer, _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
                         _6lr.A00(composer,
-                        reshareState.A03.A0e((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
+                        reshareState.A03.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
             }
             ComposerImpl.end((ComposerImpl) composer, false);
-            StickerImageComposables.A05(composer, boxScope.A7H(_9kh.A0E, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
+            StickerImageComposables.scaledImage(composer, boxScope.A7H(_9kh.A0E, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1546381375);
             }
@@ -1233,10 +1233,10 @@ public final class ComposeLambda extends _00O implements _1gm {
             // regardless of the follow state.
             if (state.A07) {
                 composer.startReplaceableGroup(-832111988);
-                UserAction userAction = state.A08 ? UserAction.LOADING : UserActionResolver.A00(state.A01, state.A09, true, false);
-                ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
+                UserAction userAction = state.A08 ? UserAction.LOADING : UserActionResolver.resolve(state.A01, state.A09, true, false);
+                ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                 _0Yn.A0D(source, 0);
-                boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.A03(source)).AnE(36327348785663271L);
+                boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L);
                 boolean stateChanged = composer.changed(state);
                 Function1 onAction = (Function1) composeLambda.first;
                 // | keeps both change checks running. The callback is rebuilt when the state or
@@ -1247,7 +1247,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new ProfilesCallback(state, onAction, 51);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UserActionComposables.A04(composer, userAction, (_00P) rememberedValue, shouldIncludeSuggestedFirst);
+                UserActionComposables.simpleActionButton(composer, userAction, (_00P) rememberedValue, shouldIncludeSuggestedFirst);
             } else {
                 composer.startReplaceableGroup(-831188467);
             }
@@ -1279,7 +1279,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             // The back action is stored once and never rebuilt. Only the query callback below is
             // keyed on second.
             if (rememberedValue == empty) {
-                rememberedValue = InternalSettingsBackAction.A00;
+                rememberedValue = InternalSettingsBackAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P onBack = (_00P) rememberedValue;
@@ -1290,7 +1290,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue2 = new QueryChangeLambda(onQueryChange, 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SearchFieldComposables.A01(composer, modifier, query, str, onBack, (Function1) rememberedValue2, 25008);
+            SearchFieldComposables.searchBar(composer, modifier, query, str, onBack, (Function1) rememberedValue2, 25008);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1904021929);
             }
@@ -1348,12 +1348,12 @@ public final class ComposeLambda extends _00O implements _1gm {
                     boolean userChanged = ComposeRecomposer.changedEither(composer, onUserClick, suggestedUserId);
                     Object rememberedValue = composer.rememberedValue();
                     if (userChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = SuggestedUserLambdas.A01(composer, suggestedUserId, onUserClick, 25);
+                        rememberedValue = SuggestedUserLambdas.create(composer, suggestedUserId, onUserClick, 25);
                     }
                     _8nh rowModifier = Doo.A0H(ComposeLayoutSlot.clickable(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
                     long color = ThemeColors.labelColor(composer);
                     _9hi.A0q(composer, rowModifier, ThemeColors.bodyTextStyle(composer), suggestedUserId, color);
-                    DividerComposables.A02(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.dividerColor(composer));
+                    DividerComposables.colorDivider(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.dividerColor(composer));
                     index = nextIndex;
                 }
             }
@@ -1384,7 +1384,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             // in either one rebuilds the callback.
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, user, handlerChanged);
             Object rememberedValue = composer.rememberedValue();
-            UserActionComposables.A03(composer, userAction, (_00P) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.A08(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
+            UserActionComposables.sizedActionButton(composer, userAction, (_00P) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.create(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
                     false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1919465682);
@@ -1418,7 +1418,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
-        DividerComposables.A00(composer);
+        DividerComposables.divider(composer);
         boolean z;
         // The button flag is true while Loading and after Success. Every other state gives false.
         if (clearAllState != ClearAllState.Loading) {
@@ -1426,7 +1426,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         } else {
             z = true;
         }
-        FollowingGraphButtons.A00(composer, element, null, _9bj.A00(composer, ClearAllLambda.A01(onClearAll, 7), 1371297977), 3120, 4, z);
+        FollowingGraphButtons.buttonBox(composer, element, null, _9bj.A00(composer, ClearAllLambda.create(onClearAll, 7), 1371297977), 3120, 4, z);
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-970529223);
         }
@@ -1453,11 +1453,11 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue = composer.rememberedValue();
             // Two callbacks are built from the same handler with ids 6 and 7. Each has its own
             // change check and stored slot.
-            _00P profile = (_00P) (changed1 || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, handler, 6) : rememberedValue);
+            _00P profile = (_00P) (changed1 || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 6) : rememberedValue);
             boolean changed2 = composer.changed(handler);
             Object rememberedValue2 = composer.rememberedValue();
-            _00P category = (_00P) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? TopicLambdas.A00(composer, handler, 7) : rememberedValue2);
-            TopicMembersHeaderComposables.A02(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
+            _00P category = (_00P) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 7) : rememberedValue2);
+            TopicMembersHeaderComposables.header(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1633498158);
             }
@@ -1478,15 +1478,15 @@ public final class ComposeLambda extends _00O implements _1gm {
                         567839168);
             }
             UserAction userAction = ((GreatAccountRow) composeLambda.second).A00;
-            _9cA experimentLocal = ExperimentLocals.A00;
-            // The same flag check on ExperimentLocals.A00 as in the shared-feed row decides
+            _9cA experimentLocal = ExperimentLocals.LocalExperimentSource;
+            // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
             boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
             _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
             Object rememberedValue = composer.rememberedValue();
-            UserActionComposables.A01(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.A01(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
+            UserActionComposables.actionButton(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.create(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
                     2008, shouldIncludeSuggestedFirst);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1062720191);
@@ -1510,7 +1510,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         Context context = (Context) composeLambda.first;
         Object rememberedValue = composer.rememberedValue();
         if (timeChanged || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = DateLabels.A01(context, time);
+            rememberedValue = DateLabels.timeOfDay(context, time);
             composer.updateRememberedValue(rememberedValue);
         }
         if (ComposeTracer.isTraceInProgress()) {
@@ -1518,7 +1518,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         }
         ComposeLayoutSlot.end(composer);
         // Returns the label itself, unlike the render helpers, which return _1fz.A00. The 24-hour
-        // variant builds it with the same DateLabels.A01 call.
+        // variant builds it with the same DateLabels.timeOfDay call.
         return rememberedValue;
     }
 
@@ -1535,7 +1535,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         Context context = (Context) composeLambda.first;
         Object rememberedValue = composer.rememberedValue();
         if (timeChanged || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = DateLabels.A01(context, time);
+            rememberedValue = DateLabels.timeOfDay(context, time);
             composer.updateRememberedValue(rememberedValue);
         }
         if (ComposeTracer.isTraceInProgress()) {
@@ -1564,19 +1564,19 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onCategorySelected = composeLambda.first;
             boolean handlerChanged = composer.changed(onCategorySelected);
             Object rememberedValue = composer.rememberedValue();
-            _00P onStickerClick = (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GifPickerLambdas.A01(composer, onCategorySelected, 28) : rememberedValue);
+            _00P onStickerClick = (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GifPickerLambdas.create(composer, onCategorySelected, 28) : rememberedValue);
             // The secondary and tertiary actions for both tabs are stored only the first time
             // their slot holds ComposerEmpty.EMPTY and are never rebuilt.
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StickerTabSecondaryAction.A00;
+                rememberedValue2 = StickerTabSecondaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
             _00P stickerSecondary = (_00P) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = StickerTabTertiaryAction.A00;
+                rememberedValue3 = StickerTabTertiaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue3);
             }
             _00P stickerTertiary = (_00P) rememberedValue3;
@@ -1591,25 +1591,25 @@ public final class ComposeLambda extends _00O implements _1gm {
             // Both tabs get the same E9t(companion, 1.0F, true) call on the row scope.
             _8nh weighted = rowScope.E9t(companion, 1.0F, true);
             _9kl alignment = _9kh.A04;
-            GifTabComposables.A01(composer, rowScope.A7I(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.A00, 1597872, 0, stickerSelected);
+            GifTabComposables.tab(composer, rowScope.A7I(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.STICKERS, 1597872, 0, stickerSelected);
             boolean handlerChanged2 = composer.changed(onCategorySelected);
             Object rememberedValue4 = composer.rememberedValue();
-            _00P onGifClick = (_00P) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.A01(composer, onCategorySelected, 29) : rememberedValue4);
+            _00P onGifClick = (_00P) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.create(composer, onCategorySelected, 29) : rememberedValue4);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = GifTabSecondaryAction.A00;
+                rememberedValue5 = GifTabSecondaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue5);
             }
             _00P gifSecondary = (_00P) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = GifTabTertiaryAction.A00;
+                rememberedValue6 = GifTabTertiaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue6);
             }
             _00P gifTertiary = (_00P) rememberedValue6;
             // gifSelected is true only when mediaType is GifMediaType.GIF.
             boolean gifSelected = mediaType != GifMediaType.GIF ? false : selectedDefault;
-            GifTabComposables.A01(composer, rowScope.A7I(alignment, rowScope.E9t(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.A01, 1597872, 0, gifSelected);
+            GifTabComposables.tab(composer, rowScope.A7I(alignment, rowScope.E9t(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.GIFS, 1597872, 0, gifSelected);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(621088039);
             }
@@ -1705,14 +1705,14 @@ public final class ComposeLambda extends _00O implements _1gm {
             minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
             maxHeight = minHeight;
         }
-        // measured is read only after A04 returns. Both reported sizes come from it, not from the
+        // measured is read only after measure returns. Both reported sizes come from it, not from the
         // min and max bounds computed above.
-        layoutHolder.A04(ViewMeasureSpecs.A00.A00(minWidth, maxWidth, minHeight, maxHeight), measured);
+        layoutHolder.measure(ViewMeasureSpecs.A00.bounds(minWidth, maxWidth, minHeight, maxHeight), measured);
         int measuredWidth = measured[0];
         int measuredHeight = measured[heightIndex];
         // The placeable is measured with the incoming constraints unchanged, while the layout
         // reports the view's measured width and height.
-        return ComposeLayoutHelper.layout(measureScope, PlacementLambdas.A04(measurable.Ckk(constraints), 38), measuredWidth, measuredHeight);
+        return ComposeLayoutHelper.layout(measureScope, PlacementLambdas.create(measurable.Ckk(constraints), 38), measuredWidth, measuredHeight);
     }
 
     public static Object renderInterstitialGreatAccountScreen(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
@@ -1731,20 +1731,20 @@ public final class ComposeLambda extends _00O implements _1gm {
         Object rememberedValue = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = InterstitialBackAction.A00;
+            rememberedValue = InterstitialBackAction.INSTANCE;
             composer.updateRememberedValue(rememberedValue);
         }
         _00P onBack = (_00P) rememberedValue;
         Object onQueryChange = composeLambda.second;
         boolean queryChanged = composer.changed(onQueryChange);
         Object rememberedValue2 = composer.rememberedValue();
-        Function1 onQueryChangeCallback = (Function1) (queryChanged || rememberedValue2 == empty ? FeedCallbacks.A01(composer, onQueryChange, 52) : rememberedValue2);
+        Function1 onQueryChangeCallback = (Function1) (queryChanged || rememberedValue2 == empty ? FeedCallbacks.create(composer, onQueryChange, 52) : rememberedValue2);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = InterstitialSelectAction.A00;
+            rememberedValue3 = InterstitialSelectAction.INSTANCE;
             composer.updateRememberedValue(rememberedValue3);
         }
-        SearchFieldComposables.A02(composer, modifier, query, str, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
+        SearchFieldComposables.searchBarWithUserPicker(composer, modifier, query, str, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-1141484968);
         }
@@ -1759,16 +1759,16 @@ public final class ComposeLambda extends _00O implements _1gm {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.PeopleTagOverlay.<anonymous>.<anonymous> (PeopleTagOverlay.kt:103)",
                     -205601467);
         }
-        // The icon depends only on PeopleTagIcons.A01 applied to the tag state in second.
+        // The icon depends only on PeopleTagIcons.hasTags applied to the tag state in second.
         _6yu painter = _6lu.A00(composer,
-                PeopleTagIcons.A01((PeopleTagState) composeLambda.second) ? R.drawable.threads_icons_cotton_user_filled_24
+                PeopleTagIcons.hasTags((PeopleTagState) composeLambda.second) ? R.drawable.threads_icons_cotton_user_filled_24
                 : R.drawable.barcelona_user_filled_12, changed);
         long color = _8qA.A08;
         _8nh modifier = _9od.A05(Doo.A03(_9jx.A01(_8nh.A00, _9gx.A00, _8qA.A04(0.4F, _8qA.A01))));
         Object onClick = composeLambda.first;
         boolean clickChanged = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        _6ls.A03(composer, PeopleTagComposables.A00(composer, modifier, null, (_00P) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.A00(composer, onClick, 14) : rememberedValue), 15),
+        _6ls.A03(composer, PeopleTagComposables.buttonModifier(composer, modifier, null, (_00P) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.create(composer, onClick, 14) : rememberedValue), 15),
                 painter, 3072, 18, color);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-485284105);
@@ -1797,7 +1797,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object tag = composeLambda.second;
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, tag, removeChanged);
             Object rememberedValue = composer.rememberedValue();
-            _6ls.A07(composer, ThemeColors.clickable(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.A03(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
+            _6ls.A07(composer, ThemeColors.clickable(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.create(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1809158113);
             }
@@ -1958,11 +1958,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _00P onFirstClick = (_00P) rememberedValue;
                 _8rs companion = _8nh.A00;
                 _8nh weighted = rowScope.E9t(companion, 1.0F, true);
-                ButtonStyle buttonStyle = ButtonStyles.A0A(composer, 1, 0L);
+                ButtonStyle buttonStyle = ButtonStyles.forLevel(composer, 1, 0L);
                 Object labels = this.first;
                 // Both buttons use the same handler, wrapped as ToggleCallback ids 51 and 52. The
                 // labels object is shared, wrapped by FeedLambda ids 12 and 13.
-                ButtonComposables.A0B(composer, weighted, buttonStyle, onFirstClick, _9bj.A00(composer, new FeedLambda(labels, 12), -241816120));
+                ButtonComposables.contentButton(composer, weighted, buttonStyle, onFirstClick, _9bj.A00(composer, new FeedLambda(labels, 12), -241816120));
                 boolean handlerChanged2 = composer.changed(handler);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (handlerChanged2 || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -1970,7 +1970,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 _00P onSecondClick = (_00P) rememberedValue2;
-                ButtonComposables.A0B(composer, rowScope.E9t(companion, 1.0F, true), ButtonStyles.A0A(composer, 1, 0L), onSecondClick,
+                ButtonComposables.contentButton(composer, rowScope.E9t(companion, 1.0F, true), ButtonStyles.forLevel(composer, 1, 0L), onSecondClick,
                         _9bj.A00(composer, new FeedLambda(labels, 13), -768324865));
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1596103783;
@@ -2072,7 +2072,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 UserSession userSession = controller.A0X;
                 // The event is logged with an empty string as the last argument before it is
                 // forwarded to first.
-                SearchLogger.A01(controller.A0a, userSession, str, "");
+                SearchLogger.logTap(controller.A0a, userSession, str, "");
                 ((_1gm) this.first).invoke(arg1, str, position);
                 break;
             }
@@ -2117,7 +2117,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _0Yn.A0D(context, 0);
                 // A user id that is missing from the session's cache does nothing: no job is
                 // launched and no error is raised.
-                User user = UserCache.A00(viewModel.A07).A03(userId);
+                User user = UserCache.getInstance(viewModel.A07).getUser(userId);
                 if (user != null) {
                     _8hi scope = _8hg.A00(viewModel);
                     DragJob job = new DragJob(context, viewModel, user, arg3, null, position, 13);
@@ -2131,14 +2131,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 Integer num = (Integer) arg3;
                 _0Yn.A0D(userId, 0);
                 CallbackState viewModel = (CallbackState) this.second;
-                AnalyticsLogger logger = AnalyticsLogger.A00;
+                AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 UserSession userSession = viewModel.A07;
-                logger.A01(userSession, viewModel.A08, userId);
+                logger.logSuggestedUserClick(userSession, viewModel.A08, userId);
                 SuggestionEventSink eventSink = viewModel.A09;
-                User user = UserCache.A00(userSession).A03(userId);
+                User user = UserCache.getInstance(userSession).getUser(userId);
                 // A user missing from the cache still produces an event, with null in place of
                 // BDq(). first is invoked afterwards in both cases.
-                eventSink.A09(CallbackState.A00(viewModel, user != null ? user.BDq() : null, num, userId, position));
+                eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.BDq() : null, num, userId, position));
                 ((Function1) this.first).invoke(userId);
                 break;
             }
@@ -2162,7 +2162,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // The click handler is passed only when A08 is set; otherwise null is passed.
                 _00P onClick = ((InboxState) inboxState.getValue()).A08 ? (_00P) this.first : null;
                 boolean z = ((InboxState) inboxState.getValue()).A09;
-                InboxNullStateComposable.A02(composer, Doo.A0D(_8nh.A00, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
+                InboxNullStateComposable.withSuggestions(composer, Doo.A0D(_8nh.A00, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1300877353;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2212,7 +2212,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.startReplaceableGroup(413772281);
                     FollowStatus status = ((FollowingStatusItem) followingState).A00;
                     boolean z = row.A09;
-                    UserAction userAction = UserActionResolver.A00(status, row.A0A, z, false);
+                    UserAction userAction = UserActionResolver.resolve(status, row.A0A, z, false);
                     Object handler = this.first;
                     // Both change checks always run because of |. The callback is rebuilt when
                     // either the handler or the row changed.
@@ -2223,11 +2223,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     _00P onClick = (_00P) rememberedValue;
-                    ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.A00, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
+                    ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                     _0Yn.A0D(source, 0);
-                    UserActionComposables.A04(composer, userAction, onClick, ((MobileConfigUnsafeContext) ExperimentResolver.A03(source)).AnE(36327348785663271L));
+                    UserActionComposables.simpleActionButton(composer, userAction, onClick, ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L));
                 } else {
-                    if (!_0Yn.areEqual(followingState, FollowingEmpty.A00)) {
+                    if (!_0Yn.areEqual(followingState, FollowingEmpty.INSTANCE)) {
                         composer.startReplaceableGroup(151892158);
                         ComposerImpl.end((ComposerImpl) composer, false);
                         throw new _9eZ(0);
@@ -2261,12 +2261,12 @@ public final class ComposeLambda extends _00O implements _1gm {
                 if (isCompleted) {
                     composer.startReplaceableGroup(1089968932);
                     String ctaText = Cwm.A01(composer, 2131887181);
-                    ButtonComposables.A09(composer, modifier, ButtonStyles.A08(composer), ctaText, (_00P) this.first, 384);
+                    ButtonComposables.textButton(composer, modifier, ButtonStyles.primary(composer), ctaText, (_00P) this.first, 384);
                 } else {
                     composer.startReplaceableGroup(1090234943);
                     StepCardItem item = (StepCardItem) this.second;
                     String ctaText = item.A01;
-                    ButtonComposables.A00(null, null, composer, modifier, null, null, ButtonStyles.A04(composer), ctaText, item.A03, (_00P) this.first, 384, 0,
+                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), ctaText, item.A03, (_00P) this.first, 384, 0,
                             1752, false, false);
                 }
                 ComposerImpl.end((ComposerImpl) composer, false);
@@ -2300,7 +2300,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
                 // editable is true only for RESTRICT and BlOCK.
                 boolean editable = userAction == UserAction.RESTRICT || userAction == UserAction.BlOCK;
-                UserActionComposables.A01(composer, modifier, null, userAction, onClick, 0.0F, 384, 0, 2008, editable);
+                UserActionComposables.actionButton(composer, modifier, null, userAction, onClick, 0.0F, 384, 0, 2008, editable);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 570560418;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2327,7 +2327,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new CallbackImpl(handler, 31);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UserActionComposables.A03(composer, userAction, (_00P) rememberedValue, 110.0F, 199680, 2004, true);
+                UserActionComposables.sizedActionButton(composer, userAction, (_00P) rememberedValue, 110.0F, 199680, 2004, true);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1834461467;
                     ComposeTracer.traceEventEnd(traceKey);

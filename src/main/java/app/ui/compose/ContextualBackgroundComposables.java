@@ -7,7 +7,7 @@ public final class ContextualBackgroundComposables {
     private ContextualBackgroundComposables() {
     }
 
-    public static void A00(Composer composer, Object m, ContextualSize size, String selectedId, Object header, Function1 onSelect,
+    public static void backgroundPicker(Composer composer, Object m, ContextualSize size, String selectedId, Object header, Function1 onSelect,
             _4sj items, int changed, int defaults, boolean loading) {
         ComposeNode.open(composer, "Grid", m).set("size", size);
         for (Object item : items) {

@@ -11,7 +11,7 @@ public final class DateLabels {
     }
 
     /** The time of day of timeMillis, in the device's 12- or 24-hour format. */
-    public static String A01(Context context, long timeMillis) {
+    public static String timeOfDay(Context context, long timeMillis) {
         return DateFormat.getTimeFormat(context).format(new Date(timeMillis));
     }
 }

@@ -5,11 +5,11 @@ public final class DividerComposables {
     private DividerComposables() {
     }
 
-    public static void A00(Composer composer) {
+    public static void divider(Composer composer) {
         ComposeNode.emit(composer, "Divider", null);
     }
 
-    public static void A02(Composer composer, Object m, float thickness, int changed, int defaults, long color) {
+    public static void colorDivider(Composer composer, Object m, float thickness, int changed, int defaults, long color) {
         ComposeNode.emit(composer, "Divider", m).set("color", color);
     }
 }

@@ -5,7 +5,7 @@ public final class ExperimentResolver {
     private ExperimentResolver() {
     }
 
-    public static Object A03(ExperimentSource source) {
+    public static Object config(ExperimentSource source) {
         return source.A00;
     }
 }

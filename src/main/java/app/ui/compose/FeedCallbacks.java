@@ -14,7 +14,7 @@ public final class FeedCallbacks extends LambdaBase implements Function1 {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static FeedCallbacks A01(Composer composer, Object capture, int tag) {
+    public static FeedCallbacks create(Composer composer, Object capture, int tag) {
         FeedCallbacks callback = new FeedCallbacks(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

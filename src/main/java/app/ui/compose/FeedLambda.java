@@ -16,7 +16,7 @@ public final class FeedLambda extends LambdaBase implements Function2 {
     }
 
     /** Creates the lambda and stores it in the composer's current slot. */
-    public static FeedLambda A0L(Composer composer, Object capture, int tag) {
+    public static FeedLambda create(Composer composer, Object capture, int tag) {
         FeedLambda lambda = new FeedLambda(capture, tag);
         composer.updateRememberedValue(lambda);
         return lambda;

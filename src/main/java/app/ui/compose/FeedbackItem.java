@@ -5,7 +5,7 @@ public final class FeedbackItem {
     public int A00;
 
     /** Asks for the next page. */
-    public void A01() {
+    public void loadNextPage() {
         A00++;
     }
 }

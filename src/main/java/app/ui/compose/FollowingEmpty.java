@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /** A following graph cell with nothing at its end. */
 public final class FollowingEmpty implements FollowingState {
-    public static final FollowingEmpty A00 = new FollowingEmpty();
+    public static final FollowingEmpty INSTANCE = new FollowingEmpty();
 
     private FollowingEmpty() {
     }

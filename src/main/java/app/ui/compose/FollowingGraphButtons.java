@@ -7,7 +7,7 @@ public final class FollowingGraphButtons {
     private FollowingGraphButtons() {
     }
 
-    public static void A00(Composer composer, Object m, Object interaction, Function2 content, int changed, int defaults, boolean busy) {
+    public static void buttonBox(Composer composer, Object m, Object interaction, Function2 content, int changed, int defaults, boolean busy) {
         ComposeNode.open(composer, "ButtonBox", m).set("busy", busy);
         content.invoke(composer, 0);
         ComposeNode.close(composer);

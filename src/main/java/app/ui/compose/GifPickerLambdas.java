@@ -14,7 +14,7 @@ public final class GifPickerLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static GifPickerLambdas A01(Composer composer, Object capture, int tag) {
+    public static GifPickerLambdas create(Composer composer, Object capture, int tag) {
         GifPickerLambdas callback = new GifPickerLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

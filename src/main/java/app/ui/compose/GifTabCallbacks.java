@@ -4,10 +4,10 @@ import com.dalnera.barceloof.R;
 
 import kotlin.jvm.functions.Function2;
 
-/** The media category tabs' labels: Stickers (A00) and GIFs (A01). */
+/** The media category tabs' labels: STICKERS and GIFS. */
 public final class GifTabCallbacks extends LambdaBase implements Function2 {
-    public static final GifTabCallbacks A00 = new GifTabCallbacks(R.string.gif_tab_stickers);
-    public static final GifTabCallbacks A01 = new GifTabCallbacks(R.string.gif_tab_gifs);
+    public static final GifTabCallbacks STICKERS = new GifTabCallbacks(R.string.gif_tab_stickers);
+    public static final GifTabCallbacks GIFS = new GifTabCallbacks(R.string.gif_tab_gifs);
 
     public final int label;
 

@@ -7,7 +7,7 @@ public final class GifTabComposables {
     private GifTabComposables() {
     }
 
-    public static void A01(Composer composer, Object m, GifTabState state, _00P onClick, _00P onSecondary, _00P onTertiary, Function2 content,
+    public static void tab(Composer composer, Object m, GifTabState state, _00P onClick, _00P onSecondary, _00P onTertiary, Function2 content,
             int changed, int defaults, boolean selected) {
         ComposeNode tab = ComposeNode.open(composer, "Tab", m).set("selected", selected);
         tab.onClick = onClick;

@@ -14,7 +14,7 @@ public final class GreatAccountLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static GreatAccountLambdas A01(Composer composer, Object capture, int tag) {
+    public static GreatAccountLambdas create(Composer composer, Object capture, int tag) {
         GreatAccountLambdas callback = new GreatAccountLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

@@ -5,7 +5,7 @@ public final class InboxComposables {
     private InboxComposables() {
     }
 
-    public static void A02(Composer composer, Object m, InboxTab tab, InboxTab selected, _00P onClick, _4sk avatars, int count,
+    public static void tab(Composer composer, Object m, InboxTab tab, InboxTab selected, _00P onClick, _4sk avatars, int count,
             int changed, int defaults) {
         ComposeNode node = ComposeNode.open(composer, "Tab", m).set("tab", tab).set("selected", tab == selected).set("count", count);
         node.onClick = onClick;

@@ -17,7 +17,7 @@ public final class InboxNullStateComposable {
         ComposeNode.close(composer);
     }
 
-    public static void A02(Composer composer, Object m, ImageUrl avatar, _00P onClick, _4sk suggestions, int changed, int defaults, boolean loading) {
+    public static void withSuggestions(Composer composer, Object m, ImageUrl avatar, _00P onClick, _4sk suggestions, int changed, int defaults, boolean loading) {
         ComposeNode state = ComposeNode.open(composer, "InboxEmptyState", m).set("loading", loading);
         state.onClick = onClick;
         ComposeNode.emit(composer, "Avatar", null).set("url", avatar);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /** The great-account interstitial search bar's back action: does nothing. */
 public final class InterstitialBackAction extends LambdaBase implements _00P {
-    public static final InterstitialBackAction A00 = new InterstitialBackAction();
+    public static final InterstitialBackAction INSTANCE = new InterstitialBackAction();
 
     private InterstitialBackAction() {
         super(0);

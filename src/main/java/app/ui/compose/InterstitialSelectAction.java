@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The great-account interstitial search field's select action: does nothing. */
 public final class InterstitialSelectAction extends LambdaBase implements Function1 {
-    public static final InterstitialSelectAction A00 = new InterstitialSelectAction();
+    public static final InterstitialSelectAction INSTANCE = new InterstitialSelectAction();
 
     private InterstitialSelectAction() {
         super(1);

@@ -11,7 +11,7 @@ public final class LayoutHolder {
     }
 
     /** Measures the view within bounds {minW, maxW, minH, maxH}; writes its width and height to out. */
-    public void A04(int[] bounds, int[] out) {
+    public void measure(int[] bounds, int[] out) {
         A00.measure(spec(bounds[0], bounds[1]), spec(bounds[2], bounds[3]));
         out[0] = A00.getMeasuredWidth();
         out[1] = A00.getMeasuredHeight();

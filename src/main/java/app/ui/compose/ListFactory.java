@@ -25,6 +25,6 @@ public final class ListFactory {
 
     /** Whether the flag is on in the source's config. */
     public static boolean isEnabled(Object source, long flag) {
-        return ((MobileConfigUnsafeContext) ExperimentResolver.A03((ExperimentSource) source)).AnE(flag);
+        return ((MobileConfigUnsafeContext) ExperimentResolver.config((ExperimentSource) source)).AnE(flag);
     }
 }

@@ -14,7 +14,7 @@ public final class LoadMoreLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static LoadMoreLambdas A00(Composer composer, Object capture, int tag) {
+    public static LoadMoreLambdas create(Composer composer, Object capture, int tag) {
         LoadMoreLambdas callback = new LoadMoreLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

@@ -8,7 +8,7 @@ public final class MainFeedContentComposables {
     private MainFeedContentComposables() {
     }
 
-    public static void A00(Composer composer, MainFeedState state, Function1 onPostClick, Function1 onProfileClick, Function2 onLoadMore,
+    public static void feed(Composer composer, MainFeedState state, Function1 onPostClick, Function1 onProfileClick, Function2 onLoadMore,
             int changed, int defaults, boolean refreshing) {
         ComposeNode.open(composer, "Feed", null);
         for (String post : state.A00) {

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-/** The negative guidance card (A02) and its list of tips (A03), shown by the animated state. */
+/** The negative guidance card (guidanceCard) and its list of tips (tipList), shown by the animated state. */
 public final class NegativeGuidanceComposables {
     private NegativeGuidanceComposables() {
     }
 
-    public static void A02(Composer composer, Object m, AnimatedState visibility, NegativeGuidanceState state, int changed, int defaults) {
+    public static void guidanceCard(Composer composer, Object m, AnimatedState visibility, NegativeGuidanceState state, int changed, int defaults) {
         ComposeNode.open(composer, "Card", m).set("visible", visibility.getValue());
         ComposeNode.emit(composer, "Text", null).text = state.A00;
         ComposeNode.close(composer);
     }
 
-    public static void A03(Composer composer, Object m, AnimatedState visibility, _4sk tips, int changed, int defaults) {
+    public static void tipList(Composer composer, Object m, AnimatedState visibility, _4sk tips, int changed, int defaults) {
         ComposeNode.open(composer, "Column", m).set("visible", visibility.getValue());
         for (Object tip : tips) {
             ComposeNode.emit(composer, "Text", null).text = String.valueOf(tip);

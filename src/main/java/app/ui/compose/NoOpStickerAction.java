@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The reshare sticker's action: does nothing. */
 public final class NoOpStickerAction extends LambdaBase implements Function1 {
-    public static final NoOpStickerAction A00 = new NoOpStickerAction();
+    public static final NoOpStickerAction INSTANCE = new NoOpStickerAction();
 
     private NoOpStickerAction() {
         super(1);

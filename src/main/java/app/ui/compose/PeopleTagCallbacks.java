@@ -14,7 +14,7 @@ public final class PeopleTagCallbacks extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static PeopleTagCallbacks A00(Composer composer, Object capture, int tag) {
+    public static PeopleTagCallbacks create(Composer composer, Object capture, int tag) {
         PeopleTagCallbacks callback = new PeopleTagCallbacks(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

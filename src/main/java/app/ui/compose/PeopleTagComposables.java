@@ -5,7 +5,7 @@ public final class PeopleTagComposables {
     private PeopleTagComposables() {
     }
 
-    public static ModifierCompanion A00(Composer composer, Object m, Object interaction, _00P onClick, int changed) {
+    public static ModifierCompanion buttonModifier(Composer composer, Object m, Object interaction, _00P onClick, int changed) {
         return Hbl.A09(m, null, onClick);
     }
 }

@@ -6,7 +6,7 @@ public final class PeopleTagIcons {
     }
 
     /** True when the media has people tags. */
-    public static boolean A01(PeopleTagState state) {
+    public static boolean hasTags(PeopleTagState state) {
         return !state.A00.isEmpty();
     }
 }

@@ -16,7 +16,7 @@ public final class PhotoTagCallbacks extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static PhotoTagCallbacks A03(Composer composer, Object handler, Object value, int tag) {
+    public static PhotoTagCallbacks create(Composer composer, Object handler, Object value, int tag) {
         PhotoTagCallbacks callback = new PhotoTagCallbacks(handler, value, tag);
         composer.updateRememberedValue(callback);
         return callback;

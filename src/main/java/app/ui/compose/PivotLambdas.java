@@ -14,7 +14,7 @@ public final class PivotLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static PivotLambdas A00(Composer composer, Object capture, int tag) {
+    public static PivotLambdas create(Composer composer, Object capture, int tag) {
         PivotLambdas callback = new PivotLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

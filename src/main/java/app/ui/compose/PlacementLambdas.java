@@ -11,7 +11,7 @@ public final class PlacementLambdas extends LambdaBase implements Function1 {
         this.tag = tag;
     }
 
-    public static PlacementLambdas A04(Object placeable, int tag) {
+    public static PlacementLambdas create(Object placeable, int tag) {
         return new PlacementLambdas(tag);
     }
 

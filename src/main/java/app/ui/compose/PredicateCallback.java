@@ -15,7 +15,7 @@ public final class PredicateCallback extends LambdaBase implements _00P {
     public Object invoke() {
         switch (tag) {
             case 69:
-                ((FeedbackItem) capture).A01();
+                ((FeedbackItem) capture).loadNextPage();
                 return Unit.INSTANCE;
             default:
                 return null;

@@ -7,7 +7,7 @@ public final class ReshareComposables {
     private ReshareComposables() {
     }
 
-    public static void A03(Composer composer, Object m, Function1 onAction, Object media, int changed, int defaults) {
+    public static void reshareSticker(Composer composer, Object m, Function1 onAction, Object media, int changed, int defaults) {
         ComposeNode sticker = ComposeNode.emit(composer, "ReshareSticker", m);
         sticker.onClick = () -> onAction.invoke(media);
     }

@@ -21,7 +21,7 @@ public final class ReshareState {
             this.A00 = drawableRes;
         }
 
-        public Drawable A0e(Context context) {
+        public Drawable getDrawable(Context context) {
             return context.getDrawable(A00);
         }
     }

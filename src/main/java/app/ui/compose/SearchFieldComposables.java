@@ -7,7 +7,7 @@ public final class SearchFieldComposables {
     private SearchFieldComposables() {
     }
 
-    public static ComposeNode A01(Composer composer, Object m, _8vn query, String hint, _00P onBack, Function1 onQueryChange, int changed) {
+    public static ComposeNode searchBar(Composer composer, Object m, _8vn query, String hint, _00P onBack, Function1 onQueryChange, int changed) {
         ComposeNode.open(composer, "SearchBar", m);
         ComposeNode back = ComposeNode.emit(composer, "Back", null);
         back.onClick = onBack;
@@ -17,8 +17,8 @@ public final class SearchFieldComposables {
         return field;
     }
 
-    public static void A02(Composer composer, Object m, _8vn query, String hint, _00P onBack, Function1 onQueryChange, Function1 onSelect,
+    public static void searchBarWithUserPicker(Composer composer, Object m, _8vn query, String hint, _00P onBack, Function1 onQueryChange, Function1 onSelect,
             int changed, int changed1, int defaults, boolean showUserPicker) {
-        A01(composer, m, query, hint, onBack, onQueryChange, changed).set("onSelect", onSelect).set("userPicker", showUserPicker);
+        searchBar(composer, m, query, hint, onBack, onQueryChange, changed).set("onSelect", onSelect).set("userPicker", showUserPicker);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class SearchLogger {
     public final List<String> A00 = new ArrayList<>();
 
-    public static void A01(SearchLogger logger, UserSession session, String text, String extra) {
+    public static void logTap(SearchLogger logger, UserSession session, String text, String extra) {
         logger.A00.add(session.userId + ":" + text + ":" + extra);
     }
 }

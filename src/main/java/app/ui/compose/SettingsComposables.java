@@ -4,12 +4,12 @@ import com.dalnera.settings2.core.model.FbtModel;
 
 import kotlin.jvm.functions.Function1;
 
-/** Settings rows: a section with one row per item (A01), an FBT text row (A00); a tap hands the item on. */
+/** Settings rows: a section with one row per item (section), an FBT text row (textRow); a tap hands the item on. */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    public static void A01(Composer composer, Object m, Function1 onClick, _4sk items, int changed, int defaults) {
+    public static void section(Composer composer, Object m, Function1 onClick, _4sk items, int changed, int defaults) {
         ComposeNode.open(composer, "Section", m);
         for (Object item : items) {
             ComposeNode row = ComposeNode.emit(composer, "Row", null);
@@ -19,7 +19,7 @@ public final class SettingsComposables {
         ComposeNode.close(composer);
     }
 
-    public static void A00(Composer composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean flag) {
+    public static void textRow(Composer composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean flag) {
         ComposeNode row = ComposeNode.emit(composer, "Row", m);
         row.text = text.A00;
         row.onClick = () -> onClick.invoke(text);

@@ -7,7 +7,7 @@ public final class ShareGridComposables {
     private ShareGridComposables() {
     }
 
-    public static void A04(Composer composer, ImageUrl front, ImageUrl back, int changed, Boolean selected) {
+    public static void stackedAvatars(Composer composer, ImageUrl front, ImageUrl back, int changed, Boolean selected) {
         ComposeNode.open(composer, "StackedAvatars", null).set("selected", selected);
         ComposeNode.emit(composer, "Avatar", null).set("url", front);
         ComposeNode.emit(composer, "Avatar", null).set("url", back);

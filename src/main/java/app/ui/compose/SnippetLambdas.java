@@ -16,7 +16,7 @@ public final class SnippetLambdas extends LambdaBase implements Function1 {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static SnippetLambdas A04(Composer composer, SnippetStyle style, SnippetsViewModel viewModel, int tag) {
+    public static SnippetLambdas create(Composer composer, SnippetStyle style, SnippetsViewModel viewModel, int tag) {
         SnippetLambdas callback = new SnippetLambdas(style, viewModel, tag);
         composer.updateRememberedValue(callback);
         return callback;
@@ -26,7 +26,7 @@ public final class SnippetLambdas extends LambdaBase implements Function1 {
     public Object invoke(Object arg) {
         switch (tag) {
             case 51:
-                viewModel.A03(style);
+                viewModel.applyStyle(style);
                 return Unit.INSTANCE;
             default:
                 return null;

@@ -14,7 +14,7 @@ public final class SnippetsClickLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static SnippetsClickLambdas A00(Composer composer, Object capture, int tag) {
+    public static SnippetsClickLambdas create(Composer composer, Object capture, int tag) {
         SnippetsClickLambdas callback = new SnippetsClickLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

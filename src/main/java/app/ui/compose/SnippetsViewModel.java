@@ -13,7 +13,7 @@ public final class SnippetsViewModel {
     }
 
     /** Applies the chosen style. */
-    public void A03(SnippetStyle style) {
+    public void applyStyle(SnippetStyle style) {
         A00.add(style);
     }
 }

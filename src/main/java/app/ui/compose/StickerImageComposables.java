@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-/** Sticker images: a plain image (A02) and a scaled image (A05). */
+/** Sticker images: a plain image (image) and a scaled image (scaledImage). */
 public final class StickerImageComposables {
     private StickerImageComposables() {
     }
 
-    public static void A02(Composer composer, Object m, _6yu painter) {
+    public static void image(Composer composer, Object m, _6yu painter) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter);
     }
 
-    public static void A05(Composer composer, Object m, _6yu painter, Dun scale, int changed) {
+    public static void scaledImage(Composer composer, Object m, _6yu painter, Dun scale, int changed) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter).set("scale", scale);
     }
 }

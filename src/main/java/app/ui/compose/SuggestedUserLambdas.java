@@ -16,7 +16,7 @@ public final class SuggestedUserLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static SuggestedUserLambdas A01(Composer composer, Object userId, Object handler, int tag) {
+    public static SuggestedUserLambdas create(Composer composer, Object userId, Object handler, int tag) {
         SuggestedUserLambdas callback = new SuggestedUserLambdas(userId, handler, tag);
         composer.updateRememberedValue(callback);
         return callback;

@@ -12,7 +12,7 @@ public final class SuggestedUserLogger {
         this.A00 = session;
     }
 
-    public void A01(SuggestedUserSource source, SuggestedUser user, String state, String sessionId, int position, boolean saved) {
+    public void logAction(SuggestedUserSource source, SuggestedUser user, String state, String sessionId, int position, boolean saved) {
         A02.add(source + ":" + user.BQ7() + ":" + state + ":" + sessionId + ":" + position + ":" + saved);
     }
 }

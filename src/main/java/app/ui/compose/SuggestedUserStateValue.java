@@ -21,12 +21,12 @@ public final class SuggestedUserStateValue {
     }
 
     /** A copy with the given values; the lists come in the order A06, A04, A05. */
-    public static SuggestedUserStateValue A00(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk list6, _4sk list4, _4sk list5) {
+    public static SuggestedUserStateValue copy(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk list6, _4sk list4, _4sk list5) {
         return new SuggestedUserStateValue(mode, details, flag, query, list4, list5, list6);
     }
 
     /** The name under which a state logs. */
-    public static String A01(Object state) {
+    public static String stateName(Object state) {
         return String.valueOf(state);
     }
 }

@@ -10,12 +10,12 @@ public final class SuggestedUserTracker {
 
     public final Map<String, SuggestedUser> A00 = new LinkedHashMap<>();
 
-    public static synchronized SuggestedUserTracker A00(Object session) {
+    public static synchronized SuggestedUserTracker getInstance(Object session) {
         return TRACKERS.computeIfAbsent(session, key -> new SuggestedUserTracker());
     }
 
     /** Marks the user as saved. */
-    public void A03(String userId, SuggestedUser user) {
+    public void markSaved(String userId, SuggestedUser user) {
         A00.put(userId, user);
     }
 }

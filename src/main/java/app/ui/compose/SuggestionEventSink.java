@@ -7,7 +7,7 @@ import java.util.List;
 public final class SuggestionEventSink {
     public final List<Object> A00 = new ArrayList<>();
 
-    public void A09(Object event) {
+    public void send(Object event) {
         A00.add(event);
     }
 }

@@ -5,7 +5,7 @@ public final class TagTypeaheadComposables {
     private TagTypeaheadComposables() {
     }
 
-    public static void A00(Composer composer, TagTypeaheadSection section, String title, _1go onClick, _4sk items, int changed, boolean divider) {
+    public static void section(Composer composer, TagTypeaheadSection section, String title, _1go onClick, _4sk items, int changed, boolean divider) {
         ComposeNode.open(composer, "Section", null).set("section", section);
         ComposeNode.emit(composer, "Text", null).text = title;
         for (Object item : items) {

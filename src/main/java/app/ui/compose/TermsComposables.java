@@ -7,7 +7,7 @@ public final class TermsComposables {
     private TermsComposables() {
     }
 
-    public static void A00(Composer composer, Object m, Object header, String title, String body, String footer, Function1 onLinkClick,
+    public static void termsContent(Composer composer, Object m, Object header, String title, String body, String footer, Function1 onLinkClick,
             Object checkbox, int changed, int defaults, boolean compact) {
         ComposeNode.open(composer, "Column", m);
         ComposeNode.emit(composer, "Text", null).text = title;

@@ -14,7 +14,7 @@ public final class TermsLambdas extends LambdaBase implements Function1 {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static TermsLambdas A05(Composer composer, Object capture, int tag) {
+    public static TermsLambdas create(Composer composer, Object capture, int tag) {
         TermsLambdas callback = new TermsLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

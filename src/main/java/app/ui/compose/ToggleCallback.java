@@ -15,7 +15,7 @@ public final class ToggleCallback extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static ToggleCallback A02(Composer composer, Object capture, int tag) {
+    public static ToggleCallback create(Composer composer, Object capture, int tag) {
         ToggleCallback callback = new ToggleCallback(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

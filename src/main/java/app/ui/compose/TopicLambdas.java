@@ -15,7 +15,7 @@ public final class TopicLambdas extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static TopicLambdas A00(Composer composer, Object capture, int tag) {
+    public static TopicLambdas create(Composer composer, Object capture, int tag) {
         TopicLambdas callback = new TopicLambdas(capture, tag);
         composer.updateRememberedValue(callback);
         return callback;

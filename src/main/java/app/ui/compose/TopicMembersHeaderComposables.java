@@ -5,7 +5,7 @@ public final class TopicMembersHeaderComposables {
     private TopicMembersHeaderComposables() {
     }
 
-    public static void A02(Composer composer, Object m, TopicMembersHeader header, _00P onProfileClick, _00P onCategoryClick,
+    public static void header(Composer composer, Object m, TopicMembersHeader header, _00P onProfileClick, _00P onCategoryClick,
             int followerCount, int changed, int defaults) {
         ComposeNode.open(composer, "Column", m);
         ComposeNode title = ComposeNode.emit(composer, "Text", null);

@@ -16,7 +16,7 @@ public final class TransformEffect extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         channel.consumeEach(event -> {
-            gesture.A01(event);
+            gesture.apply(event);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

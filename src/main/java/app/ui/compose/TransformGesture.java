@@ -8,7 +8,7 @@ public final class TransformGesture {
     public final List<Object> A00 = new ArrayList<>();
 
     /** Applies one transform event. */
-    public void A01(Object transform) {
+    public void apply(Object transform) {
         A00.add(transform);
     }
 }

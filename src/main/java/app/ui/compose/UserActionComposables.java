@@ -18,16 +18,16 @@ public final class UserActionComposables {
         return button;
     }
 
-    public static void A01(Composer composer, Object m, Object label, UserAction action, _00P onClick, float width, int changed,
+    public static void actionButton(Composer composer, Object m, Object label, UserAction action, _00P onClick, float width, int changed,
             int changed1, int defaults, boolean flag) {
         button(composer, m, action, onClick).set("flag", flag);
     }
 
-    public static void A03(Composer composer, UserAction action, _00P onClick, float width, int changed, int defaults, boolean flag) {
+    public static void sizedActionButton(Composer composer, UserAction action, _00P onClick, float width, int changed, int defaults, boolean flag) {
         button(composer, width > 0 ? _9od.A0H(null, width, Float.NaN) : null, action, onClick).set("flag", flag);
     }
 
-    public static void A04(Composer composer, UserAction action, _00P onClick, boolean suggestedFirst) {
+    public static void simpleActionButton(Composer composer, UserAction action, _00P onClick, boolean suggestedFirst) {
         button(composer, null, action, onClick).set("flag", suggestedFirst);
     }
 }

@@ -11,7 +11,7 @@ public final class UserActionResolver {
      * Following gives FOLLOWING; a pending request on a private account gives REQUESTED; else
      * FOLLOW_BACK when the user follows the viewer, FOLLOW otherwise.
      */
-    public static UserAction A00(FollowStatus status, boolean followsViewer, boolean isPrivate, boolean unused) {
+    public static UserAction resolve(FollowStatus status, boolean followsViewer, boolean isPrivate, boolean unused) {
         if (status == FollowStatus.FollowStatusFollowing) {
             return UserAction.FOLLOWING;
         }

@@ -12,12 +12,12 @@ public final class UserCache {
 
     public final Map<String, User> A00 = new HashMap<>();
 
-    public static synchronized UserCache A00(Object session) {
+    public static synchronized UserCache getInstance(Object session) {
         return CACHES.computeIfAbsent(session, key -> new UserCache());
     }
 
     /** The user with this id, or null. */
-    public User A03(String userId) {
+    public User getUser(String userId) {
         return A00.get(userId);
     }
 }

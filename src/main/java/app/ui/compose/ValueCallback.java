@@ -16,7 +16,7 @@ public final class ValueCallback extends LambdaBase implements _00P {
     }
 
     /** Creates the callback and stores it in the composer's current slot. */
-    public static ValueCallback A08(Composer composer, Object handler, Object value, int tag) {
+    public static ValueCallback create(Composer composer, Object handler, Object value, int tag) {
         ValueCallback callback = new ValueCallback(tag, handler, value);
         composer.updateRememberedValue(callback);
         return callback;

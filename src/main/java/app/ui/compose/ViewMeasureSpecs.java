@@ -5,12 +5,12 @@ public final class ViewMeasureSpecs {
     private ViewMeasureSpecs() {
     }
 
-    /** Makes the bounds that LayoutHolder.A04 measures within. */
+    /** Makes the bounds that LayoutHolder.measure measures within. */
     public static final class A00 {
         private A00() {
         }
 
-        public static int[] A00(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        public static int[] bounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
             return new int[]{minWidth, maxWidth, minHeight, maxHeight};
         }
     }

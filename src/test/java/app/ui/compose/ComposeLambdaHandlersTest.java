@@ -85,7 +85,7 @@ public class ComposeLambdaHandlersTest {
         SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(null));
         SuggestedUser user = new SuggestedUser(new User("8", "bob", "Bob", null), 8, "NUX");
         new ComposeLambda(31, onSaved, handler).invoke(new SuggestedUserState(user, 1, true), 0, null);
-        assertSame(user, SuggestedUserTracker.A00(handler.A03.A00).A00.get("8"));
+        assertSame(user, SuggestedUserTracker.getInstance(handler.A03.A00).A00.get("8"));
         assertEquals(List.of(List.of(user)), onSaved.calls);
         assertEquals(List.of("SUGGESTED:8:NUX:sess-1:0:true"), handler.A03.A02);
     }
@@ -219,7 +219,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserJobRunsOnlyForACachedUser() {
         UserSession session = new UserSession("me");
-        UserCache.A00(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
+        UserCache.getInstance(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         new ComposeLambda(23, CONTEXT, viewModel).invoke("7", 2, 5);
         new ComposeLambda(23, CONTEXT, viewModel).invoke("8", 3, 5);
@@ -230,13 +230,13 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserClickIsLoggedThenForwarded() {
         UserSession session = new UserSession("me");
-        UserCache.A00(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
+        UserCache.getInstance(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         ComposeLambdaSlotsTest.Recorder onClick = new ComposeLambdaSlotsTest.Recorder();
-        int logged = AnalyticsLogger.A00.A02.size();
+        int logged = AnalyticsLogger.INSTANCE.A02.size();
         new ComposeLambda(24, onClick, viewModel).invoke("7", 0, 9);
         new ComposeLambda(24, onClick, viewModel).invoke("8", 1, null);
-        assertEquals(List.of("me:feed:7", "me:feed:8"), AnalyticsLogger.A00.A02.subList(logged, logged + 2));
+        assertEquals(List.of("me:feed:7", "me:feed:8"), AnalyticsLogger.INSTANCE.A02.subList(logged, logged + 2));
         assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusRequested, 9, "7", 0), Arrays.asList("feed", null, null, "8", 1)),
                 viewModel.A09.A00);
         assertEquals(List.of(List.of("7"), List.of("8")), onClick.calls);

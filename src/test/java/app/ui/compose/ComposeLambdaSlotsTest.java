@@ -201,7 +201,7 @@ public class ComposeLambdaSlotsTest {
         ComposeNode field = node(view, "TextField");
         assertEquals("dark", field.text);
         assertEquals("Search", field.attrs.get("hint"));
-        assertSame(InternalSettingsBackAction.A00, node(view, "Back").onClick);
+        assertSame(InternalSettingsBackAction.INSTANCE, node(view, "Back").onClick);
         ((Function1) field.attrs.get("onValueChange")).invoke("dar");
         assertEquals(List.of(List.of("dar")), onQuery.calls);
     }
@@ -425,7 +425,7 @@ public class ComposeLambdaSlotsTest {
         ComposeNode field = node(view, "TextField");
         assertEquals("ann", field.text);
         assertEquals(false, field.attrs.get("userPicker"));
-        assertSame(InterstitialBackAction.A00, node(view, "Back").onClick);
+        assertSame(InterstitialBackAction.INSTANCE, node(view, "Back").onClick);
         ((Function1) field.attrs.get("onValueChange")).invoke("an");
         assertEquals(List.of(List.of("an")), onQuery.calls);
     }
@@ -485,7 +485,7 @@ public class ComposeLambdaSlotsTest {
         ComposeView view = compose(38, handler, row, "scope");
         assertTrue(view.click("Following"));
         assertSame(row, handler.calls.get(0).get(0));
-        assertNull(node(compose(38, handler, new FollowingRow(FollowingEmpty.A00, false, false), "scope"), "Button"));
+        assertNull(node(compose(38, handler, new FollowingRow(FollowingEmpty.INSTANCE, false, false), "scope"), "Button"));
         assertThrows(_9eZ.class, () -> compose(38, handler, new FollowingRow(new FollowingState() { }, false, false), "scope"));
     }
 

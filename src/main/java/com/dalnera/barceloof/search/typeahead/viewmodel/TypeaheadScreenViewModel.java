@@ -11,7 +11,7 @@ public final class TypeaheadScreenViewModel {
     public String selectedQuery;
 
     /** Logs a tap on the typeahead: its surface, the tapped text and its position. */
-    public static void A04(Object item, TypeaheadScreenViewModel viewModel, List<String> log, Integer entryType, Integer action,
+    public static void logTap(Object item, TypeaheadScreenViewModel viewModel, List<String> log, Integer entryType, Integer action,
             String surface, Object query, String text, int position) {
         log.add(surface + ":" + entryType + ":" + action + ":" + text + ":" + position);
     }
