@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** An alignment, known by its name. */
-public class Alignment2 implements X._9kl {
+public class Alignment2 {
     public final String name;
 
     public Alignment2(String name) {

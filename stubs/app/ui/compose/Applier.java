@@ -4,7 +4,7 @@ package app.ui.compose;
 import java.util.HashMap;
 
 /** The composition locals that the host provides, by key: the Android Context among them. */
-public final class Applier implements _8pc, X._8pc, LocalsMap {
+public final class PersistentCompositionLocalMap implements LocalsMap {
     private final HashMap<Object, Object> values = new HashMap<>();
 
     public Object get(Object key) {

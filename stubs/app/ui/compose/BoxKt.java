@@ -11,8 +11,8 @@ public final class BoxKt {
     }
 
     /** The measure policy of a row with this spacing and vertical alignment. */
-    public static Box rememberBoxMeasurePolicy(Dp spacing, Composer composer, Alignment2 alignment, int flags) {
-        return new Box("Row", "spacedBy(" + spacing + ")", alignment);
+    public static MeasurePolicy rememberBoxMeasurePolicy(Dp spacing, Composer composer, Alignment2 alignment, int flags) {
+        return new MeasurePolicy("Row", "spacedBy(" + spacing + ")", alignment);
     }
 
     public static MeasurePolicy rowMeasure(Object arrangement, Composer composer, Alignment2 alignment, int flags) {

@@ -8,7 +8,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new Box("Box", null, alignment);
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box", null, alignment);
     }
 }

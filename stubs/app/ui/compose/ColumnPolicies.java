@@ -8,7 +8,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Object composer, Alignment alignment, int flags) {
-        return new Box("Column", arrangement, alignment);
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, Object composer, Alignment alignment, int flags) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

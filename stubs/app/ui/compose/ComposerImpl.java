@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerImpl implements Composer {
     /** Whether the current group is new in this composition. */
     public boolean inserting;
-    public final Applier locals = new Applier();
+    public final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     public final ComposeNode root = new ComposeNode("Root");
     private final Group top = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -188,7 +188,7 @@ public final class ComposerImpl implements Composer {
         startGroup(key);
     }
 
-    public static Applier currentCompositionLocalMap(ComposerImpl composer) {
+    public static PersistentCompositionLocalMap currentCompositionLocalMap(ComposerImpl composer) {
         return composer.locals;
     }
 

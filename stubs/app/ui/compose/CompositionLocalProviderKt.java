@@ -12,7 +12,7 @@ public final class CompositionLocalProviderKt {
 
     public static void CompositionLocalProvider(Composer composer, Object provided, Function2 content, int flags) {
         Map.Entry<?, ?> entry = (Map.Entry<?, ?>) provided;
-        Applier locals = ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer);
+        PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer);
         Object old = locals.get(entry.getKey());
         locals.put(entry.getKey(), entry.getValue());
         content.invoke(composer, (flags >> 3) & 14);

@@ -8,7 +8,7 @@ public final class Hkl {
     private Hkl() {
     }
 
-    public static _6yu A01(Drawable drawable, Composer composer) {
+    public static Painter A01(Drawable drawable, Composer composer) {
         return _6lr.A00(composer, drawable);
     }
 }

@@ -6,7 +6,7 @@ public final class Iol {
     private Iol() {
     }
 
-    public static ComposeNode A03(Object inlineContent, Composer composer, Object m, _8vt text, _9gd style, Object onLayout, Object overflow,
+    public static ComposeNode A03(Object inlineContent, Composer composer, Object m, _8vt text, TextStyle style, Object onLayout, Object overflow,
             int maxLines, int minLines, int softWrap, int changed, int changed1, int defaults, boolean autoSize) {
         ComposeNode node = ComposeNode.emit(composer, "Text", m).set("style", style);
         node.text = text.A00;

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** A layout's measure policy: the layout's name with its arrangement and alignment, if any; prints as the node. */
-public class MeasurePolicy implements X._8ov {
+public class MeasurePolicy {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

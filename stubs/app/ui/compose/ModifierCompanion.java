@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** An immutable, printable chain of modifier elements, each a name with its value. */
-public class ModifierCompanion implements Modifier, EmptyModifier, _8rs, X._8rs {
+public class ModifierCompanion implements Modifier, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(null, null, null);
     public static final ModifierCompanion defaultModifier = INSTANCE;
 

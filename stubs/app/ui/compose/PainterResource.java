@@ -4,7 +4,7 @@ package app.ui.compose;
 import android.graphics.drawable.Drawable;
 
 /** A drawable resource loaded through the composition's Context; prints as its resource name. */
-public final class PainterResource extends _6yu {
+public final class PainterResource extends Painter {
     public final String name;
 
     public PainterResource(int id, String name, Drawable drawable) {

@@ -8,7 +8,7 @@ public final class _6lr {
     private _6lr() {
     }
 
-    public static _6yu A00(Composer composer, Drawable drawable) {
-        return new _6yu(0, drawable);
+    public static Painter A00(Composer composer, Drawable drawable) {
+        return new Painter(0, drawable);
     }
 }

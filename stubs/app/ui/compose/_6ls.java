@@ -7,17 +7,17 @@ public final class _6ls {
     }
 
     /** An image. */
-    public static ComposeNode A02(Composer composer, Object m, _6yu painter) {
+    public static ComposeNode A02(Composer composer, Object m, Painter painter) {
         return ComposeNode.emit(composer, "Image", m).set("painter", painter);
     }
 
     /** An icon tinted with color. */
-    public static ComposeNode A03(Composer composer, Object m, _6yu painter, int changed, int defaults, long color) {
+    public static ComposeNode A03(Composer composer, Object m, Painter painter, int changed, int defaults, long color) {
         return A07(composer, m, painter, color);
     }
 
     /** An icon tinted with tint. */
-    public static ComposeNode A07(Composer composer, Object m, _6yu painter, long tint) {
+    public static ComposeNode A07(Composer composer, Object m, Painter painter, long tint) {
         return ComposeNode.emit(composer, "Icon", m).set("painter", painter).set("tint", tint);
     }
 }

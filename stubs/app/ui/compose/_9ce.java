@@ -7,8 +7,8 @@ public final class _9ce {
     }
 
     /** The provided value of key, else its default when key is a _9cA. */
-    public static Object A01(Object key, _8pc map) {
-        Object value = ((Applier) map).get(key);
+    public static Object A01(Object key, LocalsMap map) {
+        Object value = ((PersistentCompositionLocalMap) map).get(key);
         return value == null && key instanceof _9cA ? ((_9cA) key).A01 : value;
     }
 }

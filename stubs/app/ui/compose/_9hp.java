@@ -5,7 +5,7 @@ package app.ui.compose;
 public final class _9hp {
     private static final _9hp INSTANCE = new _9hp();
 
-    public final _9gd A06 = new _9gd(null, null, null, null, 0, 0, 0xFF000000L << 32, 14L, 0L, 0L);
+    public final TextStyle A06 = new TextStyle(null, null, null, null, 0, 0, 0xFF000000L << 32, 14L, 0L, 0L);
 
     public static _9hp A01(Composer composer) {
         return INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.compose;
 
 /** The scope of a box's children: the align modifier. */
 public interface _9ob {
-    default ModifierCompanion A7H(_9kn alignment, Object m) {
+    default ModifierCompanion A7H(Alignment2 alignment, Object m) {
         return ModifierCompanion.then(m, "align(" + alignment + ")", alignment);
     }
 }

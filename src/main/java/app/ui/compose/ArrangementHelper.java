@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X.Dqm;
 
 /** Row arrangement helpers. */
 public final class ArrangementHelper {
@@ -11,7 +10,7 @@ public final class ArrangementHelper {
      * The row's trailing end: a space as wide as its leading icon, so that the middle stays
      * centred. A null modifier stands for the default (Modifier).
      */
-    public static void rowTrailing(Dqm rowScope, Object composer, Modifier modifier, int changed, int defaults) {
+    public static void rowTrailing(RowScope rowScope, Object composer, Modifier modifier, int changed, int defaults) {
         ComposeNode.emit(composer, "Spacer", ThemeColors.iconModifier(modifier == null ? Modifier.COMPANION : modifier));
     }
 }

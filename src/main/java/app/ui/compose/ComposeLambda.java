@@ -314,7 +314,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.startReplaceableGroup(-704353409);
                 PillText pillText = (PillText) pillItem;
                 String label = pillText.A02;
-                PillComposables.labelledPill(composer, _6lu.A00(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
+                PillComposables.labelledPill(composer, PainterResources.painterResource(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             Object onSelected = composeLambda.first;
@@ -365,7 +365,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
-            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, z);
+            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(2002761870);
             }
@@ -394,7 +394,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
-            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
+            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(957062173);
             }
@@ -422,7 +422,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.updateRememberedValue(rememberedValue);
             }
             _00P callback = (_00P) rememberedValue;
-            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, shouldShowLoading);
+            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1142688704);
             }
@@ -499,7 +499,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             // second is passed straight through as the callback, with no remembered wrapper.
             _00P onContentDwell = (_00P) composeLambda.second;
-            LoadingIndicator.footer(composer, _9od.A04(_9od.A02), onContentDwell, z);
+            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onContentDwell, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1449713680);
             }
@@ -547,7 +547,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             InboxTab tab = InboxTab.MESSAGE_REQUESTS;
             int count = ThemeColors.inboxStateOf(inboxState).A00;
             InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).A02;
-            InboxComposables.tab(composer, _1gZ.A00(Doo.A0E(_8nh.A00, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
+            InboxComposables.tab(composer, _1gZ.A00(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1156080427);
@@ -781,7 +781,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed = composer.changed(onTermsAction);
             Object rememberedValue = composer.rememberedValue();
             Function1 callback = (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? TermsLambdas.create(composer, onTermsAction, 14) : rememberedValue);
-            TermsComposables.termsContent(composer, ThemeColors.horizontalPadding(_8nh.A00, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
+            TermsComposables.termsContent(composer, ThemeColors.horizontalPadding(Modifier.Companion, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1691134225);
             }
@@ -796,19 +796,19 @@ public final class ComposeLambda extends _00O implements _1gm {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
         }
-        _8rs companion = _8nh.A00;
-        _8nh modifier = Doo.A0D(StringResolver.screenBackground(composer, _9od.A02), 4.0F, 10.0F);
-        Cum arrangement = Ctl.A05;
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier modifier = PaddingKt.padding(StringResolver.screenBackground(composer, SizeKt.FILL_WIDTH_ELEMENT), 4.0F, 10.0F);
+        HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
         SnippetsViewModel viewModel = (SnippetsViewModel) composeLambda.second;
         SnippetsEditorState editorState = (SnippetsEditorState) composeLambda.first;
-        _8ov measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(arrangement, composer);
-        int compositeKeyHash = _9ks.A00(composer);
+        MeasurePolicy measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(arrangement, composer);
+        int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-        _8nh materialized = _9ku.A01(composer, modifier);
+        LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+        Modifier materialized = ComposedModifier.materialize(composer, modifier);
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-        Function2 setCompositeKeyHash = _9kz.A02;
+        Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         // The key hash is written through applyCompositeKeyHash when inserting is set or when keyHashMatches
         // returns false. Otherwise the write is skipped.
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
@@ -948,7 +948,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             // before ComposeLayoutSlot.end runs.
             if (str == null) {
                 composer.startReplaceableGroup(-1510167283);
-                str = Cwm.A01(composer, 2131888299);
+                str = StringResources.stringResource(composer, 2131888299);
             } else {
                 composer.startReplaceableGroup(-1510168864);
             }
@@ -978,7 +978,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             String str = tagState.A01;
             if (str == null) {
                 composer.startReplaceableGroup(-1510150002);
-                str = Cwm.A01(composer, 2131888300);
+                str = StringResources.stringResource(composer, 2131888300);
             } else {
                 composer.startReplaceableGroup(-1510151614);
             }
@@ -1061,8 +1061,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                         -1411020590);
             }
             ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).A07;
-            String str = Cwm.A01(composer, 2131887203);
-            ImageComposable.urlImage(composer, (_8nh) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
+            String str = StringResources.stringResource(composer, 2131887203);
+            ImageComposable.urlImage(composer, (Modifier) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-371640793);
             }
@@ -1080,30 +1080,30 @@ public final class ComposeLambda extends _00O implements _1gm {
                     577026540);
         }
         _9hA shape = _9gx.A02(22.0F);
-        _8rs companion = _8nh.A00;
-        _8nh clipped = _9kb.A01(ThemeColors.wrapContentSize(Doo.A01(companion)), shape);
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier clipped = _9kb.A01(ThemeColors.wrapContentSize(PaddingKt.padding(companion)), shape);
         Object onClick = composeLambda.second;
         boolean changed = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        _8nh modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
+        Modifier modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
                 ThemeColors.borderColor(composer));
-        Cum arrangement = Ctl.A02;
-        _9kn center = _9kh.A00;
+        HorizontalArrangement arrangement = Arrangements.CENTER;
+        Alignment2 center = AlignmentConstants.CENTER;
         _7oj paletteState = (_7oj) composeLambda.first;
-        _8ov measurePolicy = ThemeColors.rowMeasurePolicy(arrangement, composer, center);
-        int compositeKeyHash = _9ks.A00(composer);
+        MeasurePolicy measurePolicy = ThemeColors.rowMeasurePolicy(arrangement, composer, center);
+        int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-        _8nh materialized = _9ku.A01(composer, modifier);
+        LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+        Modifier materialized = ComposedModifier.materialize(composer, modifier);
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-        Function2 setCompositeKeyHash = _9kz.A02;
+        Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
             ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
-        _6yu painter = _6lu.A00(composer, R.drawable.barcelona_plus_filled_12, 0);
-        _6ls.A02(composer, _0Y5.A00(_9od.A0F(companion, 15.0F), ComposeRecomposer.rotation(paletteState)), painter);
+        Painter painter = PainterResources.painterResource(composer, R.drawable.barcelona_plus_filled_12, 0);
+        _6ls.A02(composer, _0Y5.A00(SizeKt.size(companion, 15.0F), ComposeRecomposer.rotation(paletteState)), painter);
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-2132820483);
         }
@@ -1186,13 +1186,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                         -770324298);
             }
             ReshareState reshareState = (ReshareState) composeLambda.second;
-            _8rs companion;
+            ModifierCompanion companion;
             // Both branches open their own group, and the shared end call below balances either
             // one. The reshare branch stores its no-op action only once.
             if (reshareState.A0A) {
                 composer.startReplaceableGroup(866078636);
-                companion = _8nh.A00;
-                _8nh stickerModifier = _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
+                companion = Modifier.Companion;
+                Modifier stickerModifier = _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = NoOpStickerAction.INSTANCE;
@@ -1201,14 +1201,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ReshareComposables.reshareSticker(composer, stickerModifier, (Function1) rememberedValue, null, 6, 4);
             } else {
                 composer.startReplaceableGroup(866564003);
-                companion = _8nh.A00;
+                companion = Modifier.Companion;
                 // The drawable is built with the Context read from the Android composition local.
-                StickerImageComposables.image(composer, _1gZ.A00(_9kb.A01(_9od.A0G(_9od.A0C(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
+                StickerImageComposables.image(composer, _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
                         _6lr.A00(composer,
                         reshareState.A03.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
             }
             ComposerImpl.end((ComposerImpl) composer, false);
-            StickerImageComposables.scaledImage(composer, boxScope.A7H(_9kh.A0E, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
+            StickerImageComposables.scaledImage(composer, boxScope.A7H(AlignmentConstants.BOTTOM_END, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1546381375);
             }
@@ -1272,8 +1272,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                         1612700746);
             }
             _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).A02;
-            String str = Cwm.A01(composer, 2131888131);
-            _8nh modifier = Doo.A0E(_8nh.A00, 0.0F, 0.0F, 0.0F);
+            String str = StringResources.stringResource(composer, 2131888131);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The back action is stored once and never rebuilt. Only the query callback below is
@@ -1310,19 +1310,19 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
                         101823497);
             }
-            _8rs companion = _8nh.A00;
-            FillElement sizeElement = _9od.A02;
+            ModifierCompanion companion = Modifier.Companion;
+            FillElement sizeElement = SizeKt.FILL_WIDTH_ELEMENT;
             List list = (List) composeLambda.second;
             Function1 onUserClick = (Function1) composeLambda.first;
-            _8ov measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, 0);
             int index = 0;
-            int compositeKeyHash = _9ks.A00(composer);
+            int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            _8nh materialized = _9ku.A01(composer, sizeElement);
+            LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Modifier materialized = ComposedModifier.materialize(composer, sizeElement);
             ComposerHelpers.A0s(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-            Function2 setCompositeKeyHash = _9kz.A02;
+            Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
                 ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
@@ -1350,7 +1350,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     if (userChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = SuggestedUserLambdas.create(composer, suggestedUserId, onUserClick, 25);
                     }
-                    _8nh rowModifier = Doo.A0H(ComposeLayoutSlot.clickable(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
+                    Modifier rowModifier = PaddingKt.padding(ComposeLayoutSlot.clickable(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
                     long color = ThemeColors.labelColor(composer);
                     _9hi.A0q(composer, rowModifier, ThemeColors.bodyTextStyle(composer), suggestedUserId, color);
                     DividerComposables.colorDivider(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.dividerColor(composer));
@@ -1403,17 +1403,17 @@ public final class ComposeLambda extends _00O implements _1gm {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous> (FollowingGraphClearAllButton.kt:35)",
                     -297826243);
         }
-        FillElement element = _9od.A02;
+        FillElement element = SizeKt.FILL_WIDTH_ELEMENT;
         Object clearAllState = composeLambda.second;
         Object onClearAll = composeLambda.first;
-        _8ov measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, changed);
-        int compositeKeyHash = _9ks.A00(composer);
+        MeasurePolicy measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, changed);
+        int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        _8pc localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-        _8nh materialized = _9ku.A01(composer, element);
+        LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+        Modifier materialized = ComposedModifier.materialize(composer, element);
         ComposerHelpers.A0s(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-        Function2 setCompositeKeyHash = _9kz.A02;
+        Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
             ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
@@ -1457,7 +1457,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             boolean changed2 = composer.changed(handler);
             Object rememberedValue2 = composer.rememberedValue();
             _00P category = (_00P) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 7) : rememberedValue2);
-            TopicMembersHeaderComposables.header(composer, Doo.A0H(Doo.A0D(_9od.A02, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
+            TopicMembersHeaderComposables.header(composer, PaddingKt.padding(PaddingKt.padding(SizeKt.FILL_WIDTH_ELEMENT, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1633498158);
             }
@@ -1482,7 +1482,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
             boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
-            _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
+            Modifier modifier = SizeKt.widthIn(Modifier.Companion, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
             Object rememberedValue = composer.rememberedValue();
@@ -1547,7 +1547,7 @@ public final class ComposeLambda extends _00O implements _1gm {
 
     public static Object renderMediaCategoryTabBar(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        Dqn rowScope = (Dqn) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
         _0Yn.A0D(rowScope, 0);
@@ -1587,11 +1587,11 @@ public final class ComposeLambda extends _00O implements _1gm {
             // from a reference comparison further down.
             boolean stickerSelected = Preconditions.areEqual(mediaType, sticker);
             GifTabState tabState = GifTabState.A00;
-            _8rs companion = _8nh.A00;
-            // Both tabs get the same E9t(companion, 1.0F, true) call on the row scope.
-            _8nh weighted = rowScope.E9t(companion, 1.0F, true);
-            _9kl alignment = _9kh.A04;
-            GifTabComposables.tab(composer, rowScope.A7I(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.STICKERS, 1597872, 0, stickerSelected);
+            ModifierCompanion companion = Modifier.Companion;
+            // Both tabs get the same weight(companion, 1.0F, true) call on the row scope.
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
+            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            GifTabComposables.tab(composer, rowScope.align(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.STICKERS, 1597872, 0, stickerSelected);
             boolean handlerChanged2 = composer.changed(onCategorySelected);
             Object rememberedValue4 = composer.rememberedValue();
             _00P onGifClick = (_00P) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.create(composer, onCategorySelected, 29) : rememberedValue4);
@@ -1609,7 +1609,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             _00P gifTertiary = (_00P) rememberedValue6;
             // gifSelected is true only when mediaType is GifMediaType.GIF.
             boolean gifSelected = mediaType != GifMediaType.GIF ? false : selectedDefault;
-            GifTabComposables.tab(composer, rowScope.A7I(alignment, rowScope.E9t(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.GIFS, 1597872, 0, gifSelected);
+            GifTabComposables.tab(composer, rowScope.align(alignment, rowScope.weight(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.GIFS, 1597872, 0, gifSelected);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(621088039);
             }
@@ -1621,7 +1621,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         _8pm measureScope = (_8pm) scopeArg;
         _8pq measurable = (_8pq) measurableArg;
-        long constraints = ((Constraints) constraintsArg).A00;
+        long constraints = ((Constraints) constraintsArg).value;
         // Chooses which slot of measured supplies the reported height. It is slot 1 when
         // ComposeLayoutHelper.heightFromSecondSlot returns true; otherwise it is slot 0, the same slot the width is
         // read from.
@@ -1647,8 +1647,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         // WRAP_CONTENT gives 100..400, MATCH_PARENT gives 400..400, and -3 gives 0..MAX_VALUE.
         widthBounds: {
             if (width < 0) {
-                minWidth = Constraints.A03(constraints);
-                maxWidth = Constraints.A01(constraints);
+                minWidth = Constraints.getMinWidth(constraints);
+                maxWidth = Constraints.getMaxWidth(constraints);
                 // With tight constraints (min equal to max), WRAP_CONTENT and MATCH_PARENT are not
                 // handled specially. The negative value goes through the same _0Qr.A02 bounding as
                 // a fixed size, and that result is used for both bounds.
@@ -1671,11 +1671,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                         maxWidth = Integer.MAX_VALUE;
                     }
                 } else {
-                    minWidth = _0Qr.A02(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                    minWidth = _0Qr.A02(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                     maxWidth = minWidth;
                 }
             } else {
-                minWidth = _0Qr.A02(width, Constraints.A03(constraints), Constraints.A01(constraints));
+                minWidth = _0Qr.A02(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                 maxWidth = minWidth;
             }
         }
@@ -1685,8 +1685,8 @@ public final class ComposeLambda extends _00O implements _1gm {
         // for WRAP_CONTENT and MATCH_PARENT alike. Example with height constraints 0..800:
         // WRAP_CONTENT gives 0..800 and MATCH_PARENT gives 800..800.
         if (height < 0) {
-            int constraintMinHeight = Constraints.A02(constraints);
-            int constraintMaxHeight = Constraints.A00(constraints);
+            int constraintMinHeight = Constraints.getMinHeight(constraints);
+            int constraintMaxHeight = Constraints.getMaxHeight(constraints);
             if (constraintMinHeight != constraintMaxHeight) {
                 if (height != -2) {
                     if (height == -1 && constraintMaxHeight != Integer.MAX_VALUE) {
@@ -1698,11 +1698,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                     maxHeight = constraintMaxHeight;
                 }
             } else {
-                minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
+                minHeight = _0Qr.A02(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                 maxHeight = minHeight;
             }
         } else {
-            minHeight = _0Qr.A02(height, Constraints.A02(constraints), Constraints.A00(constraints));
+            minHeight = _0Qr.A02(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             maxHeight = minHeight;
         }
         // measured is read only after measure returns. Both reported sizes come from it, not from the
@@ -1726,8 +1726,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     -624971808);
         }
         _8vn query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).A02);
-        String str = Cwm.A01(composer, 2131888131);
-        _8nh modifier = Doo.A0H(_8cd.A00, 0.0F, 10.0F, 0.0F, 12.0F);
+        String str = StringResources.stringResource(composer, 2131888131);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F, 12.0F);
         Object rememberedValue = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
@@ -1760,11 +1760,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                     -205601467);
         }
         // The icon depends only on PeopleTagIcons.hasTags applied to the tag state in second.
-        _6yu painter = _6lu.A00(composer,
+        Painter painter = PainterResources.painterResource(composer,
                 PeopleTagIcons.hasTags((PeopleTagState) composeLambda.second) ? R.drawable.threads_icons_cotton_user_filled_24
                 : R.drawable.barcelona_user_filled_12, changed);
         long color = _8qA.A08;
-        _8nh modifier = _9od.A05(Doo.A03(_9jx.A01(_8nh.A00, _9gx.A00, _8qA.A04(0.4F, _8qA.A01))));
+        Modifier modifier = SizeKt.wrapContentSize(PaddingKt.padding(_9jx.A01(Modifier.Companion, _9gx.A00, _8qA.A04(0.4F, _8qA.A01))));
         Object onClick = composeLambda.first;
         boolean clickChanged = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
@@ -1788,9 +1788,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.phototag.ui.PhotoTagSelectedList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagSelectedList.kt:70)",
                         1196556410);
             }
-            _6yu painter = _6lu.A00(composer, R.drawable.close, 0);
+            Painter painter = PainterResources.painterResource(composer, R.drawable.close, 0);
             long tint = ThemeColors.iconColor(composer);
-            _8rs companion = _8nh.A00;
+            ModifierCompanion companion = Modifier.Companion;
             Han interactionSource = ComposeHelper.newInteractionSource();
             Object onRemove = composeLambda.first;
             boolean removeChanged = composer.changed(onRemove);
@@ -1933,7 +1933,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 3:
                 return measureViewGroupLayout(this, arg1, arg2, arg3);
             case 4: {
-                Dqn rowScope = (Dqn) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 _0Yn.A0D(rowScope, 0);
@@ -1956,8 +1956,8 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 _00P onFirstClick = (_00P) rememberedValue;
-                _8rs companion = _8nh.A00;
-                _8nh weighted = rowScope.E9t(companion, 1.0F, true);
+                ModifierCompanion companion = Modifier.Companion;
+                Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 ButtonStyle buttonStyle = ButtonStyles.forLevel(composer, 1, 0L);
                 Object labels = this.first;
                 // Both buttons use the same handler, wrapped as ToggleCallback ids 51 and 52. The
@@ -1970,7 +1970,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 _00P onSecondClick = (_00P) rememberedValue2;
-                ButtonComposables.contentButton(composer, rowScope.E9t(companion, 1.0F, true), ButtonStyles.forLevel(composer, 1, 0L), onSecondClick,
+                ButtonComposables.contentButton(composer, rowScope.weight(companion, 1.0F, true), ButtonStyles.forLevel(composer, 1, 0L), onSecondClick,
                         _9bj.A00(composer, new FeedLambda(labels, 13), -768324865));
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1596103783;
@@ -2042,7 +2042,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function2 onTransform = (Function2) rememberedValue3;
-                _8nh transformableModifier = _9ke.A00(_8nh.A00, new TransformModifier(onTransform), channel);
+                Modifier transformableModifier = _9ke.A00(Modifier.Companion, new TransformModifier(onTransform), channel);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(55378045);
                 }
@@ -2095,7 +2095,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.startReplaceableGroup(-275522482);
                     boolean isLoading = state.A00 == GraphImportLoad.LOADING;
                     _00P onLoadMore = (_00P) this.second;
-                    LoadingIndicator.footer(composer, _9od.A04(_9od.A02), onLoadMore, isLoading);
+                    LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onLoadMore, isLoading);
                 } else {
                     composer.startReplaceableGroup(-275277427);
                 }
@@ -2162,7 +2162,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // The click handler is passed only when A08 is set; otherwise null is passed.
                 _00P onClick = ((InboxState) inboxState.getValue()).A08 ? (_00P) this.first : null;
                 boolean z = ((InboxState) inboxState.getValue()).A09;
-                InboxNullStateComposable.withSuggestions(composer, Doo.A0D(_8nh.A00, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
+                InboxNullStateComposable.withSuggestions(composer, PaddingKt.padding(Modifier.Companion, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1300877353;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2178,13 +2178,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                             385227763);
                 }
                 _8vt text = (_8vt) this.first;
-                _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 4.0F, 0.0F, 0.0F);
-                _9gd baseStyle = _9hp.A01(composer2).A06;
-                _9gd defaultStyle = _9gd.A03;
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F);
+                TextStyle baseStyle = _9hp.A01(composer2).A06;
+                TextStyle defaultStyle = TextStyle.Default;
                 long color = ((ProfileEditRow) this.second).A00;
-                long fontSize = _9gg.A02();
+                long fontSize = TextStyleFactory.unspecified();
                 Iol.A03(null, composer2, modifier, text,
-                        baseStyle.A0E(new _9gd(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
+                        baseStyle.merge(new TextStyle(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
                         805306416, 0, 1528, false);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1662505082;
@@ -2257,10 +2257,10 @@ public final class ComposeLambda extends _00O implements _1gm {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.profilecompletion.ui.ProfileCompletionStepCard.<anonymous>.<anonymous>.<anonymous> (ProfileCompletionStepCard.kt:154)",
                             -1925330102);
                 }
-                _8nh modifier = _9od.A0D(Doo.A0H(_8nh.A00, 0.0F, 14.0F, 0.0F, 0.0F), 36.0F).Dw0(_9od.A02);
+                Modifier modifier = SizeKt.height(PaddingKt.padding(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F), 36.0F).Dw0(SizeKt.FILL_WIDTH_ELEMENT);
                 if (isCompleted) {
                     composer.startReplaceableGroup(1089968932);
-                    String ctaText = Cwm.A01(composer, 2131887181);
+                    String ctaText = StringResources.stringResource(composer, 2131887181);
                     ButtonComposables.textButton(composer, modifier, ButtonStyles.primary(composer), ctaText, (_00P) this.first, 384);
                 } else {
                     composer.startReplaceableGroup(1090234943);
@@ -2297,7 +2297,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 _00P onClick = (_00P) rememberedValue;
-                _8nh modifier = _9od.A0H(_8nh.A00, 110.0F, Float.NaN);
+                Modifier modifier = SizeKt.widthIn(Modifier.Companion, 110.0F, Float.NaN);
                 // editable is true only for RESTRICT and BlOCK.
                 boolean editable = userAction == UserAction.RESTRICT || userAction == UserAction.BlOCK;
                 UserActionComposables.actionButton(composer, modifier, null, userAction, onClick, 0.0F, 384, 0, 2008, editable);
@@ -2356,7 +2356,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 _00P callback = (_00P) rememberedValue;
-                LoadingIndicator.footer(composer, _9od.A04(_9od.A02), callback, isLoading);
+                LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, isLoading);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 2146438185;
                     ComposeTracer.traceEventEnd(traceKey);

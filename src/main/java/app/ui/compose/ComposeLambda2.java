@@ -570,7 +570,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer10, alignment, 54);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer10);
                     ComposerImpl composerImpl = (ComposerImpl) composer10;
-                    Applier currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer10, modifierCompanion);
                     Callback constructor = ComposeNode.Constructor;
                     // This emits the column node: a new node is created only while inserting, and
@@ -729,7 +729,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer12, alignment, 54);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
-                    Applier currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer12, modifierCompanion);
                     Callback constructor = ComposeNode.Constructor;
                     composer12.startNode();
@@ -827,7 +827,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy boxMeasurePolicyCenterStart = BoxKt.box(AlignmentConstants.CENTER_START, false);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer13);
                     ComposerImpl composerImpl = (ComposerImpl) composer13;
-                    Applier currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer13, padding);
                     Callback constructor = ComposeNode.Constructor;
                     composer13.startNode();
@@ -869,7 +869,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer14, AlignmentConstants.CENTER, 0);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.current(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
-                    Applier currentLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    PersistentCompositionLocalMap currentLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier2 = ComposedModifier.materialize(composer14, modWithPadding);
                     Callback constructor = ComposeNode.Constructor;
                     composer14.startNode();

@@ -12,12 +12,12 @@ public final class ComposeLayoutHelper {
     }
 
     /** The measure policy of a column with this arrangement. */
-    public static Box measurePolicy(Dp arrangement, Composer composer) {
-        return Box.COLUMN;
+    public static MeasurePolicy measurePolicy(Dp arrangement, Composer composer) {
+        return MeasurePolicy.COLUMN;
     }
 
     /** Sets the measure policy and the locals on the current node; gives the locals setter. */
-    public static Function2 setMeasurePolicy(Composer composer, Box policy, Applier locals, Function2 setter) {
+    public static Function2 setMeasurePolicy(Composer composer, MeasurePolicy policy, PersistentCompositionLocalMap locals, Function2 setter) {
         return updateMeasurePolicy(composer, policy, locals, setter);
     }
 
@@ -96,12 +96,12 @@ public final class ComposeLayoutHelper {
         return callback;
     }
 
-    public static _8ov rowMeasurePolicy(Cum arrangement, Composer composer) {
-        return new _8ov("Row");
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer composer) {
+        return new MeasurePolicy("Row", null, null);
     }
 
-    public static _8ov columnMeasurePolicy(Composer composer, int changed) {
-        return new _8ov("Column");
+    public static MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
+        return new MeasurePolicy("Column", null, null);
     }
 
     /** The layout's result {width, height}, after its placement block has run. */

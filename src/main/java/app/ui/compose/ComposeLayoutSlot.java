@@ -9,7 +9,7 @@ public final class ComposeLayoutSlot {
     }
 
     /** Sets the locals on the current node; true while the node is new. */
-    public static boolean applierChanged(Composer composer, ComposerImpl composerImpl, Applier locals, Function2 setter) {
+    public static boolean applierChanged(Composer composer, ComposerImpl composerImpl, PersistentCompositionLocalMap locals, Function2 setter) {
         return updateLocalsIsInserting(composer, composerImpl, locals, setter);
     }
 

@@ -1,31 +1,9 @@
 package app.ui.compose;
 
-import X.Ctl;
-import X.Cvl;
-import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
-import X.Eak;
 import X._00O;
 import X._00P;
 import X._1fz;
-import X._6lu;
-import X._6yu;
-import X._8nh;
-import X._8ol;
-import X._8ov;
-import X._8pc;
-import X._8rs;
 import X._9gd;
-import X._9gg;
-import X._9kh;
-import X._9kl;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9ll;
-import X._9od;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -107,7 +85,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
             case 3: {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
-                _8rs modifierCompanion = _8nh.A00;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
                 // The block held by the composer is reused. Only when rememberedValue returns ComposerEmpty.EMPTY is
                 // FbButtonModifierBlock handed to updateRememberedValue, so later passes find it through rememberedValue.
                 Object rememberedBlock = composer.rememberedValue();
@@ -115,66 +93,66 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     rememberedBlock = FbButtonModifierBlock.INSTANCE;
                     composer.updateRememberedValue(rememberedBlock);
                 }
-                _8nh baseModifier = _8ol.A01(modifierCompanion, (Function1) rememberedBlock, true);
+                Modifier baseModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) rememberedBlock, true);
                 float padding = 24.0f;
-                // Three sides get 24 and one gets 20; the argument order of Doo.A0H decides which
+                // Three sides get 24 and one gets 20; the argument order of PaddingKt.padding decides which
                 // side gets 20.
-                _8nh rowModifier = Doo.A0H(baseModifier, padding, padding, 20.0f, padding);
-                Eak spacing = Ctl.A03(10.0f);
-                _9kl alignment = _9kh.A04;
+                Modifier rowModifier = PaddingKt.padding(baseModifier, padding, padding, 20.0f, padding);
+                HorizontalOrVerticalArrangement spacing = Arrangements.spacedBy(10.0f);
+                VerticalAlignment alignment = AlignmentConstants.TOP;
                 String label = text;
-                // Outer row: children are spaced 10 apart, with alignment _9kh.A04.
-                _8ov rowPolicy = Dpo.A00(spacing, composer, alignment);
-                int keyHash = _9ks.A00(composer);
+                // Outer row: children are spaced 10 apart, with alignment AlignmentConstants.TOP.
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, alignment);
+                int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                _8nh materialized = _9ku.A01(composer, rowModifier);
-                _00P nodeFactory = _9kz.A00;
+                LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                _00P nodeFactory = ComposeNode.Constructor;
                 // The node is started before its measure policy, locals, key hash and modifier are
                 // applied, in that order.
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
-                Function2 setPolicy = _9kz.A03;
+                Function2 setPolicy = ComposeNode.SetMeasurePolicy;
                 Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
-                Function2 setKeyHash = _9kz.A02;
+                Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
                 // The key hash is written when inserting is set or the stored hash differs from keyHash;
                 // otherwise the write is skipped.
                 if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
                 Function2 setModifier = ComposeLayoutSlot.modifierSetter(composer, materialized);
-                Dqm rowScope = Dqm.A00;
+                RowScope rowScope = RowScope.INSTANCE;
                 // The icon is tinted with the theme's icon color; case 4 draws its icon without a
                 // tint.
-                _6yu painter = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                Painter painter = PainterResources.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                 IconComposables.themedIcon(composer, ThemeColors.iconModifier(modifierCompanion), painter, BdsTheme.current(composer).iconColor);
-                _8nh innerModifier = rowScope.A00(modifierCompanion);
+                Modifier innerModifier = rowScope.weight(modifierCompanion);
                 // Inner layout for the two text lines, reusing nodeFactory and the setters
                 // obtained for the outer row.
-                _8ov innerPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
-                int innerKeyHash = _9ks.A00(composer);
-                _8pc innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                _8nh innerMaterialized = _9ku.A01(composer, innerModifier);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), composer, AlignmentConstants.START, 6);
+                int innerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
+                LocalsMap innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                Modifier innerMaterialized = ComposedModifier.materialize(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
-                _9ll.A00(composer, innerPolicy, setPolicy);
+                Updater.set(composer, innerPolicy, setPolicy);
                 // Here the insertion check comes from updating innerLocals, not from inserting. The hash
                 // is written when that check reports true or when innerKeyHash does not match.
                 if (!ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, innerLocals, setLocals) && StringResolver.keyHashMatches(composer, innerKeyHash)) {
                 } else {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, innerKeyHash);
                 }
-                _9ll.A00(composer, innerMaterialized, setModifier);
+                Updater.set(composer, innerMaterialized, setModifier);
                 // A fixed label resource is shown above the caller's text; case 4 uses a different
                 // resource.
                 int labelRes = 2131887541;
-                String buttonLabel = Cwm.A01(composer, labelRes);
+                String buttonLabel = StringResources.stringResource(composer, labelRes);
                 long color = ThemeColors.labelColor(composer);
-                // Both lines use size 21 from _9gg.A06(21); the units are fetched again before the
+                // Both lines use size 21 from TextStyleFactory.sp(21); the units are fetched again before the
                 // second line rather than reused.
-                long defaultUnit = _9gg.A01();
-                long sizeUnit = _9gg.A06(21);
+                long defaultUnit = TextStyleFactory.unspecified();
+                long sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledText(composer, ComposeLayoutSlot.buttonLabelStyle(composer), buttonLabel, color, defaultUnit, sizeUnit);
-                defaultUnit = _9gg.A01();
-                sizeUnit = _9gg.A06(21);
+                defaultUnit = TextStyleFactory.unspecified();
+                sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledTextWithOptions(composer, null, ThemeColors.textStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
                 // ComposerImpl.A0I runs before rowTrailing and endNodesIsTracing. Keep this order, which
                 // mirrors the two nested startNode calls.
@@ -188,60 +166,60 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
             case 4: {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
-                _8rs modifierCompanion = _8nh.A00;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
                 Object rememberedBlock = composer.rememberedValue();
                 if (rememberedBlock == ComposerEmpty.EMPTY) {
                     // Same remember pattern as case 3, but with IgButtonModifierBlock.
                     rememberedBlock = IgButtonModifierBlock.INSTANCE;
                     composer.updateRememberedValue(rememberedBlock);
                 }
-                _8nh baseModifier = _8ol.A01(modifierCompanion, (Function1) rememberedBlock, true);
+                Modifier baseModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) rememberedBlock, true);
                 float padding = 24.0f;
-                _8nh rowModifier = Doo.A0H(baseModifier, padding, padding, 20.0f, padding);
-                Eak spacing = Ctl.A03(10.0f);
-                _9kl alignment = _9kh.A04;
+                Modifier rowModifier = PaddingKt.padding(baseModifier, padding, padding, 20.0f, padding);
+                HorizontalOrVerticalArrangement spacing = Arrangements.spacedBy(10.0f);
+                VerticalAlignment alignment = AlignmentConstants.TOP;
                 String label = text;
-                _8ov rowPolicy = Dpo.A00(spacing, composer, alignment);
-                int keyHash = _9ks.A00(composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, alignment);
+                int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                _8nh materialized = _9ku.A01(composer, rowModifier);
-                _00P nodeFactory = _9kz.A00;
+                LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                _00P nodeFactory = ComposeNode.Constructor;
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
-                Function2 setPolicy = _9kz.A03;
+                Function2 setPolicy = ComposeNode.SetMeasurePolicy;
                 Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
-                Function2 setKeyHash = _9kz.A02;
+                Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
                 Function2 setModifier = ComposeLayoutSlot.modifierSetter(composer, materialized);
-                Dqm rowScope = Dqm.A00;
+                RowScope rowScope = RowScope.INSTANCE;
                 // Unlike case 3, the icon is drawn as a plain image with no tint.
-                _6yu painter = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
+                Painter painter = PainterResources.painterResource(composer, R.drawable.icon_app_instagram, 0);
                 ImageComposables.image(composer, ThemeColors.iconModifier(modifierCompanion), painter);
-                _8nh innerModifier = rowScope.A00(modifierCompanion);
-                _8ov innerPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
-                int innerKeyHash = _9ks.A00(composer);
-                _8pc innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                _8nh innerMaterialized = _9ku.A01(composer, innerModifier);
+                Modifier innerModifier = rowScope.weight(modifierCompanion);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), composer, AlignmentConstants.START, 6);
+                int innerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
+                LocalsMap innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                Modifier innerMaterialized = ComposedModifier.materialize(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
-                _9ll.A00(composer, innerPolicy, setPolicy);
+                Updater.set(composer, innerPolicy, setPolicy);
                 if (!ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, innerLocals, setLocals) && StringResolver.keyHashMatches(composer, innerKeyHash)) {
                 } else {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, innerKeyHash);
                 }
-                _9ll.A00(composer, innerMaterialized, setModifier);
+                Updater.set(composer, innerMaterialized, setModifier);
                 int labelRes = 2131887543;
-                String buttonLabel = Cwm.A01(composer, labelRes);
+                String buttonLabel = StringResources.stringResource(composer, labelRes);
                 long color = ThemeColors.labelColor(composer);
-                long defaultUnit = _9gg.A01();
-                long sizeUnit = _9gg.A06(21);
+                long defaultUnit = TextStyleFactory.unspecified();
+                long sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledText(composer, ComposeLayoutSlot.buttonLabelStyle(composer), buttonLabel, color, defaultUnit, sizeUnit);
                 // The caller's text takes the secondary label color, whereas case 3 passes it
                 // through styledTextWithOptions.
                 color = ThemeColors.secondaryLabelColor(composer);
-                defaultUnit = _9gg.A01();
-                sizeUnit = _9gg.A06(21);
+                defaultUnit = TextStyleFactory.unspecified();
+                sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledText(composer, ThemeColors.textStyle(composer), label, color, defaultUnit, sizeUnit);
                 ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
@@ -265,9 +243,9 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     labelRes = 2131893494;
                     composer.startReplaceableGroup(-2064395107);
                 }
-                String label = Cwm.A01(composer, labelRes);
+                String label = StringResources.stringResource(composer, labelRes);
                 ComposeLayoutSlot.endGroup(composer, false);
-                TextComposables.textWithModifier(composer, _9od.A02, label);
+                TextComposables.textWithModifier(composer, SizeKt.FILL_WIDTH_ELEMENT, label);
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventEnd(340796228);
                 break;
@@ -281,7 +259,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                     composer.startReplaceableGroup(428515418);
                     int formatRes = 2131893492;
                     String formatted = ComposeUtils.formatString(composer, text, formatRes);
-                    TextComposables.textWithStyle(composer, _9od.A02, ComposeSupport.captionStyle(composer), formatted);
+                    TextComposables.textWithStyle(composer, SizeKt.FILL_WIDTH_ELEMENT, ComposeSupport.captionStyle(composer), formatted);
                 }
                 else {
                     composer.startReplaceableGroup(428857843);
@@ -301,16 +279,16 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                 // The same fill modifier is applied to the row node and to its single title text.
-                FillElement fillModifier = _9od.A02;
+                FillElement fillModifier = SizeKt.FILL_WIDTH_ELEMENT;
                 String label = text;
-                _8ov policy = Dpo.A02(Ctl.A01, composer, _9kh.A05, 0);
-                int keyHash = _9ks.A00(composer);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, composer, AlignmentConstants.CENTER_VERTICALLY, 0);
+                int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                _8nh materialized = _9ku.A01(composer, fillModifier);
+                LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                Modifier materialized = ComposedModifier.materialize(composer, fillModifier);
                 ComposeSupport.startLayoutNode(composer, composerImpl);
                 ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
-                Function2 setKeyHash = _9kz.A02;
+                Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
@@ -374,7 +352,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 long textColor = ComposeLayoutSlot.buttonTextColor(composer);
                 // The text is inset through dpModifier with 15, over the theme text style and the
                 // button text color.
-                TextComposables.coloredStyledText(composer, ComposeUtils.dpModifier(_8nh.A00, 15.0f), textStyle, text, textColor);
+                TextComposables.coloredStyledText(composer, ComposeUtils.dpModifier(Modifier.Companion, 15.0f), textStyle, text, textColor);
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventEnd(-1466774382);
                 break;

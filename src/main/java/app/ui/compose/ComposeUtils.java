@@ -10,8 +10,8 @@ public final class ComposeUtils {
     }
 
     /** The measure policy of a row, the slots' default container. */
-    public static Box defaultMeasurePolicy(Composer composer) {
-        return Box.ROW;
+    public static MeasurePolicy defaultMeasurePolicy(Composer composer) {
+        return MeasurePolicy.ROW;
     }
 
     /** The change bits 0 and 4 of the flags (16 alone: nothing changed). */

@@ -13,7 +13,7 @@ public final class DisableKeyboardAndTextToolbarsKt {
 
     /** Provides the disabled keyboard and toolbar to content, then restores what was there. */
     public static void DisableSoftwareKeyboardAndTextToolbar(Object composer, Function2 content, int flags) {
-        Applier locals = ((ComposerImpl) composer).locals;
+        PersistentCompositionLocalMap locals = ((ComposerImpl) composer).locals;
         Object keyboard = locals.get(LOCAL_SOFTWARE_KEYBOARD);
         Object toolbar = locals.get(LOCAL_TEXT_TOOLBAR);
         locals.put(LOCAL_SOFTWARE_KEYBOARD, DISABLED);

@@ -15,7 +15,7 @@ public final class FlowMeasure {
      * rows, after start and before end; the size is kept within the constraints.
      */
     public static Layout measureRows(ItemHolder holder, MeasureState state, MeasuringScope scope, List<MeasuredItem> items, int start, int end, int step, int span, Constraints constraints) {
-        long value = constraints.A00;
+        long value = constraints.value;
         List<int[]> placed = new ArrayList<>();
         int width = 0;
         int height = 0;
@@ -32,7 +32,7 @@ public final class FlowMeasure {
             if (column > 0) {
                 x += step;
             }
-            if (!ButtonLevel.DEFAULT.equals(holder.level) && rowTop + item.height > Constraints.A00(value)) {
+            if (!ButtonLevel.DEFAULT.equals(holder.level) && rowTop + item.height > Constraints.getMaxHeight(value)) {
                 break;
             }
             placed.add(new int[] {x, rowTop, index});
@@ -42,8 +42,8 @@ public final class FlowMeasure {
             column++;
             holder.currentIndex = index + 1;
         }
-        int layoutWidth = Math.min(Math.max(width, Constraints.A03(value)), Constraints.A01(value));
-        int layoutHeight = Math.min(Math.max(height, Constraints.A02(value)), Constraints.A00(value));
+        int layoutWidth = Math.min(Math.max(width, Constraints.getMinWidth(value)), Constraints.getMaxWidth(value));
+        int layoutHeight = Math.min(Math.max(height, Constraints.getMinHeight(value)), Constraints.getMaxHeight(value));
         return scope.layoutResult(Layout.defaultModifier(), layout -> {
             for (int[] position : placed) {
                 ((Layout) layout).place(items.get(position[2]), position[0], position[1]);

@@ -18,7 +18,7 @@ public final class GifTabCallbacks extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeNode.emit(composer, "Text", null).text = Cwm.A01((Composer) composer, label);
+        ComposeNode.emit(composer, "Text", null).text = StringResources.stringResource((Composer) composer, label);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.ui.compose;
 
-import X._6yu;
 
 /** Icon nodes: a painter's drawable, tinted. */
 public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void tintedIcon(Object composer, Modifier modifier, _6yu painter, long tint) {
+    public static void tintedIcon(Object composer, Modifier modifier, Painter painter, long tint) {
         ComposeNode.emit(composer, "Icon", modifier).set("res", painter.resId).set("tint", tint);
     }
 
-    public static void themedIcon(Object composer, Modifier modifier, _6yu painter, long tint) {
+    public static void themedIcon(Object composer, Modifier modifier, Painter painter, long tint) {
         tintedIcon(composer, modifier, painter, tint);
     }
 }

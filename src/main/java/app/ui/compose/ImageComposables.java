@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._6yu;
 
 /** Untinted images drawn from painters. */
 public final class ImageComposables {
@@ -8,7 +7,7 @@ public final class ImageComposables {
     }
 
     /** An image of the painter's drawable, drawn as it is (no tint). */
-    public static void image(Object composer, Modifier modifier, _6yu painter) {
+    public static void image(Object composer, Modifier modifier, Painter painter) {
         ComposeNode.emit(composer, "Image", modifier).set("res", painter.resId);
     }
 }

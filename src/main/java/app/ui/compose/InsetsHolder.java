@@ -14,7 +14,7 @@ public final class InsetsHolder {
     /** Reads the composition's holder, creating it on first use. */
     public static final class Companion {
         public InsetsHolder current(Composer composer) {
-            Applier locals = ((ComposerImpl) composer).locals;
+            PersistentCompositionLocalMap locals = ((ComposerImpl) composer).locals;
             Object holder = locals.get(this);
             if (holder == null) {
                 holder = new InsetsHolder();

@@ -19,7 +19,7 @@ public final class ItemHolder {
      * next its extent after another item.
      */
     public void measureAvailable(MeasureState state, MeasuredItem first, MeasuredItem next, long constraints) {
-        long available = (long) Constraints.A01(constraints) - state.start - state.end;
+        long available = (long) Constraints.getMaxWidth(constraints) - state.start - state.end;
         long fit = first.width > available ? 1 : 1 + (available - first.width) / Math.max(1, next.width);
         itemsPerRow = (int) Math.min(fit, maxItemsInEachRow);
     }

@@ -47,17 +47,17 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 MeasuringScope measureScope = (MeasuringScope) obj;
-                long j = ((Constraints) obj2).A00;
+                long j = ((Constraints) obj2).value;
                 MeasureState measureState = (MeasureState) this.capture;
                 int i = measureState.count;
                 // Rows are measured only when there is at least one item, span and step are both
-                // non-zero, and either Constraints.A00(j) is non-zero or the holder's level is
+                // non-zero, and either Constraints.getMaxHeight(j) is non-zero or the holder's level is
                 // DEFAULT. Any other combination falls through to an empty 0 by 0 layout.
                 if (i > 0) {
                     int i2 = measureState.span;
                     if (i2 != 0) {
                         int i3 = measureState.step;
-                        if (i3 != 0 && (Constraints.A00(j) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
+                        if (i3 != 0 && (Constraints.getMaxHeight(j) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
                             RowMeasureLambda itemMeasure = new RowMeasureLambda(measureState, measureScope, 5);
                             ItemWrapper itemWrapper = new ItemWrapper(itemMeasure, i);
                             // The holder is reset on every pass before measureAvailable and
@@ -214,7 +214,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     }
                     ValueState valueState = (ValueState) this.capture;
                     EmptyModifier emptyModifier = UiModifier.EMPTY;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, composer12, Alignments.COLUMN_ALIGNMENT, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, composer12, Alignments.COLUMN_ALIGNMENT, 0);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
                     LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
@@ -435,7 +435,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     long j2 = BdsTheme.current(composer14).background;
                     UiModifier background = Backgrounds.background(clip, BackgroundShapes.DEFAULT, j2);
                     PainterResource painterResource = (PainterResource) this.capture;
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment, false);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
                     LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);

@@ -16,7 +16,7 @@ public final class LoadingIndicator {
 
     /** The footer at full width; true when tracing is on (the caller then ends its trace). */
     public static boolean fullWidthFooterIsTracing(Composer composer, Object onLoadMore, boolean loading) {
-        footer(composer, _9od.A04(_9od.A02), (_00P) onLoadMore, loading);
+        footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), (_00P) onLoadMore, loading);
         return ComposeTracer.isTraceInProgress();
     }
 }

@@ -28,12 +28,12 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             // policy.
             Modifier modifier = ModifierCompanion.INSTANCE;
             ModifierCompanion modifier1 = PaddingKt.padding(modifier, 20.0f, 15.0f);
-            Box box = ComposeUtils.defaultMeasurePolicy(composer);
+            MeasurePolicy box = ComposeUtils.defaultMeasurePolicy(composer);
             // The key hash is read before the node starts, so it can be compared after the measure
             // policy is set.
             int key = CurrentCompositeKeyHash.get(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Applier applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier2 = ComposedModifier.materialize(composer, modifier1);
             Callback callback = ComposeNode.CONSTRUCTOR;
             // Node setup runs in this order: start node, measure policy, key hash, then modifier.
@@ -56,9 +56,9 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             ImageComposable.render(composer, SizeKt.size(modifier, 22.0f), painterResource);
             // All three paddings are zero, so the column sits flush beside the glyph.
             ModifierCompanion modifier3 = PaddingKt.paddingStartTopEnd(rowScope.applyTo(modifier), 0.0f, 0.0f, 0.0f);
-            Box box1 = ComposeLayoutHelper.measurePolicy(DpFactory.create(), composer);
+            MeasurePolicy box1 = ComposeLayoutHelper.measurePolicy(DpFactory.create(), composer);
             int key1 = CurrentCompositeKeyHash.get(composer);
-            Applier applier1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap applier1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier4 = ComposedModifier.materialize(composer, modifier3);
             ComposeHelper.startNode(composer, composerImpl, callback);
             Updater.set(composer, box1, setMeasurePolicy);

@@ -6,10 +6,10 @@ public final class PillComposables {
     }
 
     public static void iconPill(Composer composer, int iconRes, int changed) {
-        ComposeNode.emit(composer, "Icon", null).set("painter", _6lu.A00(composer, iconRes, 0));
+        ComposeNode.emit(composer, "Icon", null).set("painter", PainterResources.painterResource(composer, iconRes, 0));
     }
 
-    public static void labelledPill(Composer composer, _6yu icon, boolean selected, String label, Object m, int changed, int defaults) {
+    public static void labelledPill(Composer composer, Painter icon, boolean selected, String label, Object m, int changed, int defaults) {
         ComposeNode.open(composer, "Row", m).set("selected", selected);
         ComposeNode.emit(composer, "Icon", null).set("painter", icon);
         ComposeNode.emit(composer, "Text", null).text = label;

@@ -1,26 +1,8 @@
 package app.ui.compose;
 
-import X.Ctl;
-import X.Ctm;
-import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
 import X._00O;
 import X._1fz;
-import X._6lu;
-import X._6yu;
-import X._8nh;
-import X._8ov;
-import X._8pc;
-import X._8rs;
 import X._9gd;
-import X._9kh;
-import X._9kl;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9od;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,39 +38,39 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
         if (ComposeUtils.toInt(changedObj) != 2 || !composer.getSkipping()) {
             if (ComposeTracer.isTraceInProgress())
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
-            _8rs modifierCompanion = _8nh.A00;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             float padding = 24.0f;
-            // 24 and 20 are the two padding amounts; Doo.A0D decides which direction each one
+            // 24 and 20 are the two padding amounts; PaddingKt.padding decides which direction each one
             // applies to.
-            _8nh paddedModifier = Doo.A0D(modifierCompanion, padding, 20.0f);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding, 20.0f);
             int labelRes = labelResId;
             int iconRes = iconResId;
             boolean isSelected = selected;
-            Ctm arrangement = Ctl.A01;
-            _9kl alignment = _9kh.A05;
-            _8ov policy = Dpo.A02(arrangement, composer, alignment, 0);
-            int keyHash = _9ks.A00(composer);
+            HorizontalArrangement arrangement = Arrangements.START;
+            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, composer, alignment, 0);
+            int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _8pc locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            _8nh materialized = _9ku.A01(composer, paddedModifier);
+            LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
-            Function2 setKeyHash = _9kz.A02;
+            Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                 ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeLayoutSlot.updateModifier(composer, materialized);
-            Dqm rowScope = Dqm.A00;
-            String label = Cwm.A01(composer, labelRes);
+            RowScope rowScope = RowScope.INSTANCE;
+            String label = StringResources.stringResource(composer, labelRes);
             // The weight modifier lets the label take the remaining row width, leaving the icon
             // after it at a fixed size of 24.
-            _8nh labelModifier = ComposeRecomposer.weightModifier(rowScope, modifierCompanion);
+            Modifier labelModifier = ComposeRecomposer.weightModifier(rowScope, modifierCompanion);
             _9gd textStyle = ThemeColors.textStyle(composer);
             TextComposables.labelText(composer, labelModifier, textStyle, label);
-            _6yu painter = _6lu.A00(composer, iconRes, 0);
+            Painter painter = PainterResources.painterResource(composer, iconRes, 0);
             float iconSize = 24.0f;
             // The icon uses the same alignment that was passed to the row policy.
-            _8nh iconModifier = rowScope.A7I(alignment, _9od.A0F(modifierCompanion, iconSize));
+            Modifier iconModifier = rowScope.align(alignment, SizeKt.size(modifierCompanion, iconSize));
             // The selected and unselected colors are looked up under different keys.
             long tint = isSelected
                 ? ComposeLayoutHelper.selectedColor(composer, -1199434955)

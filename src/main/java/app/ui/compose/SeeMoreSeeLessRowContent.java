@@ -67,9 +67,9 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             Callback callback = this.onSeeMore;
             Callback callback2 = this.onSeeLess;
             Modifier padded = PaddingKt.padding(border, 12.0f, 0.0f, 8.0f, 0.0f);
-            Box box = BoxKt.rememberBoxMeasurePolicy(of3, composer, alignment2, 54);
+            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(of3, composer, alignment2, 54);
             int key = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            Applier currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialize = ComposedModifier.materialize(composer, padded);
             Callback callback3 = ComposeNode.constructor;
             // On the first composition a new layout node is created. Otherwise the existing node

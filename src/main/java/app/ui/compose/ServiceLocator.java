@@ -5,7 +5,7 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public static Object get(Object key, Applier locals) {
+    public static Object get(Object key, PersistentCompositionLocalMap locals) {
         return locals.get(key);
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             MeasurePolicy measurePolicy = BoxKt.rowMeasure(DpFactory.ROW_ARRANGEMENT, composer, AlignmentConstants.CENTER, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Applier applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier resolve = ComposedModifier.resolve(composer, modifier);
             ComposeReader.startNode(composer, composerImpl);
             ComposeRecomposer.updateNode(composer, measurePolicy, applier);

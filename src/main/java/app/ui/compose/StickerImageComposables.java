@@ -5,11 +5,11 @@ public final class StickerImageComposables {
     private StickerImageComposables() {
     }
 
-    public static void image(Composer composer, Object m, _6yu painter) {
+    public static void image(Composer composer, Object m, Painter painter) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter);
     }
 
-    public static void scaledImage(Composer composer, Object m, _6yu painter, Dun scale, int changed) {
+    public static void scaledImage(Composer composer, Object m, Painter painter, Dun scale, int changed) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter).set("scale", scale);
     }
 }

@@ -117,12 +117,12 @@ public final class ThemeColors {
     }
 
     /** A row's measure policy. */
-    public static _8ov rowMeasurePolicy(Cum arrangement, Composer composer, _9kn alignment) {
-        return new _8ov("Row");
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer composer, Alignment2 alignment) {
+        return new MeasurePolicy("Row", null, null);
     }
 
     /** The body text style. */
-    public static _9gd bodyTextStyle(Composer composer) {
+    public static TextStyle bodyTextStyle(Composer composer) {
         return _9hp.A01(composer).A06;
     }
 

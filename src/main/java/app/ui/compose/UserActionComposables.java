@@ -13,7 +13,7 @@ public final class UserActionComposables {
 
     private static ComposeNode button(Composer composer, Object m, UserAction action, _00P onClick) {
         ComposeNode button = ComposeNode.emit(composer, "Button", m).set("action", action);
-        button.text = Cwm.A01(composer, LABELS[action.ordinal()]);
+        button.text = StringResources.stringResource(composer, LABELS[action.ordinal()]);
         button.onClick = action == UserAction.LOADING ? null : onClick;
         return button;
     }
@@ -24,7 +24,7 @@ public final class UserActionComposables {
     }
 
     public static void sizedActionButton(Composer composer, UserAction action, _00P onClick, float width, int changed, int defaults, boolean flag) {
-        button(composer, width > 0 ? _9od.A0H(null, width, Float.NaN) : null, action, onClick).set("flag", flag);
+        button(composer, width > 0 ? SizeKt.widthIn(null, width, Float.NaN) : null, action, onClick).set("flag", flag);
     }
 
     public static void simpleActionButton(Composer composer, UserAction action, _00P onClick, boolean suggestedFirst) {

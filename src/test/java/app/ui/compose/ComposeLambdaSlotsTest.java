@@ -264,11 +264,11 @@ public class ComposeLambdaSlotsTest {
         ComposeView reshare = compose(66, badge, new ReshareState(sticker, true), box);
         assertNotNull(node(reshare, "ReshareSticker"));
         ComposeNode image = node(reshare, "Image");
-        assertSame(badge, ((_6yu) image.attrs.get("painter")).A01);
+        assertSame(badge, ((Painter) image.attrs.get("painter")).drawable);
         assertEquals("align(BottomEnd)", image.modifier.toString());
         ComposeView plain = compose(66, badge, new ReshareState(sticker, false), box);
         assertNull(node(plain, "ReshareSticker"));
-        assertNotNull(((_6yu) node(plain, "Image").attrs.get("painter")).A01);
+        assertNotNull(((Painter) node(plain, "Image").attrs.get("painter")).drawable);
     }
 
     @Test
@@ -288,7 +288,7 @@ public class ComposeLambdaSlotsTest {
         ((Function0) ((ModifierCompanion) badge.modifier).find("clickable")).invoke();
         assertEquals(1, onClick.calls.size());
         ComposeNode icon = badge.children.get(0);
-        assertEquals(R.drawable.barcelona_plus_filled_12, ((_6yu) icon.attrs.get("painter")).A00);
+        assertEquals(R.drawable.barcelona_plus_filled_12, ((Painter) icon.attrs.get("painter")).resId);
         assertEquals("size(15.0).rotate(45.0)", icon.modifier.toString());
     }
 
@@ -330,7 +330,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void altTextImage() {
         ImageUrl url = new ImageUrl("photo.jpg");
-        ComposeNode image = node(compose(14, new AltTextState(url), _9od.A02, null), "Image");
+        ComposeNode image = node(compose(14, new AltTextState(url), SizeKt.FILL_WIDTH_ELEMENT, null), "Image");
         assertSame(url, image.attrs.get("url"));
         assertEquals("Image", image.attrs.get("description"));
     }
@@ -409,7 +409,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void gifAndStickerTabs() {
         Recorder onCategory = new Recorder();
-        ComposeView view = compose(8, onCategory, new GifPickerState(GifMediaType.GIF), new Dqn() { });
+        ComposeView view = compose(8, onCategory, new GifPickerState(GifMediaType.GIF), new RowScope() { });
         List<ComposeNode> tabs = view.getRoot().children;
         assertEquals(false, tabs.get(0).attrs.get("selected"));
         assertEquals("Stickers", tabs.get(0).children.get(0).text);
@@ -434,18 +434,18 @@ public class ComposeLambdaSlotsTest {
     public void peopleTagButton() {
         Recorder onClick = new Recorder();
         ComposeNode tagged = node(compose(15, onClick, new PeopleTagState(List.of("ann")), "scope"), "Icon");
-        assertEquals(R.drawable.threads_icons_cotton_user_filled_24, ((_6yu) tagged.attrs.get("painter")).A00);
+        assertEquals(R.drawable.threads_icons_cotton_user_filled_24, ((Painter) tagged.attrs.get("painter")).resId);
         ((Function0) ((ModifierCompanion) tagged.modifier).find("clickable")).invoke();
         assertEquals(1, onClick.calls.size());
         ComposeNode untagged = node(compose(15, onClick, new PeopleTagState(List.of()), "scope"), "Icon");
-        assertEquals(R.drawable.barcelona_user_filled_12, ((_6yu) untagged.attrs.get("painter")).A00);
+        assertEquals(R.drawable.barcelona_user_filled_12, ((Painter) untagged.attrs.get("painter")).resId);
     }
 
     @Test
     public void removePhotoTag() {
         Recorder onRemove = new Recorder();
         ComposeNode icon = node(compose(9, onRemove, "tag-1", "scope"), "Icon");
-        assertEquals(R.drawable.close, ((_6yu) icon.attrs.get("painter")).A00);
+        assertEquals(R.drawable.close, ((Painter) icon.attrs.get("painter")).resId);
         ((Function0) ((ModifierCompanion) icon.modifier).find("clickable")).invoke();
         assertEquals(List.of(List.of("tag-1")), onRemove.calls);
     }
@@ -453,7 +453,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void qualityControlButtons() {
         Recorder handler = new Recorder();
-        ComposeView view = compose(4, List.of("Helpful", "Not helpful"), handler, new Dqn() { });
+        ComposeView view = compose(4, List.of("Helpful", "Not helpful"), handler, new RowScope() { });
         assertTrue(view.click("Helpful"));
         assertTrue(view.click("Not helpful"));
         assertEquals(List.of(List.of(true), List.of(false)), handler.calls);
@@ -475,7 +475,7 @@ public class ComposeLambdaSlotsTest {
     public void profileEditCaption() {
         ComposeNode text = node(compose(35, new _8vt("Bio"), new ProfileEditRow(0xFF112233L << 32), "scope"), "Text");
         assertEquals("Bio", text.text);
-        assertEquals(0xFF112233L << 32, ((_9gd) text.attrs.get("style")).A00);
+        assertEquals(0xFF112233L << 32, ((TextStyle) text.attrs.get("style")).color);
     }
 
     @Test

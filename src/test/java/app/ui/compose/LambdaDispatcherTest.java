@@ -246,7 +246,7 @@ public class LambdaDispatcherTest {
     @Test
     public void contentRunsWithoutSoftKeyboardOrToolbar() {
         Function2 content = (composer, flags) -> {
-            Applier locals = ((ComposerImpl) composer).locals;
+            PersistentCompositionLocalMap locals = ((ComposerImpl) composer).locals;
             ComposeNode.emit(composer, "Text", null).text = locals.get("LocalSoftwareKeyboardController") + " " + locals.get("LocalTextToolbar");
             return Unit.INSTANCE;
         };

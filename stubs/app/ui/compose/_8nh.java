@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI's Modifier under its shortened name.
-package app.ui.compose;
-
-/** A modifier; A00 is the empty chain (Modifier.Companion). */
-public interface _8nh extends Modifier {
-    ModifierCompanion A00 = ModifierCompanion.INSTANCE;
-}
