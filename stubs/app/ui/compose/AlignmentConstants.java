@@ -7,6 +7,10 @@ public final class AlignmentConstants {
     public static final Alignment2 center = CENTER;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final Alignment2 CENTER_START = new Alignment2("CenterStart");
+    public static final Alignment2 BOTTOM_END = new Alignment2("BottomEnd");
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
 
     private AlignmentConstants() {
     }

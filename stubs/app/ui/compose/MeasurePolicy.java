@@ -3,6 +3,9 @@ package app.ui.compose;
 
 /** A layout's measure policy: the layout's name with its arrangement and alignment, if any; prints as the node. */
 public class MeasurePolicy {
+    public static final MeasurePolicy ROW = new MeasurePolicy("Row", null, null);
+    public static final MeasurePolicy COLUMN = new MeasurePolicy("Column", null, null);
+
     public final String name;
     public final Object arrangement;
     public final Object alignment;

@@ -6,6 +6,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** Padding with no amounts given. */
+    public static ModifierCompanion padding(Modifier modifier) {
+        return ModifierCompanion.then(modifier, "padding", null);
+    }
+
     public static ModifierCompanion padding(Modifier modifier, float all) {
         return paddingAll(modifier, all);
     }
@@ -13,6 +18,10 @@ public final class PaddingKt {
     /** Horizontal and vertical padding. */
     public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierCompanion.then(modifier, "padding(" + horizontal + ", " + vertical + ")", null);
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, float start, float top, float end) {
+        return ModifierCompanion.then(modifier, "padding(" + start + ", " + top + ", " + end + ")", null);
     }
 
     public static ModifierCompanion padding(Modifier modifier, float start, float top, float end, float bottom) {

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** How a column spaces its children, printed by its name. */
-public final class VerticalArrangement {
+public class VerticalArrangement {
     public final String name;
 
     public VerticalArrangement(String name) {

@@ -7,10 +7,10 @@ public final class Constraints {
     private static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
-    public final long A00;
+    public final long value;
 
     public Constraints(long value) {
-        this.A00 = value;
+        this.value = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -27,22 +27,22 @@ public final class Constraints {
     }
 
     /** The maximum height. */
-    public static int A00(long value) {
+    public static int getMaxHeight(long value) {
         return unpack(value, 48);
     }
 
     /** The maximum width. */
-    public static int A01(long value) {
+    public static int getMaxWidth(long value) {
         return unpack(value, 16);
     }
 
     /** The minimum height. */
-    public static int A02(long value) {
+    public static int getMinHeight(long value) {
         return unpack(value, 32);
     }
 
     /** The minimum width. */
-    public static int A03(long value) {
+    public static int getMinWidth(long value) {
         return unpack(value, 0);
     }
 }

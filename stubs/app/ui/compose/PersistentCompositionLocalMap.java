@@ -1,4 +1,4 @@
-// Stand-in for the Jetpack Compose runtime's composition-local map (PersistentCompositionLocalMap).
+// Stand-in for the Jetpack Compose runtime's composition-local map, PersistentCompositionLocalMap.
 package app.ui.compose;
 
 import java.util.HashMap;

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's Alignment.Vertical.
+package app.ui.compose;
+
+/** An alignment across a row. */
+public final class VerticalAlignment extends Alignment2 {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
+}
