@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The design system's buttons: a Button node with its style, click callback and content or label. */

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Callbacks of the bottom-sheet host, chosen by tag; 59 sets the hosted fragment up. */
 public final class BottomSheetLambda extends LambdaBase implements Callback {
     public final Object capture;

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import com.dalnera.barceloof.feed.data.repository.ForYouFeedRepository;
 
+import kotlin.Unit;
+
 /**
  * Closes a marker keyed by cacheIndex. p1 is the inserted-item count and p2 is the count loaded
  * above the cache. p3 is ignored.

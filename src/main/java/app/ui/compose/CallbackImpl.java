@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged callbacks: each tag forwards to the captured load-more or click function. */
-public final class CallbackImpl extends LambdaBase implements _00P {
+public final class CallbackImpl extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Merged callbacks with an item: a segmented pill's tap hands its item to onSelected (2). */

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged callbacks: the privacy row button (66) and the restricted users' load-more (67). */
-public final class ClickCallback extends LambdaBase implements _00P {
+public final class ClickCallback extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

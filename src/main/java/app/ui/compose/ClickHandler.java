@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Click handlers picked by kind: 11 and 12 flip the see-more row and run its callback; 56 runs the card's onToggle. */

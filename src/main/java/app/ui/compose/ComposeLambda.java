@@ -27,16 +27,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holds many lambda bodies, selected by kind. invoke handles kinds 0 to 26 and 32, 35,
  * 38, 39, 50, 56 and 57. dispatchCase takes the rest from 27 to 47, and dispatchCaseExtended takes
- * 48 to 67. Most bodies return _1fz.A00. A few return a value (a label, a modifier or a transform
+ * 48 to 67. Most bodies return Unit.INSTANCE. A few return a value (a label, a modifier or a transform
  * result), and unknown kinds return null.
  */
-public final class ComposeLambda extends _00O implements _1gm {
+public final class ComposeLambda extends LambdaBase implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     /**
@@ -98,10 +106,10 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
                 String str = (String) arg1;
                 int position = ((Number) arg3).intValue();
-                // str comes from arg1 and position from arg3. Both _0Yn.A0D calls run before the
+                // str comes from arg1 and position from arg3. Both checkNotNullParameter calls run before the
                 // view model is touched.
-                _0Yn.A0D(str, 0);
-                _0Yn.A0D(arg2, 1);
+                Preconditions.checkNotNullParameter(str, 0);
+                Preconditions.checkNotNullParameter(arg2, 1);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) composeLambda.second;
                 Integer integer = IntegerConstants.FORTY_ONE;
                 Integer integer1 = IntegerConstants.TWELVE;
@@ -110,14 +118,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 TypeaheadScreenViewModel.logTap(
                         null, viewModel, viewModel.A0D, integer, integer1,
                         "typeahead_popular_topic", null, str, position);
-                ((_05n) composeLambda.first).invoke(str, null, arg2, true);
+                ((Function4) composeLambda.first).invoke(str, null, arg2, true);
                 break;
             }
             case 47: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                _0Yn.A0D(arg1, 0);
-                _0Yn.A0D(arg3, 2);
-                ((_05n) composeLambda.first).invoke(arg1, arg2, arg3, composeLambda.second);
+                Preconditions.checkNotNullParameter(arg1, 0);
+                Preconditions.checkNotNullParameter(arg3, 2);
+                ((Function4) composeLambda.first).invoke(arg1, arg2, arg3, composeLambda.second);
                 break;
             }
             default:
@@ -126,12 +134,12 @@ public final class ComposeLambda extends _00O implements _1gm {
                 // composer with the changed mask.
                 return dispatchCaseExtended(kind, arg3, arg2, arg1, lambda);
         }
-        // Cases that break rather than return all yield the shared unit result _1fz.A00.
-        return _1fz.A00;
+        // Cases that break rather than return all yield the shared unit result Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     /**
-     * Handles kinds 48 to 67. Any kind that no switch lists returns null rather than _1fz.A00.
+     * Handles kinds 48 to 67. Any kind that no switch lists returns null rather than Unit.INSTANCE.
      */
     public static Object dispatchCaseExtended(int kind, Object arg3, Object arg2, Object arg1, Object lambda) {
         Composer composer;
@@ -140,9 +148,9 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 48: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
                 int cellIndex = ((Number) arg3).intValue();
-                _0Yn.A0D(arg1, 0);
-                _0Yn.A0D(arg2, 1);
-                ((_05n) composeLambda.first).invoke(arg1, arg2, cellIndex, composeLambda.second);
+                Preconditions.checkNotNullParameter(arg1, 0);
+                Preconditions.checkNotNullParameter(arg2, 1);
+                ((Function4) composeLambda.first).invoke(arg1, arg2, cellIndex, composeLambda.second);
                 break;
             }
             case 49:
@@ -270,17 +278,17 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 66:
                 return ComposeLambda.renderMentionReshareSticker(arg2, arg1, arg3, lambda);
             case 67:
-                // Kind 67 only runs the _0Yn.A0D calls on its two arguments and then returns the
+                // Kind 67 only runs the checkNotNullParameter calls on its two arguments and then returns the
                 // unit result.
-                _0Yn.A0D(arg1, 0);
-                _0Yn.A0D(arg2, 1);
+                Preconditions.checkNotNullParameter(arg1, 0);
+                Preconditions.checkNotNullParameter(arg2, 1);
                 break;
             default:
                 // Null, not the unit result, marks a kind that no switch handles, so callers see a
                 // different value for an unknown kind.
                 return null;
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,12 +312,12 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.startReplaceableGroup(-704362513);
                 PillComposables.iconPill(composer, ((PillIcon) pillItem).A00, 0);
             } else {
-                // Any PillItem other than PillIcon or PillText throws _9eZ. This branch calls end
+                // Any PillItem other than PillIcon or PillText throws NoWhenBranchMatchedException. This branch calls end
                 // itself first because it never reaches the shared call below.
                 if (!(pillItem instanceof PillText)) {
                     composer.startReplaceableGroup(-704363788);
                     ComposerImpl.end((ComposerImpl) composer, false);
-                    throw new _9eZ(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-704353409);
                 PillText pillText = (PillText) pillItem;
@@ -335,7 +343,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(1563786427);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderRepliedFeedScreen(Object composerArg, Object changedArg, Object lambda) {
@@ -364,13 +372,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue = new CallbackImpl(onLoadMore, 41);
                 composer.updateRememberedValue(rememberedValue);
             }
-            _00P callback = (_00P) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(2002761870);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderRestrictedUserScreen(Object composerArg, Object changedArg, Object lambda) {
@@ -393,13 +401,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue = new ClickCallback(onLoadMore, 67);
                 composer.updateRememberedValue(rememberedValue);
             }
-            _00P callback = (_00P) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(957062173);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSuggestedUsersSheet(Object composerArg, Object changedArg, Object lambda) {
@@ -421,13 +429,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue = new CallbackImpl(onLoadMore, 29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            _00P callback = (_00P) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1142688704);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderContextualBackgroundScreen(Object composerArg, Object changedArg, Object lambda) {
@@ -456,7 +464,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-241078888);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderShareTargetGrid(Object composerArg, Object changedArg, Object lambda) {
@@ -477,7 +485,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1632002114);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSharedFeedRecentTab(Object composerArg, Object changedArg, Object lambda) {
@@ -498,13 +506,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                 z = true;
             }
             // second is passed straight through as the callback, with no remembered wrapper.
-            _00P onContentDwell = (_00P) composeLambda.second;
+            Function0 onContentDwell = (Function0) composeLambda.second;
             LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onContentDwell, z);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1449713680);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderTopicPostsScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -528,7 +536,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(2089628404);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderInboxScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -547,13 +555,13 @@ public final class ComposeLambda extends _00O implements _1gm {
             InboxTab tab = InboxTab.MESSAGE_REQUESTS;
             int count = ThemeColors.inboxStateOf(inboxState).A00;
             InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).A02;
-            InboxComposables.tab(composer, _1gZ.A00(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (_00P) composeLambda.first,
+            InboxComposables.tab(composer, _1gZ.A00(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (Function0) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1156080427);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderTopicMembersScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -574,7 +582,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-873407691);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderGreatAccountContent(Object changedArg, Object composerArg, Object lambda) {
@@ -595,7 +603,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-120013341);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSerpProfilesScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -616,7 +624,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1827069982);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSavedFeedScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -643,7 +651,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-189384273);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderMediaPivotScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -670,7 +678,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1774404286);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object onSuggestedUserAction(Object positionArg, Object actionArg, Object lambda) {
@@ -733,7 +741,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         String stateName = SuggestedUserStateValue.stateName(handler2.A06);
         String sessionId = handler2.A00;
         logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, sessionId, position, showSaveFeedback2);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderMediaSearchScreen(Object changedArg, Object composerArg, Object lambda) {
@@ -760,7 +768,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(237529102);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderTermsContent(Object changedArg, Object composerArg, Object lambda) {
@@ -786,7 +794,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1691134225);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSnippetsStylingOptionsBar(Object lambda, Object composerArg, Object changedArg) {
@@ -818,7 +826,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         composer.startReplaceableGroup(408713249);
         // Fixed candidate order. The bar shows the styles in this order, minus any dropped by the
         // filter.
-        List styleList = _1bj.A1K(new SnippetStyle[]{SnippetStyle.BOLD, SnippetStyle.ITALIC, SnippetStyle.UNDERLINE, SnippetStyle.STRIKETHROUGH, SnippetStyle.BULLET,
+        List styleList = CollectionsKt.listOf(new SnippetStyle[]{SnippetStyle.BOLD, SnippetStyle.ITALIC, SnippetStyle.UNDERLINE, SnippetStyle.STRIKETHROUGH, SnippetStyle.BULLET,
                 SnippetStyle.HIGHLIGHT, SnippetStyle.EXIT});
         ArrayList filteredStyles = ListFactory.newArrayList();
         for (Object item : styleList) {
@@ -844,7 +852,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     // continue skips the add below, so this style is left out of the bar.
                     continue;
                 default:
-                    throw _9eZ.A00();
+                    throw new NoWhenBranchMatchedException();
             }
             filteredStyles.add(item);
         }
@@ -858,7 +866,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             Function1 onClick = (Function1) rememberedValue;
             Set set = (Set) editorState.A02;
-            _0Yn.A0D(set, 0);
+            Preconditions.checkNotNullParameter(set, 0);
             Fvl persistentSet;
             Gil builder;
             // The set is reused when it already is an Fvl, or converted with A9n when it is a Gil.
@@ -866,15 +874,15 @@ public final class ComposeLambda extends _00O implements _1gm {
             if ((!(set instanceof Fvl) || (persistentSet = (Fvl) set) == null)
                     && (!(set instanceof Gil) || (builder = (Gil) set) == null || (persistentSet = builder.A9n()) == null)) {
                 Fvl empty = Fvl.A03;
-                _0Yn.A0D(empty, 0);
+                Preconditions.checkNotNullParameter(empty, 0);
                 Gil newBuilder;
-                // Collections are copied with addAll; any other set goes through _1ab.A15.
+                // Collections are copied with addAll; any other set goes through CollectionsKt.addAll.
                 if (set instanceof Collection) {
                     newBuilder = new Gil<>(empty);
                     newBuilder.addAll(set);
                 } else {
                     newBuilder = new Gil<>(empty);
-                    _1ab.A15(set, newBuilder);
+                    CollectionsKt.addAll(newBuilder, set);
                 }
                 persistentSet = newBuilder.A9n();
             }
@@ -883,7 +891,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (StringResolver.isTraceNeeded(composerImpl, false)) {
             ComposeTracer.traceEventEnd(-902771767);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderGraphEnrichedSuggestionsScreen(Object lambda, Object composerArg, Object changedArg) {
@@ -904,7 +912,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-859383887);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderFeedbackHubTab(Object lambda, Object composerArg, Object changedArg) {
@@ -929,7 +937,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-992014006);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderRecentsNullState(Object lambda, Object composerArg, Object changedArg) {
@@ -956,12 +964,12 @@ public final class ComposeLambda extends _00O implements _1gm {
             _4sk items = tagState.A02;
             // The last flag is true when the trending list A03 is non-empty, even though this
             // section draws A02.
-            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (_1go) composeLambda.first, items, 384, !tagState.A03.isEmpty());
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (Function1) composeLambda.first, items, 384, !tagState.A03.isEmpty());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(763607867);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderTrendingNullState(Object lambda, Object composerArg, Object changedArg) {
@@ -984,12 +992,12 @@ public final class ComposeLambda extends _00O implements _1gm {
             }
             boolean showDivider = ComposeUtils.endGroupWithoutDivider(composer);
             _4sk items = tagState.A03;
-            TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, str, (_1go) composeLambda.first, items, 24960, showDivider);
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, str, (Function1) composeLambda.first, items, 24960, showDivider);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(814501062);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderContextMenuPopup(Object lambda, Object composerArg, Object changedArg) {
@@ -1022,7 +1030,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         } else {
             composer.skipToGroupEnd();
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderGreatAccountSection(Object lambda, Object composerArg, Object changedArg) {
@@ -1035,7 +1043,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:56)",
                         1770997143);
             }
-            _1gm content = (_1gm) composeLambda.first;
+            Function3 content = (Function3) composeLambda.first;
             // A null content draws nothing but still opens a group with its own key.
             if (content == null) {
                 composer.startReplaceableGroup(-530560982);
@@ -1047,7 +1055,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(1704193226);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderAltTextScreen(Object lambda, Object composerArg, Object changedArg) {
@@ -1067,7 +1075,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-371640793);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderPlusBadge(Object lambda, Object composerArg, Object changedArg) {
@@ -1085,7 +1093,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         Object onClick = composeLambda.second;
         boolean changed = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        Modifier modifier = _9jx.A01(Hbl.A09(clipped, null, (_00P) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
+        Modifier modifier = _9jx.A01(Hbl.A09(clipped, null, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
                 ThemeColors.borderColor(composer));
         HorizontalArrangement arrangement = Arrangements.CENTER;
         Alignment2 center = AlignmentConstants.CENTER;
@@ -1107,7 +1115,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-2132820483);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderMainFeedContent(Object lambda, Object composerArg, Object changedArg) {
@@ -1137,7 +1145,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1645081476);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderArchivedFeedScreen(Object lambda, Object composerArg, Object changedArg) {
@@ -1164,7 +1172,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(404958085);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderMentionReshareSticker(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
@@ -1172,7 +1180,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         _9ob boxScope = (_9ob) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(boxScope, 0);
+        Preconditions.checkNotNullParameter(boxScope, 0);
         // Bits 1 and 2 (mask 6) describe the box scope argument. When the caller left them unset,
         // they are filled from changed: 4 if it returns true, 2 otherwise. The body is skipped only
         // when the result masked with 0x13 equals 18 (bits 1 and 4 set, bit 0 clear) and getSkipping
@@ -1213,14 +1221,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1546381375);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSharedFeedProfilesTab(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1235,7 +1243,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 composer.startReplaceableGroup(-832111988);
                 UserAction userAction = state.A08 ? UserAction.LOADING : UserActionResolver.resolve(state.A01, state.A09, true, false);
                 ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
-                _0Yn.A0D(source, 0);
+                Preconditions.checkNotNullParameter(source, 0);
                 boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L);
                 boolean stateChanged = composer.changed(state);
                 Function1 onAction = (Function1) composeLambda.first;
@@ -1247,7 +1255,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new ProfilesCallback(state, onAction, 51);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UserActionComposables.simpleActionButton(composer, userAction, (_00P) rememberedValue, shouldIncludeSuggestedFirst);
+                UserActionComposables.simpleActionButton(composer, userAction, (Function0) rememberedValue, shouldIncludeSuggestedFirst);
             } else {
                 composer.startReplaceableGroup(-831188467);
             }
@@ -1256,14 +1264,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(1917339597);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderInternalSettingsScreen(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1282,7 +1290,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue = InternalSettingsBackAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            _00P onBack = (_00P) rememberedValue;
+            Function0 onBack = (Function0) rememberedValue;
             Object onQueryChange = composeLambda.second;
             boolean queryChanged = composer.changed(onQueryChange);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1295,14 +1303,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-1904021929);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSuggestedUsersList(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1339,7 +1347,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     // Integer.MAX_VALUE items. That case throws instead of drawing a row with a
                     // negative index.
                     if (index < 0) {
-                        _1bj.A1O();
+                        CollectionsKt.throwIndexOverflow();
                         throw ThrowHelper.createAndThrow();
                     }
                     // Each item is cast to String and serves both as the click key and as the text
@@ -1361,14 +1369,14 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(-486774532);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderDeactivatedUsersScreen(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1384,13 +1392,13 @@ public final class ComposeLambda extends _00O implements _1gm {
             // in either one rebuilds the callback.
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, user, handlerChanged);
             Object rememberedValue = composer.rememberedValue();
-            UserActionComposables.sizedActionButton(composer, userAction, (_00P) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.create(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
+            UserActionComposables.sizedActionButton(composer, userAction, (Function0) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.create(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
                     false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1919465682);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderFollowingGraphClearAllButton(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
@@ -1430,14 +1438,14 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-970529223);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderTopicMembersHeader(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1453,23 +1461,23 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object rememberedValue = composer.rememberedValue();
             // Two callbacks are built from the same handler with ids 6 and 7. Each has its own
             // change check and stored slot.
-            _00P profile = (_00P) (changed1 || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 6) : rememberedValue);
+            Function0 profile = (Function0) (changed1 || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 6) : rememberedValue);
             boolean changed2 = composer.changed(handler);
             Object rememberedValue2 = composer.rememberedValue();
-            _00P category = (_00P) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 7) : rememberedValue2);
+            Function0 category = (Function0) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, handler, 7) : rememberedValue2);
             TopicMembersHeaderComposables.header(composer, PaddingKt.padding(PaddingKt.padding(SizeKt.FILL_WIDTH_ELEMENT, 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 12.0F), header, profile, category, followerCount, 24576, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1633498158);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderGreatAccountUserRow(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1486,13 +1494,13 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
             Object rememberedValue = composer.rememberedValue();
-            UserActionComposables.actionButton(composer, modifier, null, userAction, (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.create(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
+            UserActionComposables.actionButton(composer, modifier, null, userAction, (Function0) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GreatAccountLambdas.create(composer, handler, 35) : rememberedValue), 0.0F, 384, 0,
                     2008, shouldIncludeSuggestedFirst);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1062720191);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object createTime12HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
@@ -1517,7 +1525,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             ComposeTracer.traceEventEnd(1663323266);
         }
         ComposeLayoutSlot.end(composer);
-        // Returns the label itself, unlike the render helpers, which return _1fz.A00. The 24-hour
+        // Returns the label itself, unlike the render helpers, which return Unit.INSTANCE. The 24-hour
         // variant builds it with the same DateLabels.timeOfDay call.
         return rememberedValue;
     }
@@ -1550,7 +1558,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
-        _0Yn.A0D(rowScope, 0);
+        Preconditions.checkNotNullParameter(rowScope, 0);
         // Same skip rule as the box-scope variant, except the scope bits come from
         // ComposeHelper.changedFlags when bits 1 and 2 of changed are both clear. Only a masked value of 18
         // together with getSkipping returning true skips the row.
@@ -1564,7 +1572,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             Object onCategorySelected = composeLambda.first;
             boolean handlerChanged = composer.changed(onCategorySelected);
             Object rememberedValue = composer.rememberedValue();
-            _00P onStickerClick = (_00P) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GifPickerLambdas.create(composer, onCategorySelected, 28) : rememberedValue);
+            Function0 onStickerClick = (Function0) (handlerChanged || rememberedValue == ComposerEmpty.EMPTY ? GifPickerLambdas.create(composer, onCategorySelected, 28) : rememberedValue);
             // The secondary and tertiary actions for both tabs are stored only the first time
             // their slot holds ComposerEmpty.EMPTY and are never rebuilt.
             Object rememberedValue2 = composer.rememberedValue();
@@ -1573,13 +1581,13 @@ public final class ComposeLambda extends _00O implements _1gm {
                 rememberedValue2 = StickerTabSecondaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            _00P stickerSecondary = (_00P) rememberedValue2;
+            Function0 stickerSecondary = (Function0) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StickerTabTertiaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue3);
             }
-            _00P stickerTertiary = (_00P) rememberedValue3;
+            Function0 stickerTertiary = (Function0) rememberedValue3;
             Object mediaType = ((GifPickerState) composeLambda.second).A00;
             GifMediaType sticker = GifMediaType.STICKER;
             boolean selectedDefault = true;
@@ -1594,19 +1602,19 @@ public final class ComposeLambda extends _00O implements _1gm {
             GifTabComposables.tab(composer, rowScope.align(alignment, weighted), tabState, onStickerClick, stickerSecondary, stickerTertiary, GifTabCallbacks.STICKERS, 1597872, 0, stickerSelected);
             boolean handlerChanged2 = composer.changed(onCategorySelected);
             Object rememberedValue4 = composer.rememberedValue();
-            _00P onGifClick = (_00P) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.create(composer, onCategorySelected, 29) : rememberedValue4);
+            Function0 onGifClick = (Function0) (handlerChanged2 || rememberedValue4 == empty ? GifPickerLambdas.create(composer, onCategorySelected, 29) : rememberedValue4);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = GifTabSecondaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue5);
             }
-            _00P gifSecondary = (_00P) rememberedValue5;
+            Function0 gifSecondary = (Function0) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = GifTabTertiaryAction.INSTANCE;
                 composer.updateRememberedValue(rememberedValue6);
             }
-            _00P gifTertiary = (_00P) rememberedValue6;
+            Function0 gifTertiary = (Function0) rememberedValue6;
             // gifSelected is true only when mediaType is GifMediaType.GIF.
             boolean gifSelected = mediaType != GifMediaType.GIF ? false : selectedDefault;
             GifTabComposables.tab(composer, rowScope.align(alignment, rowScope.weight(companion, 1.0F, true)), tabState, onGifClick, gifSecondary, gifTertiary, GifTabCallbacks.GIFS, 1597872, 0, gifSelected);
@@ -1614,7 +1622,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(621088039);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object measureViewGroupLayout(Object lambda, Object scopeArg, Object measurableArg, Object constraintsArg) {
@@ -1640,7 +1648,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         int minWidth;
         int maxWidth;
         // Width bounds for the view. A non-negative width is a fixed size: it goes through
-        // _0Qr.A02 with the constraint's min and max, and the result becomes both bounds. A
+        // RangesKt.coerceIn with the constraint's min and max, and the result becomes both bounds. A
         // negative width is read as a ViewGroup.LayoutParams constant. -2 (WRAP_CONTENT) keeps the
         // constraint range. -1 (MATCH_PARENT) pins both bounds to the constraint max. Any other
         // negative value gives 0 to Integer.MAX_VALUE. Example with width constraints 100..400:
@@ -1650,7 +1658,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 minWidth = Constraints.getMinWidth(constraints);
                 maxWidth = Constraints.getMaxWidth(constraints);
                 // With tight constraints (min equal to max), WRAP_CONTENT and MATCH_PARENT are not
-                // handled specially. The negative value goes through the same _0Qr.A02 bounding as
+                // handled specially. The negative value goes through the same RangesKt.coerceIn bounding as
                 // a fixed size, and that result is used for both bounds.
                 if (minWidth != maxWidth) {
                     if (width != -2) {
@@ -1671,11 +1679,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                         maxWidth = Integer.MAX_VALUE;
                     }
                 } else {
-                    minWidth = _0Qr.A02(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+                    minWidth = RangesKt.coerceIn(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                     maxWidth = minWidth;
                 }
             } else {
-                minWidth = _0Qr.A02(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+                minWidth = RangesKt.coerceIn(width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
                 maxWidth = minWidth;
             }
         }
@@ -1698,11 +1706,11 @@ public final class ComposeLambda extends _00O implements _1gm {
                     maxHeight = constraintMaxHeight;
                 }
             } else {
-                minHeight = _0Qr.A02(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+                minHeight = RangesKt.coerceIn(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                 maxHeight = minHeight;
             }
         } else {
-            minHeight = _0Qr.A02(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+            minHeight = RangesKt.coerceIn(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             maxHeight = minHeight;
         }
         // measured is read only after measure returns. Both reported sizes come from it, not from the
@@ -1734,7 +1742,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             rememberedValue = InterstitialBackAction.INSTANCE;
             composer.updateRememberedValue(rememberedValue);
         }
-        _00P onBack = (_00P) rememberedValue;
+        Function0 onBack = (Function0) rememberedValue;
         Object onQueryChange = composeLambda.second;
         boolean queryChanged = composer.changed(onQueryChange);
         Object rememberedValue2 = composer.rememberedValue();
@@ -1748,7 +1756,7 @@ public final class ComposeLambda extends _00O implements _1gm {
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-1141484968);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderPeopleTagOverlay(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
@@ -1768,19 +1776,19 @@ public final class ComposeLambda extends _00O implements _1gm {
         Object onClick = composeLambda.first;
         boolean clickChanged = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        _6ls.A03(composer, PeopleTagComposables.buttonModifier(composer, modifier, null, (_00P) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.create(composer, onClick, 14) : rememberedValue), 15),
+        _6ls.A03(composer, PeopleTagComposables.buttonModifier(composer, modifier, null, (Function0) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.create(composer, onClick, 14) : rememberedValue), 15),
                 painter, 3072, 18, color);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-485284105);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderPhotoTagSelectedList(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
         int changed = ThemeColors.toInt(changedArg);
-        _0Yn.A0D(scopeArg, 0);
+        Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1802,7 +1810,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ComposeTracer.traceEventEnd(1809158113);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1850,7 +1858,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                         node.A04 = true;
                         _2zl coroutineScope = node.A05();
                         DragJob dragJob = new DragJob(node, null);
-                        _0Al.A02(_0hu.A00, dragJob, coroutineScope, _07y.DEFAULT);
+                        _0Al.A02(EmptyCoroutineContext.INSTANCE, dragJob, coroutineScope, _07y.DEFAULT);
                     }
                     // The change is passed to _1Px.A00 with first before its delta is sent.
                     _1Px.A00(change, (_13l) this.first);
@@ -1875,7 +1883,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
                             -1710494352);
                 }
-                _00P magnifierCenter = (_00P) this.first;
+                Function0 magnifierCenter = (Function0) this.first;
                 _9fx animationSpec = _0x9.A02;
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
@@ -1903,7 +1911,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Cmn animatable = (Cmn) rememberedValue2;
-                _1fz unit = _1fz.A00;
+                Unit unit = Unit.INSTANCE;
                 boolean animatableChanged = composer2.changed(animatable);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (animatableChanged || rememberedValue3 == empty) {
@@ -1922,7 +1930,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue4 = new ToggleCallback(animatedValue, 19);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                // This kind returns whatever transform produces, not _1fz.A00.
+                // This kind returns whatever transform produces, not Unit.INSTANCE.
                 Object result = transform.invoke(rememberedValue4);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(968607449);
@@ -1936,7 +1944,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 RowScope rowScope = (RowScope) arg1;
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                _0Yn.A0D(rowScope, 0);
+                Preconditions.checkNotNullParameter(rowScope, 0);
                 // Same box-scope skip rule: changed on the row scope fills bits 1 and 2 when they are
                 // unset, and only a masked value of 18 with getSkipping returning true skips.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18
@@ -1955,7 +1963,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new ToggleCallback(handler, 51);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                _00P onFirstClick = (_00P) rememberedValue;
+                Function0 onFirstClick = (Function0) rememberedValue;
                 ModifierCompanion companion = Modifier.Companion;
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 ButtonStyle buttonStyle = ButtonStyles.forLevel(composer, 1, 0L);
@@ -1969,7 +1977,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue2 = new ToggleCallback(handler, 52);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                _00P onSecondClick = (_00P) rememberedValue2;
+                Function0 onSecondClick = (Function0) rememberedValue2;
                 ButtonComposables.contentButton(composer, rowScope.weight(companion, 1.0F, true), ButtonStyles.forLevel(composer, 1, 0L), onSecondClick,
                         _9bj.A00(composer, new FeedLambda(labels, 13), -768324865));
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2053,9 +2061,9 @@ public final class ComposeLambda extends _00O implements _1gm {
                 String str = (String) arg1;
                 String str2 = (String) arg2;
                 SearchResult result = (SearchResult) arg3;
-                _0Yn.A0D(str, 0);
-                _0Yn.A0D(str2, 1);
-                _0Yn.A0D(result, 2);
+                Preconditions.checkNotNullParameter(str, 0);
+                Preconditions.checkNotNullParameter(str2, 1);
+                Preconditions.checkNotNullParameter(result, 2);
                 // The flag passed last to D5K is read from second's A00.A0G.
                 boolean z = ((ProfileFlags) (SearchContext) this.second).A00.A0G;
                 ((SearchResultHandler) this.first).D5K(result, null, null, str, str2, null, null, z);
@@ -2066,14 +2074,14 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 19: {
                 String str = (String) arg2;
                 int position = ((Number) arg3).intValue();
-                _0Yn.A0D(arg1, 0);
-                _0Yn.A0D(str, 1);
+                Preconditions.checkNotNullParameter(arg1, 0);
+                Preconditions.checkNotNullParameter(str, 1);
                 SearchController controller = (SearchController) this.second;
                 UserSession userSession = controller.A0X;
                 // The event is logged with an empty string as the last argument before it is
                 // forwarded to first.
                 SearchLogger.logTap(controller.A0a, userSession, str, "");
-                ((_1gm) this.first).invoke(arg1, str, position);
+                ((Function3) this.first).invoke(arg1, str, position);
                 break;
             }
             case 20:
@@ -2094,7 +2102,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 if (state.A02 != null) {
                     composer.startReplaceableGroup(-275522482);
                     boolean isLoading = state.A00 == GraphImportLoad.LOADING;
-                    _00P onLoadMore = (_00P) this.second;
+                    Function0 onLoadMore = (Function0) this.second;
                     LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onLoadMore, isLoading);
                 } else {
                     composer.startReplaceableGroup(-275277427);
@@ -2111,17 +2119,17 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 23: {
                 String userId = (String) arg1;
                 int position = ((Number) arg2).intValue();
-                _0Yn.A0D(userId, 0);
+                Preconditions.checkNotNullParameter(userId, 0);
                 CallbackState viewModel = (CallbackState) this.second;
                 Context context = (Context) this.first;
-                _0Yn.A0D(context, 0);
+                Preconditions.checkNotNullParameter(context, 0);
                 // A user id that is missing from the session's cache does nothing: no job is
                 // launched and no error is raised.
                 User user = UserCache.getInstance(viewModel.A07).getUser(userId);
                 if (user != null) {
                     _8hi scope = _8hg.A00(viewModel);
                     DragJob job = new DragJob(context, viewModel, user, arg3, null, position, 13);
-                    _0Al.A02(_0hu.A00, job, scope, _07y.DEFAULT);
+                    _0Al.A02(EmptyCoroutineContext.INSTANCE, job, scope, _07y.DEFAULT);
                 }
                 break;
             }
@@ -2129,7 +2137,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 String userId = (String) arg1;
                 int position = ((Number) arg2).intValue();
                 Integer num = (Integer) arg3;
-                _0Yn.A0D(userId, 0);
+                Preconditions.checkNotNullParameter(userId, 0);
                 CallbackState viewModel = (CallbackState) this.second;
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 UserSession userSession = viewModel.A07;
@@ -2160,7 +2168,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 ImageUrl imageUrl = ((InboxState) inboxState.getValue()).A03;
                 _4sk items = ((InboxState) inboxState.getValue()).A05;
                 // The click handler is passed only when A08 is set; otherwise null is passed.
-                _00P onClick = ((InboxState) inboxState.getValue()).A08 ? (_00P) this.first : null;
+                Function0 onClick = ((InboxState) inboxState.getValue()).A08 ? (Function0) this.first : null;
                 boolean z = ((InboxState) inboxState.getValue()).A09;
                 InboxNullStateComposable.withSuggestions(composer, PaddingKt.padding(Modifier.Companion, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2172,7 +2180,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 35: {
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                _0Yn.A0D(arg1, 0);
+                Preconditions.checkNotNullParameter(arg1, 0);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
                             385227763);
@@ -2195,7 +2203,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 38: {
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                _0Yn.A0D(arg1, 0);
+                Preconditions.checkNotNullParameter(arg1, 0);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -2207,7 +2215,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                 FollowingRow row = (FollowingRow) this.second;
                 FollowingState followingState = row.A01;
                 // Only FollowingStatusItem draws a button, and FollowingEmpty draws nothing. Any
-                // other state throws _9eZ after calling end itself.
+                // other state throws NoWhenBranchMatchedException after calling end itself.
                 if (followingState instanceof FollowingStatusItem) {
                     composer.startReplaceableGroup(413772281);
                     FollowStatus status = ((FollowingStatusItem) followingState).A00;
@@ -2222,15 +2230,15 @@ public final class ComposeLambda extends _00O implements _1gm {
                         rememberedValue = new ValueCallback(42, handler, row);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    _00P onClick = (_00P) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
-                    _0Yn.A0D(source, 0);
+                    Preconditions.checkNotNullParameter(source, 0);
                     UserActionComposables.simpleActionButton(composer, userAction, onClick, ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L));
                 } else {
-                    if (!_0Yn.areEqual(followingState, FollowingEmpty.INSTANCE)) {
+                    if (!Preconditions.areEqual(followingState, FollowingEmpty.INSTANCE)) {
                         composer.startReplaceableGroup(151892158);
                         ComposerImpl.end((ComposerImpl) composer, false);
-                        throw new _9eZ(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(151918802);
                 }
@@ -2261,12 +2269,12 @@ public final class ComposeLambda extends _00O implements _1gm {
                 if (isCompleted) {
                     composer.startReplaceableGroup(1089968932);
                     String ctaText = StringResources.stringResource(composer, 2131887181);
-                    ButtonComposables.textButton(composer, modifier, ButtonStyles.primary(composer), ctaText, (_00P) this.first, 384);
+                    ButtonComposables.textButton(composer, modifier, ButtonStyles.primary(composer), ctaText, (Function0) this.first, 384);
                 } else {
                     composer.startReplaceableGroup(1090234943);
                     StepCardItem item = (StepCardItem) this.second;
                     String ctaText = item.A01;
-                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), ctaText, item.A03, (_00P) this.first, 384, 0,
+                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), ctaText, item.A03, (Function0) this.first, 384, 0,
                             1752, false, false);
                 }
                 ComposerImpl.end((ComposerImpl) composer, false);
@@ -2279,7 +2287,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 50: {
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                _0Yn.A0D(arg1, 0);
+                Preconditions.checkNotNullParameter(arg1, 0);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -2296,7 +2304,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new ClickCallback(handler, 66);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                _00P onClick = (_00P) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 Modifier modifier = SizeKt.widthIn(Modifier.Companion, 110.0F, Float.NaN);
                 // editable is true only for RESTRICT and BlOCK.
                 boolean editable = userAction == UserAction.RESTRICT || userAction == UserAction.BlOCK;
@@ -2310,7 +2318,7 @@ public final class ComposeLambda extends _00O implements _1gm {
             case 56: {
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                _0Yn.A0D(arg1, 0);
+                Preconditions.checkNotNullParameter(arg1, 0);
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -2327,7 +2335,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new CallbackImpl(handler, 31);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UserActionComposables.sizedActionButton(composer, userAction, (_00P) rememberedValue, 110.0F, 199680, 2004, true);
+                UserActionComposables.sizedActionButton(composer, userAction, (Function0) rememberedValue, 110.0F, 199680, 2004, true);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1834461467;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2355,7 +2363,7 @@ public final class ComposeLambda extends _00O implements _1gm {
                     rememberedValue = new CallbackImpl(onLoadMore, 35);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                _00P callback = (_00P) rememberedValue;
+                Function0 callback = (Function0) rememberedValue;
                 LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, isLoading);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 2146438185;
@@ -2366,6 +2374,6 @@ public final class ComposeLambda extends _00O implements _1gm {
             default:
                 return dispatchCase(i, this, arg1, arg2, arg3);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

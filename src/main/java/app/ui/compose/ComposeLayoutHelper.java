@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -112,8 +113,8 @@ public final class ComposeLayoutHelper {
 
     /** Checks both arguments; true: the height comes from the second measured slot. */
     public static boolean heightFromSecondSlot(_8pm scope, _8pq measurable) {
-        _0Yn.A0D(scope, 0);
-        _0Yn.A0D(measurable, 1);
+        Preconditions.checkNotNullParameter(scope, 0);
+        Preconditions.checkNotNullParameter(measurable, 1);
         return true;
     }
 }

@@ -1,21 +1,20 @@
 package app.ui.compose;
 
-import X._00O;
-import X._00P;
-import X._1fz;
 import X._9gd;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barceloof.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@code screenIndex} picks the body.
  */
-public final class ComposeScreenLambda extends _00O implements Function2 {
+public final class ComposeScreenLambda extends LambdaBase implements Function2 {
     /**
      * Selects which composable body is rendered.
      */
@@ -45,7 +44,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +106,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-                _00P nodeFactory = ComposeNode.Constructor;
+                Function0 nodeFactory = ComposeNode.Constructor;
                 // The node is started before its measure policy, locals, key hash and modifier are
                 // applied, in that order.
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
@@ -184,7 +183,7 @@ public final class ComposeScreenLambda extends _00O implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-                _00P nodeFactory = ComposeNode.Constructor;
+                Function0 nodeFactory = ComposeNode.Constructor;
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 Function2 setPolicy = ComposeNode.SetMeasurePolicy;
                 Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** The default button callback: it does nothing. */
 public final class DefaultState implements Callback {
     public static final DefaultState INSTANCE = new DefaultState();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.DragGestureNode;
 
 import com.dalnera.user.model.User;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged coroutine bodies: a drag node's job, a transform sent while enabled and not locked (9), a suggested user's report (13). */

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument callbacks that forward to their handler: feed item actions (39, 40), query change (52). */

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged feed lambdas: the quality-control buttons' labels (12, 13) and the main feed's load-more (38). */

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Lays the items of a flow row out in rows. */
 public final class FlowMeasure {
     private FlowMeasure() {

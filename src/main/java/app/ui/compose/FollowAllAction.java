@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The follow-all work: follows the list's members, then turns the button off. */

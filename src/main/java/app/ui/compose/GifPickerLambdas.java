@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged GIF picker callbacks: the sticker tab (28) and the GIF tab (29) select their media kind. */
-public final class GifPickerLambdas extends LambdaBase implements _00P {
+public final class GifPickerLambdas extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

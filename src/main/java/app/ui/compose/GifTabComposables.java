@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A media category tab: its content, marked when selected; a tap runs onClick. */
@@ -7,7 +8,7 @@ public final class GifTabComposables {
     private GifTabComposables() {
     }
 
-    public static void tab(Composer composer, Object m, GifTabState state, _00P onClick, _00P onSecondary, _00P onTertiary, Function2 content,
+    public static void tab(Composer composer, Object m, GifTabState state, Function0 onClick, Function0 onSecondary, Function0 onTertiary, Function2 content,
             int changed, int defaults, boolean selected) {
         ComposeNode tab = ComposeNode.open(composer, "Tab", m).set("selected", selected);
         tab.onClick = onClick;

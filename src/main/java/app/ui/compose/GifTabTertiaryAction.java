@@ -1,7 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The GIF tab's tertiary action: does nothing. */
-public final class GifTabTertiaryAction extends LambdaBase implements _00P {
+public final class GifTabTertiaryAction extends LambdaBase implements Function0 {
     public static final GifTabTertiaryAction INSTANCE = new GifTabTertiaryAction();
 
     private GifTabTertiaryAction() {

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged great-account callbacks that call their captured function: load more (29, 34), the row's action (35). */
-public final class GreatAccountLambdas extends LambdaBase implements _00P {
+public final class GreatAccountLambdas extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of the continue-with-IG button row: the merged row reads as one button. */

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of the hosted compose view, chosen by tag; 4 composes the captured content. */

@@ -3,6 +3,8 @@ package app.ui.compose;
 import com.dalnera.barceloof.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.jvm.functions.Function0;
+
 /** The inbox's empty state: an icon, a title and a line of text in a column. */
 public final class InboxNullStateComposable {
     private InboxNullStateComposable() {
@@ -17,7 +19,7 @@ public final class InboxNullStateComposable {
         ComposeNode.close(composer);
     }
 
-    public static void withSuggestions(Composer composer, Object m, ImageUrl avatar, _00P onClick, _4sk suggestions, int changed, int defaults, boolean loading) {
+    public static void withSuggestions(Composer composer, Object m, ImageUrl avatar, Function0 onClick, _4sk suggestions, int changed, int defaults, boolean loading) {
         ComposeNode state = ComposeNode.open(composer, "InboxEmptyState", m).set("loading", loading);
         state.onClick = onClick;
         ComposeNode.emit(composer, "Avatar", null).set("url", avatar);

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * One lambda class holding five bodies picked by kind. Kinds 0 to 2 remember an InsetsRemember
  * built from a different InsetsHolder field. Kind 3 clears a view's layer type, kind 4 draws a

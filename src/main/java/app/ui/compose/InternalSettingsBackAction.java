@@ -1,7 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The internal settings search bar's back action: does nothing. */
-public final class InternalSettingsBackAction extends LambdaBase implements _00P {
+public final class InternalSettingsBackAction extends LambdaBase implements Function0 {
     public static final InternalSettingsBackAction INSTANCE = new InternalSettingsBackAction();
 
     private InternalSettingsBackAction() {

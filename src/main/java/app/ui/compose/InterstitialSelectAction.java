@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The great-account interstitial search field's select action: does nothing. */

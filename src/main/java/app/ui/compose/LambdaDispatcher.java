@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -109,7 +110,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer9 = (Composer) obj;
@@ -125,7 +126,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer10 = (Composer) obj;
@@ -142,7 +143,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer11 = (Composer) obj;
@@ -158,7 +159,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ThreadSettingType settingType = (ThreadSettingType) obj;
@@ -204,7 +205,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 }
                 // Runs after the new state has been stored, whether or not the event was sent.
                 NewThreadViewModel.onReplySettingsChanged(newThreadViewModel);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer12 = (Composer) obj;
@@ -261,7 +262,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ThreadAction threadAction = (ThreadAction) obj;
@@ -274,7 +275,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 // pass through unchanged.
                 Map extras = MapUtil.mapOf(new KeyValue("displayed_post_id", postId));
                 postTracker.callback.onEvent(threadSource, threadAction, extras);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int intValue = ((Number) obj).intValue();
@@ -289,7 +290,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 // The int position is widened to long, and every int value fits.
                 long position = intValue;
                 ProfileLogger.logImpression(profileViewModel.surface, userSession, ButtonLevel.DEFAULT, profileIdValue, targetIdValue, position);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SuggestedUser suggestedUser = (SuggestedUser) obj;
@@ -329,7 +330,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SuggestedUser suggestedUser2 = (SuggestedUser) obj;
@@ -403,7 +404,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         suggestedUsersLogger2.logImpression(null, valueOf2, str7, str11, str12, str10, str8, null, intValue3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer13 = (Composer) obj;
@@ -420,7 +421,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer14 = (Composer) obj;
@@ -466,14 +467,14 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Forwards both arguments to capture as a Function2. The first must be non-null,
                 // while the second may be null.
                 Checks.checkNotNull(obj, 0);
                 ((Function2) this.capture).invoke(obj, obj2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Callbacks of the add-or-edit link screen, chosen by tag; 61 saves the link. */
 public final class LinkAddEditLambda extends LambdaBase implements Callback {
     public final Object capture;

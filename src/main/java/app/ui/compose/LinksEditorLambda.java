@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Callbacks of the links editor, chosen by tag; 5 saves the links. */
 public final class LinksEditorLambda extends LambdaBase implements Callback {
     public final Object capture;

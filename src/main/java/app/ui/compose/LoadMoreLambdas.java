@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged load-more callbacks that call their captured function (3, 9, 55). */
-public final class LoadMoreLambdas extends LambdaBase implements _00P {
+public final class LoadMoreLambdas extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The magnifier's effect: moves its animation to the target position (7), and again after each state write while composed. */

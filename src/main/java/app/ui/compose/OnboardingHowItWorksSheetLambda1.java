@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implements Function2 {

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barceloof.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged people tag callbacks: the tag button's tap calls the captured function (14). */
-public final class PeopleTagCallbacks extends LambdaBase implements _00P {
+public final class PeopleTagCallbacks extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged photo tag callbacks: the remove button hands its tag to onRemove (61). */
-public final class PhotoTagCallbacks extends LambdaBase implements _00P {
+public final class PhotoTagCallbacks extends LambdaBase implements Function0 {
     public final Object handler;
     public final Object value;
     public final int tag;

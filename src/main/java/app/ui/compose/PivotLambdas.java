@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged media pivot callbacks: load more calls the captured function (39). */
-public final class PivotLambdas extends LambdaBase implements _00P {
+public final class PivotLambdas extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

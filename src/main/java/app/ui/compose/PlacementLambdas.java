@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Merged placement blocks: an embedded view's placement (38), which places nothing since nothing is drawn. */

@@ -1,7 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Merged feedback hub callbacks: load more asks the captured list for its next page (69). */
-public final class PredicateCallback extends LambdaBase implements _00P {
+public final class PredicateCallback extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Callbacks of the link-button showcase, chosen by tag; 4 starts the one-second loader. */
 public final class PreviewLoaderLambda extends LambdaBase implements Callback {
     public final Object capture;

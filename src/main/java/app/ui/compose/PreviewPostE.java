@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** A showcase preview's callback, which does nothing. */
 public final class PreviewPostE implements Callback {
     public static final PreviewPostE INSTANCE = new PreviewPostE();

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** A showcase preview's callback, which does nothing. */
 public final class PreviewTombstoneD implements Callback {
     public static final PreviewTombstoneD INSTANCE = new PreviewTombstoneD();

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** A showcase preview's callback, which does nothing. */
 public final class PreviewTombstoneL implements Callback {
     public static final PreviewTombstoneL INSTANCE = new PreviewTombstoneL();

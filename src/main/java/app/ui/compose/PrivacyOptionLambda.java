@@ -1,15 +1,14 @@
 package app.ui.compose;
 
-import X._00O;
-import X._1fz;
 import X._9gd;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda for a privacy option row: a label followed by an icon.
  */
-public final class PrivacyOptionLambda extends _00O implements Function2 {
+public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
     public final int labelResId;
     public final int iconResId;
     /**
@@ -82,6 +81,6 @@ public final class PrivacyOptionLambda extends _00O implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged shared-feed callbacks: a profile's action button hands its state to onAction (51). */
-public final class ProfilesCallback extends LambdaBase implements _00P {
+public final class ProfilesCallback extends LambdaBase implements Function0 {
     public final Object state;
     public final Object handler;
     public final int tag;

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Draws a padded, colored background box and then the record icon, both on the same fill element.
  */

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** The expanded see-more row's card content: the thanks line. */
 public final class SeeMoreContent extends LambdaBase implements ThreeArgFunction {
     public final AnimatedState progress;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
         Number number = (Number) obj3;
         Composer composer = (Composer) obj2;
         number.intValue();
-        Preconditions.checkNonNull(obj, 0);
+        Preconditions.checkNotNull(obj, 0);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
         }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 

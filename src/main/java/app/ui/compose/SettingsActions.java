@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 
 /** The settings graph's back actions, each bound to its route entry and navigator; tag names the call site. */
 public final class SettingsActions extends LambdaBase implements Callback {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 
 /** The settings screens' links to other settings routes, bound to the navigator; tag names the call site. */
 public final class SettingsCallbacks extends LambdaBase implements Callback {

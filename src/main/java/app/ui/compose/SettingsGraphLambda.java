@@ -12,10 +12,9 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import X._0Yn;
-import X._1fz;
 
 /** Several composable lambdas merged into one class; {@code tag} selects which body runs. */
 public final class SettingsGraphLambda extends LambdaBase implements FourArgFunction {
@@ -414,7 +413,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // obj4 carries the caller's flags as an int. The bits added below come only from
                 // changedFlags.
                 int itemFlags = ThemeColors.toInt(obj4);
-                _0Yn.A0D(obj, 0);
+                Preconditions.checkNotNullParameter(obj, 0);
                 // Flags passed by the caller win. changedFlags is merged in only when bits 0x6 are
                 // clear. For example, itemFlags 0 takes whatever changedFlags returns, while
                 // itemFlags 4 keeps its own bits.
@@ -485,7 +484,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 SelectionState selectionState = (SelectionState) this.capturedValue;
                 // The row counts as selected only when the current selection value equals
                 // option.id. A null on one side matches only a null on the other.
-                boolean areEqual = _0Yn.areEqual(selectionState.getValue(), option.id);
+                boolean areEqual = Preconditions.areEqual(selectionState.getValue(), option.id);
                 boolean changed32 = composer16.changed(option);
                 Object remembered32 = composer16.rememberedValue();
                 // The click callback is rebuilt only when changed(option) is true or the slot is
@@ -529,8 +528,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
         }
-        // Every tag returns the same _1fz.A00, so callers cannot tell from the result which body
+        // Every tag returns the same Unit.INSTANCE, so callers cannot tell from the result which body
         // ran.
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 
 /** The first action of the account, result, loader and detail screens; tag names the call site. */
 public final class SettingsHandlers extends LambdaBase implements Callback {

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged snippet callbacks: the plus badge's tap calls the captured function (1). */
-public final class SnippetsClickLambdas extends LambdaBase implements _00P {
+public final class SnippetsClickLambdas extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -1,7 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The sticker tab's tertiary action: does nothing. */
-public final class StickerTabTertiaryAction extends LambdaBase implements _00P {
+public final class StickerTabTertiaryAction extends LambdaBase implements Function0 {
     public static final StickerTabTertiaryAction INSTANCE = new StickerTabTertiaryAction();
 
     private StickerTabTertiaryAction() {

@@ -50,7 +50,7 @@ public final class StringResolver {
 
     /** Checks state and unboxes the position. */
     public static int checkedPosition(Object position, Object state) {
-        _0Yn.A0D(state, 1);
+        Preconditions.checkNotNullParameter(state, 1);
         return ThemeColors.toInt(position);
     }
 
@@ -61,7 +61,7 @@ public final class StringResolver {
 
     /** Checks the scope; true when bit 0 of changed (a forced pass) is set. */
     public static boolean isForcedPass(Object changed, Object scope) {
-        _0Yn.A0D(scope, 0);
+        Preconditions.checkNotNullParameter(scope, 0);
         return (ThemeColors.toInt(changed) & 1) != 0;
     }
 }

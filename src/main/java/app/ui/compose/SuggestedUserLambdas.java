@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged suggested-user callbacks: a row's tap hands its user id to onUserClick (25). */
-public final class SuggestedUserLambdas extends LambdaBase implements _00P {
+public final class SuggestedUserLambdas extends LambdaBase implements Function0 {
     public final Object userId;
     public final Object handler;
     public final int tag;

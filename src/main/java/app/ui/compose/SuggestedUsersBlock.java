@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barceloof.profile.viewmodel.ProfileViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The task that reports a dismissed suggested user to the repository. */

@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /** A tag typeahead null-state section: its title, one row per item, and a divider when asked. */
 public final class TagTypeaheadComposables {
     private TagTypeaheadComposables() {
     }
 
-    public static void section(Composer composer, TagTypeaheadSection section, String title, _1go onClick, _4sk items, int changed, boolean divider) {
+    public static void section(Composer composer, TagTypeaheadSection section, String title, Function1 onClick, _4sk items, int changed, boolean divider) {
         ComposeNode.open(composer, "Section", null).set("section", section);
         ComposeNode.emit(composer, "Text", null).text = title;
         for (Object item : items) {

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+
 /** Colour and number helpers shared by the composable slots. */
 public final class ThemeColors {
     private ThemeColors() {
@@ -135,7 +137,7 @@ public final class ThemeColors {
     }
 
     /** Runs a three-argument slot with its scope. */
-    public static void renderSlot(Object scope, Composer composer, _1gm content, int changed) {
+    public static void renderSlot(Object scope, Composer composer, Function3 content, int changed) {
         content.invoke(scope, composer, changed);
     }
 

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged callbacks: the magnifier position (19), the quality-control yes (51) and no (52), the archived feed's load-more (70). */
-public final class ToggleCallback extends LambdaBase implements _00P {
+public final class ToggleCallback extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

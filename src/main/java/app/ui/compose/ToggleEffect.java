@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Effects of the link-button showcase, chosen by tag; 10 ends the loader after one second. */

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged topic callbacks: load more (8, 14) and the header's profile (6) and category (7) taps. */
-public final class TopicLambdas extends LambdaBase implements _00P {
+public final class TopicLambdas extends LambdaBase implements Function0 {
     public final Object capture;
     public final int tag;
 

@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /** The topic members header: title (opens the profile), category (opens it) and follower count. */
 public final class TopicMembersHeaderComposables {
     private TopicMembersHeaderComposables() {
     }
 
-    public static void header(Composer composer, Object m, TopicMembersHeader header, _00P onProfileClick, _00P onCategoryClick,
+    public static void header(Composer composer, Object m, TopicMembersHeader header, Function0 onProfileClick, Function0 onCategoryClick,
             int followerCount, int changed, int defaults) {
         ComposeNode.open(composer, "Column", m);
         ComposeNode title = ComposeNode.emit(composer, "Text", null);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A transformable's effect: applies each transform of its channel, waiting or sent later, to the gesture. */

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 
 /** The account screen's action for the signed-in user; tag names the call site. */
 public final class UserSettingsActions extends LambdaBase implements Callback {

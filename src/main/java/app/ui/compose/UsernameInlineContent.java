@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * The three bodies differ only in their trace keys. Each one places text at textSize.
  */

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged callbacks that hand their value to their handler: remove a user (35), follow a cell's user (42). */
-public final class ValueCallback extends LambdaBase implements _00P {
+public final class ValueCallback extends LambdaBase implements Function0 {
     public final int tag;
     public final Object handler;
     public final Object value;

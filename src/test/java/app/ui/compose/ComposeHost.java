@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -30,9 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** G groups of ComposeLambda: its handler arms, the embedded view measure, gestures and factories. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,7 @@ public class ComposeLambdaHandlersTest {
         _3eZ store = new _3eZ(new SuggestedUserStateValue("mode", null, "flag", "cats", a, b, c));
         SuggestedUserHandler handler = suggestedUserHandler(store);
         SuggestedUserState state = new SuggestedUserState(new SuggestedUser(new User("7", "ann", null, null), 7, "NUX"), null, false);
-        assertSame(_1fz.A00, new ComposeLambda(31, null, handler).invoke(state, 4, null));
+        assertSame(Unit.INSTANCE, new ComposeLambda(31, null, handler).invoke(state, 4, null));
         SuggestedUserStateValue value = (SuggestedUserStateValue) store.getValue();
         assertEquals(Arrays.asList("ann", 0, ""), Arrays.asList(value.A01.A00, value.A01.A01, value.A01.A02));
         assertEquals(Arrays.asList("mode", "flag", "cats"), Arrays.asList(value.A00, value.A02, value.A03));
@@ -94,7 +97,7 @@ public class ComposeLambdaHandlersTest {
     public void popularTopicTapIsLoggedThenHandled() {
         TypeaheadScreenViewModel viewModel = new TypeaheadScreenViewModel();
         List<Object> handled = new ArrayList<>();
-        _05n onTopic = (a, b, c, d) -> handled.add(Arrays.asList(a, b, c, d, viewModel.A0D.size()));
+        Function4 onTopic = (a, b, c, d) -> handled.add(Arrays.asList(a, b, c, d, viewModel.A0D.size()));
         new ComposeLambda(46, onTopic, viewModel).invoke("cats", "query", 2);
         assertEquals(List.of("typeahead_popular_topic:41:12:cats:2"), viewModel.A0D);
         assertEquals(List.of(Arrays.asList("cats", null, "query", true, 1)), handled);
@@ -177,7 +180,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void magnifierFollowsItsTarget() {
         _7og centerState = new _7og(new CaP(CaP.A00(3f, 4f)));
-        _00P center = centerState::getValue;
+        Function0 center = centerState::getValue;
         Function1 transform = position -> position;
         Function0 position = (Function0) results(new ComposeLambda(2, center, transform), null, 1).get(0);
         assertEquals(new CaP(CaP.A00(3f, 4f)), position.invoke());
@@ -210,7 +213,7 @@ public class ComposeLambdaHandlersTest {
     public void typeaheadEntryTapIsLoggedThenForwarded() {
         SearchController controller = new SearchController(new UserSession("me"), new SearchLogger());
         List<Object> forwarded = new ArrayList<>();
-        _1gm onEntry = (item, text, position) -> forwarded.add(Arrays.asList(item, text, position, controller.A0a.A00.size()));
+        Function3 onEntry = (item, text, position) -> forwarded.add(Arrays.asList(item, text, position, controller.A0a.A00.size()));
         new ComposeLambda(19, onEntry, controller).invoke("item", "ann", 3);
         assertEquals(List.of("me:ann:"), controller.A0a.A00);
         assertEquals(List.of(Arrays.asList("item", "ann", 3, 1)), forwarded);

@@ -26,15 +26,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** G groups of ComposeLambda: its composable slots, composed in ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaSlotsTest {
     /** Records each call it gets, whatever its arity. */
-    static final class Recorder implements _00P, _1go, Function2, _05n, _1gm, Callback {
+    static final class Recorder implements Function0, Function1, Function2, Function4, Function3, Callback {
         final List<List<Object>> calls = new ArrayList<>();
 
         private Object call(Object... args) {
@@ -240,7 +244,7 @@ public class ComposeLambdaSlotsTest {
         assertEquals("close", icon.attrs.get("painter").toString());
         icon.onClick.invoke();
         assertSame(pillIcon, onSelected.calls.get(1).get(0));
-        assertThrows(_9eZ.class, () -> compose(61, onSelected, new PillItem() { }, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> compose(61, onSelected, new PillItem() { }, null));
     }
 
     @Test
@@ -486,7 +490,7 @@ public class ComposeLambdaSlotsTest {
         assertTrue(view.click("Following"));
         assertSame(row, handler.calls.get(0).get(0));
         assertNull(node(compose(38, handler, new FollowingRow(FollowingEmpty.INSTANCE, false, false), "scope"), "Button"));
-        assertThrows(_9eZ.class, () -> compose(38, handler, new FollowingRow(new FollowingState() { }, false, false), "scope"));
+        assertThrows(NoWhenBranchMatchedException.class, () -> compose(38, handler, new FollowingRow(new FollowingState() { }, false, false), "scope"));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LambdaDispatcher's measure, handler and slot arms (E groups). */

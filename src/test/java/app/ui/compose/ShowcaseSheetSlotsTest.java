@@ -13,6 +13,7 @@ import com.dalnera.basel.text.composer.TextComposerFragment;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;

@@ -28,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 /** The notification spec, sheet builder, package lists, feed marker and logging element (A9-A13). */
 @RunWith(RobolectricTestRunner.class)
 public class ViewSideClassesTest {
