@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The hand-indicator and cutout-tooltip controllers (A7, A8). */
+/** The hand-indicator and cutout-tooltip controllers. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewControllersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The row and header view holders (A1-A6), built on their inflated layouts. */
+/** The row and header view holders, built on their inflated layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHoldersTest {
     private final Context context = RuntimeEnvironment.getApplication();

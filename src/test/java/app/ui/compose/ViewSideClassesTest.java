@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
 
-/** The notification spec, sheet builder, package lists, feed marker and logging element (A9-A13). */
+/** The notification spec, sheet builder, package lists, feed marker and logging element. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewSideClassesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
