@@ -1,5 +1,5 @@
-// Stand-in for androidx.loader.app.LoaderManager (AndroidX loader, not on Maven Central): getInstance
-// under the name these files use, keeping one loader handle per route entry.
+// Stand-in for androidx.loader.app.LoaderManager (AndroidX loader, not on Maven Central): getInstance,
+// keeping one loader handle per route entry.
 package androidx.loader.app;
 
 import app.ui.compose.LoaderHandle;
@@ -11,7 +11,7 @@ public abstract class LoaderManager {
     }
 
     /** The entry's handle, made on the first call and the same object afterwards. */
-    public static LoaderHandle A00(RouteEntry owner) {
+    public static LoaderHandle getInstance(RouteEntry owner) {
         if (owner.loaderHandle == null) {
             owner.loaderHandle = new LoaderHandle(owner);
         }

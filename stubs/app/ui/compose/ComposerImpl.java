@@ -28,7 +28,7 @@ public final class ComposerImpl implements Composer {
     ComposeNode parent = root;
 
     public ComposerImpl(Context context) {
-        locals.put(AndroidCompositionLocals_androidKt.A01, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
     }
 
     /** Composes content under the root node; skipping is allowed only when allowSkip is set. */

@@ -12,7 +12,7 @@ public final class IsDarkTheme {
     }
 
     public static boolean isDarkTheme(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

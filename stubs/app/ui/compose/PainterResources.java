@@ -11,7 +11,7 @@ public final class PainterResources {
     }
 
     public static PainterResource painterResource(Composer composer, int id, int flags) {
-        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01);
+        Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext);
         return new PainterResource(id, context.getResources().getResourceEntryName(id), context.getDrawable(id));
     }
 

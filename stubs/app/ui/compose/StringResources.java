@@ -11,7 +11,7 @@ public final class StringResources {
     }
 
     public static String stringResource(Composer composer, int id) {
-        return ((Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.A01)).getString(id);
+        return ((Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     public static String getString(Composer composer, int id) {

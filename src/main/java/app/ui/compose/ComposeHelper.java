@@ -13,7 +13,7 @@ public final class ComposeHelper {
 
     /** The Android Context that the host provides. */
     public static Context currentContext(ComposerImpl composer) {
-        return (Context) composer.locals.get(AndroidCompositionLocals_androidKt.A01);
+        return (Context) composer.locals.get(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     /** Starts a node: a new one while inserting, else the one from the last composition. */

@@ -1213,7 +1213,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // The drawable is built with the Context read from the Android composition local.
                 StickerImageComposables.image(composer, _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
                         _6lr.A00(composer,
-                        reshareState.A03.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
+                        reshareState.A03.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             StickerImageComposables.scaledImage(composer, boxScope.A7H(AlignmentConstants.BOTTOM_END, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);

@@ -1319,7 +1319,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         // unchanged.
                         reordered.add(to3, reordered.remove(from3));
                         ImmutableList immutableList3 = ImmutableListKt.toImmutableList(reordered);
-                        ImmutableList immutableList4 = (ImmutableList) reorderItemsState2.pinnedItems;
+                        ImmutableList immutableList4 = reorderItemsState2.pinnedItems;
                         ButtonState buttonState = (ButtonState) reorderItemsState2.buttonState;
                         reorderItemsState = new ReorderItemsState(buttonState, immutableList3, immutableList4, reorderItemsState2.hasChanges, reorderItemsState2.isLoading, reorderItemsState2.isSaving);
                     } while (!uiState.compareAndSet(oldValue, reorderItemsState));

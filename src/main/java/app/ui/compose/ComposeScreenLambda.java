@@ -153,7 +153,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 defaultUnit = TextStyleFactory.unspecified();
                 sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledTextWithOptions(composer, null, ThemeColors.textStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
-                // ComposerImpl.A0I runs before rowTrailing and endNodesIsTracing. Keep this order, which
+                // ComposerImpl.end runs before rowTrailing and endNodesIsTracing. Keep this order, which
                 // mirrors the two nested startNode calls.
                 ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);

@@ -339,7 +339,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 // The loader handle is taken from the route entry on every call and is not cached
                 // in a slot.
-                LoaderHandle loaderHandle = LoaderManager.A00(routeEntry);
+                LoaderHandle loaderHandle = LoaderManager.getInstance(routeEntry);
                 ModifierCompanion modifierCompanion = ThemeColors.screenModifier(composer11);
                 Object captured11 = this.capturedValue;
                 boolean changed26 = ComposeRecomposer.changedEither(composer11, captured11, routeEntry);

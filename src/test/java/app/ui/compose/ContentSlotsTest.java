@@ -251,7 +251,7 @@ public class ContentSlotsTest {
         assertEquals(0xFF00FF00L << 32, styles.get(5).border.color);
 
         styles.clear();
-        view.provide(AndroidCompositionLocals_androidKt.A01, RuntimeEnvironment.getApplication().createConfigurationContext(night));
+        view.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication().createConfigurationContext(night));
         view.recompose(0);
         assertEquals(4291611852L << 32, styles.get(2).contentColor);
         assertFalse(styles.get(2).border == null);
