@@ -9,11 +9,11 @@ import java.util.List;
 public final class AnalyticsLogger {
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
 
-    public final List<String> A02 = new ArrayList<>();
+    public final List<String> loggedClicks = new ArrayList<>();
 
     /** Logs a click on a suggested user in the given module. */
     public void logSuggestedUserClick(UserSession session, String module, String userId) {
-        A02.add(session.userId + ":" + module + ":" + userId);
+        loggedClicks.add(session.userId + ":" + module + ":" + userId);
     }
 
     public final Object handle = new Object();

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** A generated background: its id. */
 public final class BackgroundItem {
-    public final String A02;
+    public final String id;
 
     public BackgroundItem(String id) {
-        this.A02 = id;
+        this.id = id;
     }
 }

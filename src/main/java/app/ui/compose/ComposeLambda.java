@@ -116,7 +116,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // The tap is logged under "typeahead_popular_topic" before the handler is invoked,
                 // so the log is written even if the handler throws.
                 TypeaheadScreenViewModel.logTap(
-                        null, viewModel, viewModel.A0D, integer, integer1,
+                        null, viewModel, viewModel.tapLog, integer, integer1,
                         "typeahead_popular_topic", null, str, position);
                 ((Function4) composeLambda.first).invoke(str, null, arg2, true);
                 break;
@@ -171,9 +171,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
                             -489960422);
                 }
-                // The section's A02 is cast to _4sk, so a section holding another type fails at
+                // The section's items are cast to _4sk, so a section holding another type fails at
                 // this line.
-                _4sk items = (_4sk) ((SettingsSection) composeLambda.second).A02;
+                _4sk items = (_4sk) ((SettingsSection) composeLambda.second).items;
                 SettingsComposables.section(composer, null, (Function1) composeLambda.first, items, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1942463265;
@@ -310,7 +310,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             // the if balances whichever group was opened.
             if (pillItem instanceof PillIcon) {
                 composer.startReplaceableGroup(-704362513);
-                PillComposables.iconPill(composer, ((PillIcon) pillItem).A00, 0);
+                PillComposables.iconPill(composer, ((PillIcon) pillItem).iconRes, 0);
             } else {
                 // Any PillItem other than PillIcon or PillText throws NoWhenBranchMatchedException. This branch calls end
                 // itself first because it never reaches the shared call below.
@@ -321,8 +321,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 composer.startReplaceableGroup(-704353409);
                 PillText pillText = (PillText) pillItem;
-                String label = pillText.A02;
-                PillComposables.labelledPill(composer, PainterResources.painterResource(composer, pillText.A00, 0), pillText.A01, label, null, 0, 8);
+                String label = pillText.label;
+                PillComposables.labelledPill(composer, PainterResources.painterResource(composer, pillText.iconRes, 0), pillText.selected, label, null, 0, 8);
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             Object onSelected = composeLambda.first;
@@ -360,8 +360,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             boolean z;
             // The flag is true while Loading and also when Loaded. Every other load state turns it
             // false.
-            if (((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
-                z = ((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
+                z = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
                 z = true;
             }
@@ -391,7 +391,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
                         -2047177178);
             }
-            Object loadState = ((RestrictState) ((RepliedWrapper) ((_7oj) composeLambda.first).getValue()).A00).A00;
+            Object loadState = ((RestrictState) ((RepliedWrapper) ((_7oj) composeLambda.first).getValue()).feedState).loadState;
             // Only IntegerConstants.TWELVE counts as loading. It is compared by reference with ==.
             boolean shouldShowLoading = loadState == IntegerConstants.TWELVE;
             Object onLoadMore = composeLambda.second;
@@ -420,7 +420,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
                         716303550);
             }
-            Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).A00;
+            Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).loadState;
             boolean shouldShowLoading = loadState == IntegerConstants.TWELVE;
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
@@ -447,14 +447,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     -1217037134);
         }
         BackgroundState backgroundState = (BackgroundState) composeLambda.second;
-        // The picker is drawn only when A02 is IntegerConstants.ONE. Otherwise a group with a
+        // The picker is drawn only when loadState is IntegerConstants.ONE. Otherwise a group with a
         // different key is opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
-        if (backgroundState.A02 == IntegerConstants.ONE) {
+        if (backgroundState.loadState == IntegerConstants.ONE) {
             composer.startReplaceableGroup(-886967582);
-            BackgroundItem backgroundItem = (BackgroundItem) backgroundState.A05;
+            BackgroundItem backgroundItem = (BackgroundItem) backgroundState.selected;
             // With no selected item, the picker receives null instead of a string.
-            String str = backgroundItem != null ? backgroundItem.A02 : null;
-            _4sj items = _9ij.A03((Iterable) backgroundState.A01);
+            String str = backgroundItem != null ? backgroundItem.id : null;
+            _4sj items = _9ij.A03((Iterable) backgroundState.items);
             Function1 callback = (Function1) composeLambda.first;
             ContextualBackgroundComposables.backgroundPicker(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
         } else {
@@ -498,7 +498,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SharedFeedRecentTabContent.kt:112)",
                         -2003807102);
             }
-            RepliedLoad loadState = ((RepliedState) composeLambda.first).A00;
+            RepliedLoad loadState = ((RepliedState) composeLambda.first).loadState;
             boolean z;
             if (loadState != RepliedLoad.Loading) {
                 z = loadState == RepliedLoad.Loaded;
@@ -525,7 +525,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:132)",
                         -229215964);
             }
-            boolean shouldShowLoading = Preconditions.areEqual(((RepliedState) ((RepliedWrapper) ThemeColors.stateValue(composeLambda.first)).A00).A00, RepliedLoad.Loading);
+            boolean shouldShowLoading = Preconditions.areEqual(((RepliedState) ((RepliedWrapper) ThemeColors.stateValue(composeLambda.first)).feedState).loadState, RepliedLoad.Loading);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
@@ -551,10 +551,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             _7oj inboxState = (_7oj) composeLambda.second;
             // ThemeColors.inboxStateOf is called on the state three times, once per field read.
-            _4sk items = ThemeColors.inboxStateOf(inboxState).A04;
+            _4sk items = ThemeColors.inboxStateOf(inboxState).requests;
             InboxTab tab = InboxTab.MESSAGE_REQUESTS;
-            int count = ThemeColors.inboxStateOf(inboxState).A00;
-            InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).A02;
+            int count = ThemeColors.inboxStateOf(inboxState).requestCount;
+            InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).selectedTab;
             InboxComposables.tab(composer, _1gZ.A00(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (Function0) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
@@ -574,7 +574,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:322)",
                         -1837855690);
             }
-            boolean shouldShowLoading = Preconditions.areEqual(((RestrictState) composeLambda.first).A00, IntegerConstants.TWELVE);
+            boolean shouldShowLoading = Preconditions.areEqual(((RestrictState) composeLambda.first).loadState, IntegerConstants.TWELVE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
@@ -595,7 +595,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountContent.<anonymous>.<anonymous>.<anonymous> (GreatAccountContent.kt:80)",
                         -1395208174);
             }
-            boolean isLoadingMore = Preconditions.areEqual(((RestrictState) composeLambda.first).A00, IntegerConstants.TWELVE);
+            boolean isLoadingMore = Preconditions.areEqual(((RestrictState) composeLambda.first).loadState, IntegerConstants.TWELVE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
@@ -639,8 +639,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             _7oj state = (_7oj) composeLambda.first;
             boolean z;
-            if (((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
-                z = ((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
+                z = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
                 z = true;
             }
@@ -666,8 +666,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             _7oj state = (_7oj) composeLambda.first;
             boolean z;
-            if (((RepliedState) ((PivotWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
-                z = ((RepliedState) ((PivotWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            if (((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
+                z = ((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
                 z = true;
             }
@@ -687,17 +687,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         // position is computed before any branch, so the log at the end gets it even when the user
         // has no id.
         int position = StringResolver.checkedPosition(positionArg, state);
-        SuggestedUser user = state.A00;
-        String userId = user.BQ7();
+        SuggestedUser user = state.user;
+        String userId = user.getUserId();
         // A user without an id skips both updates, but the log below still runs.
         if (userId != null) {
-            boolean showSaveFeedback = state.A02;
+            boolean showSaveFeedback = state.showSaveFeedback;
             SuggestedUserHandler handler = (SuggestedUserHandler) composeLambda.second;
             if (showSaveFeedback) {
-                SuggestedUserTracker.getInstance(handler.A03.A00).markSaved(userId, user);
+                SuggestedUserTracker.getInstance(handler.logger.session).markSaved(userId, user);
                 ComposeLayoutSlot.notifySaved(composeLambda.first, user);
             } else {
-                _3eZ store = handler.A05;
+                _3eZ store = handler.store;
                 Object currentVal;
                 SuggestedUserStateValue oldValue;
                 SuggestedUserDetails details;
@@ -710,36 +710,36 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     Object value;
                     currentVal = value = store.getValue();
                     oldValue = (SuggestedUserStateValue) value;
-                    String username = user.BPU();
-                    String fullName = user.CIr();
+                    String username = user.getUsername();
+                    String fullName = user.getFullName();
                     if (fullName == null) {
                         // A missing full name becomes an empty string, so SuggestedUserDetails
                         // never receives null for it.
                         fullName = "";
                     }
-                    Integer num = state.A01;
+                    Integer num = state.count;
                     if (num == null) {
                         // A missing count falls back to IntegerConstants.ZERO.
                         num = IntegerConstants.ZERO;
                     }
                     details = new SuggestedUserDetails(username, num, fullName);
-                    // Only the details slot changes. A00, A02, the query A03 and the three lists
+                    // Only the details slot changes. The mode, the flag, the query and the three lists
                     // are carried over from the value read in this pass. Because everything is
                     // rebuilt from that read, a write that lands before the compare-and-set causes
                     // a retry against fresh state instead of being overwritten.
-                    query = oldValue.A03;
-                    list = oldValue.A06;
-                    list2 = oldValue.A04;
-                    list3 = oldValue.A05;
-                } while (!store.ACn(currentVal, SuggestedUserStateValue.copy(oldValue.A00, details, oldValue.A02, query, list, list2, list3)));
+                    query = oldValue.query;
+                    list = oldValue.thirdList;
+                    list2 = oldValue.firstList;
+                    list3 = oldValue.secondList;
+                } while (!store.ACn(currentVal, SuggestedUserStateValue.copy(oldValue.mode, details, oldValue.flag, query, list, list2, list3)));
             }
         }
-        // Logging runs on every path. It uses the same A02 flag that chose the branch above.
+        // Logging runs on every path. It uses the same showSaveFeedback flag that chose the branch above.
         SuggestedUserHandler handler2 = (SuggestedUserHandler) composeLambda.second;
-        boolean showSaveFeedback2 = state.A02;
-        SuggestedUserLogger logger = handler2.A03;
-        String stateName = SuggestedUserStateValue.stateName(handler2.A06);
-        String sessionId = handler2.A00;
+        boolean showSaveFeedback2 = state.showSaveFeedback;
+        SuggestedUserLogger logger = handler2.logger;
+        String stateName = SuggestedUserStateValue.stateName(handler2.entryPoint);
+        String sessionId = handler2.sessionId;
         logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, sessionId, position, showSaveFeedback2);
         return Unit.INSTANCE;
     }
@@ -756,8 +756,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             _7oj state = (_7oj) composeLambda.first;
             boolean z;
-            if (((MediaSearchWrapper) state.getValue()).A01.A00 != RepliedLoad.Loading) {
-                z = ((MediaSearchWrapper) state.getValue()).A01.A00 == RepliedLoad.Loaded;
+            if (((MediaSearchWrapper) state.getValue()).results.loadState != RepliedLoad.Loading) {
+                z = ((MediaSearchWrapper) state.getValue()).results.loadState == RepliedLoad.Loaded;
             } else {
                 z = true;
             }
@@ -782,9 +782,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         1873480859);
             }
             TermsState termsState = (TermsState) composeLambda.first;
-            String title = termsState.A03;
-            String body = termsState.A02;
-            String footer = termsState.A01;
+            String title = termsState.title;
+            String body = termsState.body;
+            String footer = termsState.footer;
             Object onTermsAction = composeLambda.second;
             boolean changed = composer.changed(onTermsAction);
             Object rememberedValue = composer.rememberedValue();
@@ -846,7 +846,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     break;
                 case 5:
                     // Highlight is only offered when its mobile config flag is on.
-                    if (ListFactory.isEnabled(ListFactory.asExperimentSource(viewModel.A02), 36331394644990610L)) {
+                    if (ListFactory.isEnabled(ListFactory.asExperimentSource(viewModel.session), 36331394644990610L)) {
                         break;
                     }
                     // continue skips the add below, so this style is left out of the bar.
@@ -865,7 +865,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 rememberedValue = SnippetLambdas.create(composer, snippetStyle, viewModel, 51);
             }
             Function1 onClick = (Function1) rememberedValue;
-            Set set = (Set) editorState.A02;
+            Set set = (Set) editorState.activeStyles;
             Preconditions.checkNotNullParameter(set, 0);
             Fvl persistentSet;
             Gil builder;
@@ -904,7 +904,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.graphimport.ui.IGGraphEnrichedSuggestionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IGGraphEnrichedSuggestionsScreen.kt:193)",
                         -110028278);
             }
-            boolean shouldShowLoading = Preconditions.areEqual(((RestrictState) ThemeColors.stateValue(composeLambda.first)).A00, IntegerConstants.TWELVE);
+            boolean shouldShowLoading = Preconditions.areEqual(((RestrictState) ThemeColors.stateValue(composeLambda.first)).loadState, IntegerConstants.TWELVE);
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
@@ -925,7 +925,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:351)",
                         -1344726897);
             }
-            boolean shouldShowLoadingSpinner = Preconditions.areEqual(((FeedbackHubState) ThemeColors.stateValue(composeLambda.first)).A01, FeedbackLoadMore.LOADING_MORE);
+            boolean shouldShowLoadingSpinner = Preconditions.areEqual(((FeedbackHubState) ThemeColors.stateValue(composeLambda.first)).loadMore, FeedbackLoadMore.LOADING_MORE);
             FeedbackItem feedbackItem = (FeedbackItem) composeLambda.second;
             boolean changed = composer.changed(feedbackItem);
             Object rememberedValue = composer.rememberedValue();
@@ -951,8 +951,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         1562354578);
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
-            String str = tagState.A00;
-            // Without a title in A00, the string resource is used. Each path opens its own group
+            String str = tagState.recentsTitle;
+            // Without a title in recentsTitle, the string resource is used. Each path opens its own group
             // before ComposeLayoutSlot.end runs.
             if (str == null) {
                 composer.startReplaceableGroup(-1510167283);
@@ -961,10 +961,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.startReplaceableGroup(-1510168864);
             }
             ComposeLayoutSlot.end(composer);
-            _4sk items = tagState.A02;
-            // The last flag is true when the trending list A03 is non-empty, even though this
-            // section draws A02.
-            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (Function1) composeLambda.first, items, 384, !tagState.A03.isEmpty());
+            _4sk items = tagState.recents;
+            // The last flag is true when the trending list is non-empty, even though this
+            // section draws recents.
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (Function1) composeLambda.first, items, 384, !tagState.trending.isEmpty());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(763607867);
             }
@@ -983,7 +983,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -1124989661);
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
-            String str = tagState.A01;
+            String str = tagState.trendingTitle;
             if (str == null) {
                 composer.startReplaceableGroup(-1510150002);
                 str = StringResources.stringResource(composer, 2131888300);
@@ -991,7 +991,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.startReplaceableGroup(-1510151614);
             }
             boolean showDivider = ComposeUtils.endGroupWithoutDivider(composer);
-            _4sk items = tagState.A03;
+            _4sk items = tagState.trending;
             TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, str, (Function1) composeLambda.first, items, 24960, showDivider);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(814501062);
@@ -1068,7 +1068,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)",
                         -1411020590);
             }
-            ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).A07;
+            ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).image;
             String str = StringResources.stringResource(composer, 2131887203);
             ImageComposable.urlImage(composer, (Modifier) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
@@ -1160,8 +1160,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             _7oj state = (_7oj) composeLambda.first;
             boolean shouldShowLoadingSpinner;
-            if (((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 != RepliedLoad.Loading) {
-                shouldShowLoadingSpinner = ((RepliedState) ((RepliedWrapper) state.getValue()).A00).A00 == RepliedLoad.Loaded;
+            if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
+                shouldShowLoadingSpinner = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
                 shouldShowLoadingSpinner = true;
             }
@@ -1197,7 +1197,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ModifierCompanion companion;
             // Both branches open their own group, and the shared end call below balances either
             // one. The reshare branch stores its no-op action only once.
-            if (reshareState.A0A) {
+            if (reshareState.reshare) {
                 composer.startReplaceableGroup(866078636);
                 companion = Modifier.Companion;
                 Modifier stickerModifier = _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
@@ -1213,7 +1213,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // The drawable is built with the Context read from the Android composition local.
                 StickerImageComposables.image(composer, _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
                         _6lr.A00(composer,
-                        reshareState.A03.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
+                        reshareState.sticker.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             StickerImageComposables.scaledImage(composer, boxScope.A7H(AlignmentConstants.BOTTOM_END, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
@@ -1237,11 +1237,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         581348658);
             }
             SharedFeedState state = (SharedFeedState) composeLambda.second;
-            // The action button is drawn only when A07 is set. A08 forces UserAction.LOADING
+            // The action button is drawn only when showAction is set. loading forces UserAction.LOADING
             // regardless of the follow state.
-            if (state.A07) {
+            if (state.showAction) {
                 composer.startReplaceableGroup(-832111988);
-                UserAction userAction = state.A08 ? UserAction.LOADING : UserActionResolver.resolve(state.A01, state.A09, true, false);
+                UserAction userAction = state.loading ? UserAction.LOADING : UserActionResolver.resolve(state.status, state.followsViewer, true, false);
                 ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                 Preconditions.checkNotNullParameter(source, 0);
                 boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L);
@@ -1279,7 +1279,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
                         1612700746);
             }
-            _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).A02;
+            _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).query;
             String str = StringResources.stringResource(composer, 2131888131);
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F);
             Object rememberedValue = composer.rememberedValue();
@@ -1454,8 +1454,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         781563119);
             }
             _7oj uiState = (_7oj) composeLambda.first;
-            int followerCount = ((TopicMembersState) uiState.getValue()).A00;
-            TopicMembersHeader header = ((TopicMembersState) uiState.getValue()).A02;
+            int followerCount = ((TopicMembersState) uiState.getValue()).followerCount;
+            TopicMembersHeader header = ((TopicMembersState) uiState.getValue()).header;
             Object handler = composeLambda.second;
             boolean changed1 = composer.changed(handler);
             Object rememberedValue = composer.rememberedValue();
@@ -1485,7 +1485,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)",
                         567839168);
             }
-            UserAction userAction = ((GreatAccountRow) composeLambda.second).A00;
+            UserAction userAction = ((GreatAccountRow) composeLambda.second).action;
             _9cA experimentLocal = ExperimentLocals.LocalExperimentSource;
             // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
@@ -1588,7 +1588,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 stickerTertiary = (Function0) rememberedValue3;
-            Object mediaType = ((GifPickerState) composeLambda.second).A00;
+            Object mediaType = ((GifPickerState) composeLambda.second).mediaType;
             GifMediaType sticker = GifMediaType.STICKER;
             boolean selectedDefault = true;
             // The sticker tab's selection comes from Preconditions.areEqual; the GIF tab's comes
@@ -1635,7 +1635,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         // read from.
         int heightIndex = ComposeLayoutHelper.heightFromSecondSlot(measureScope, measurable) ? 1 : 0;
         int[] measured = new int[2];
-        LayoutHolder layoutHolder = ((ViewLayoutHolder) composeLambda.first).A01;
+        LayoutHolder layoutHolder = ((ViewLayoutHolder) composeLambda.first).holder;
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) composeLambda.second;
         // Without layout params, the view is measured as WRAP_CONTENT in both directions (-2, -2).
         if (layoutParams == null) {
@@ -1715,7 +1715,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
         // measured is read only after measure returns. Both reported sizes come from it, not from the
         // min and max bounds computed above.
-        layoutHolder.measure(ViewMeasureSpecs.A00.bounds(minWidth, maxWidth, minHeight, maxHeight), measured);
+        layoutHolder.measure(ViewMeasureSpecs.MeasureBounds.bounds(minWidth, maxWidth, minHeight, maxHeight), measured);
         int measuredWidth = measured[0];
         int measuredHeight = measured[heightIndex];
         // The placeable is measured with the incoming constraints unchanged, while the layout
@@ -1733,7 +1733,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
                     -624971808);
         }
-        _8vn query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).A02);
+        _8vn query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).query);
         String str = StringResources.stringResource(composer, 2131888131);
         Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F, 12.0F);
         Object rememberedValue = composer.rememberedValue();
@@ -2064,9 +2064,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(str, 0);
                 Preconditions.checkNotNullParameter(str2, 1);
                 Preconditions.checkNotNullParameter(result, 2);
-                // The flag passed last to D5K is read from second's A00.A0G.
-                boolean z = ((ProfileFlags) (SearchContext) this.second).A00.A0G;
-                ((SearchResultHandler) this.first).D5K(result, null, null, str, str2, null, null, z);
+                // The flag passed last to onResultClicked is read from second's flags.profileSurface.
+                boolean z = ((ProfileFlags) (SearchContext) this.second).flags.profileSurface;
+                ((SearchResultHandler) this.first).onResultClicked(result, null, null, str, str2, null, null, z);
                 break;
             }
             case 18:
@@ -2077,10 +2077,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(arg1, 0);
                 Preconditions.checkNotNullParameter(str, 1);
                 SearchController controller = (SearchController) this.second;
-                UserSession userSession = controller.A0X;
+                UserSession userSession = controller.session;
                 // The event is logged with an empty string as the last argument before it is
                 // forwarded to first.
-                SearchLogger.logTap(controller.A0a, userSession, str, "");
+                SearchLogger.logTap(controller.logger, userSession, str, "");
                 ((Function3) this.first).invoke(arg1, str, position);
                 break;
             }
@@ -2097,11 +2097,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             -122699481);
                 }
                 GraphImportState state = (GraphImportState) this.first;
-                // The loading footer is drawn only when A02 is non-null. Either way a group is
+                // The loading footer is drawn only when query is non-null. Either way a group is
                 // opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
-                if (state.A02 != null) {
+                if (state.query != null) {
                     composer.startReplaceableGroup(-275522482);
-                    boolean isLoading = state.A00 == GraphImportLoad.LOADING;
+                    boolean isLoading = state.loadState == GraphImportLoad.LOADING;
                     Function0 onLoadMore = (Function0) this.second;
                     LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onLoadMore, isLoading);
                 } else {
@@ -2125,7 +2125,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(context, 0);
                 // A user id that is missing from the session's cache does nothing: no job is
                 // launched and no error is raised.
-                User user = UserCache.getInstance(viewModel.A07).getUser(userId);
+                User user = UserCache.getInstance(viewModel.session).getUser(userId);
                 if (user != null) {
                     _8hi scope = _8hg.A00(viewModel);
                     DragJob job = new DragJob(context, viewModel, user, arg3, null, position, 13);
@@ -2140,13 +2140,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(userId, 0);
                 CallbackState viewModel = (CallbackState) this.second;
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-                UserSession userSession = viewModel.A07;
-                logger.logSuggestedUserClick(userSession, viewModel.A08, userId);
-                SuggestionEventSink eventSink = viewModel.A09;
+                UserSession userSession = viewModel.session;
+                logger.logSuggestedUserClick(userSession, viewModel.module, userId);
+                SuggestionEventSink eventSink = viewModel.eventSink;
                 User user = UserCache.getInstance(userSession).getUser(userId);
                 // A user missing from the cache still produces an event, with null in place of
-                // BDq(). first is invoked afterwards in both cases.
-                eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.BDq() : null, num, userId, position));
+                // getFollowStatus(). first is invoked afterwards in both cases.
+                eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.getFollowStatus() : null, num, userId, position));
                 ((Function1) this.first).invoke(userId);
                 break;
             }
@@ -2165,11 +2165,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             -2052107297);
                 }
                 _7oj inboxState = (_7oj) this.second;
-                ImageUrl imageUrl = ((InboxState) inboxState.getValue()).A03;
-                _4sk items = ((InboxState) inboxState.getValue()).A05;
-                // The click handler is passed only when A08 is set; otherwise null is passed.
-                Function0 onClick = ((InboxState) inboxState.getValue()).A08 ? (Function0) this.first : null;
-                boolean z = ((InboxState) inboxState.getValue()).A09;
+                ImageUrl imageUrl = ((InboxState) inboxState.getValue()).avatar;
+                _4sk items = ((InboxState) inboxState.getValue()).suggestions;
+                // The click handler is passed only when canCompose is set; otherwise null is passed.
+                Function0 onClick = ((InboxState) inboxState.getValue()).canCompose ? (Function0) this.first : null;
+                boolean z = ((InboxState) inboxState.getValue()).loading;
                 InboxNullStateComposable.withSuggestions(composer, PaddingKt.padding(Modifier.Companion, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1300877353;
@@ -2189,7 +2189,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F);
                 TextStyle baseStyle = _9hp.A01(composer2).A06;
                 TextStyle defaultStyle = TextStyle.Default;
-                long color = ((ProfileEditRow) this.second).A00;
+                long color = ((ProfileEditRow) this.second).captionColor;
                 long fontSize = TextStyleFactory.unspecified();
                 Iol.A03(null, composer2, modifier, text,
                         baseStyle.merge(new TextStyle(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
@@ -2213,14 +2213,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             583272789);
                 }
                 FollowingRow row = (FollowingRow) this.second;
-                FollowingState followingState = row.A01;
+                FollowingState followingState = row.state;
                 // Only FollowingStatusItem draws a button, and FollowingEmpty draws nothing. Any
                 // other state throws NoWhenBranchMatchedException after calling end itself.
                 if (followingState instanceof FollowingStatusItem) {
                     composer.startReplaceableGroup(413772281);
-                    FollowStatus status = ((FollowingStatusItem) followingState).A00;
-                    boolean z = row.A09;
-                    UserAction userAction = UserActionResolver.resolve(status, row.A0A, z, false);
+                    FollowStatus status = ((FollowingStatusItem) followingState).status;
+                    boolean z = row.isPrivate;
+                    UserAction userAction = UserActionResolver.resolve(status, row.followsViewer, z, false);
                     Object handler = this.first;
                     // Both change checks always run because of |. The callback is rebuilt when
                     // either the handler or the row changed.
@@ -2273,8 +2273,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1090234943);
                     StepCardItem item = (StepCardItem) this.second;
-                    String ctaText = item.A01;
-                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), ctaText, item.A03, (Function0) this.first, 384, 0,
+                    String ctaText = item.ctaText;
+                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), ctaText, item.enabled, (Function0) this.first, 384, 0,
                             1752, false, false);
                 }
                 ComposerImpl.end((ComposerImpl) composer, false);
@@ -2352,7 +2352,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
                             -1872823802);
                 }
-                RepliedLoad loadState = ((RepliedState) ((RepliedWrapper) ((_7oj) this.first).getValue()).A00).A00;
+                RepliedLoad loadState = ((RepliedState) ((RepliedWrapper) ((_7oj) this.first).getValue()).feedState).loadState;
                 // Unlike the similar load-more footers, only Loading counts here; Loaded gives
                 // false.
                 boolean isLoading = loadState == RepliedLoad.Loading;

@@ -11,7 +11,7 @@ public final class ContextualBackgroundComposables {
             _4sj items, int changed, int defaults, boolean loading) {
         ComposeNode.open(composer, "Grid", m).set("size", size);
         for (Object item : items) {
-            String id = ((BackgroundItem) item).A02;
+            String id = ((BackgroundItem) item).id;
             ComposeNode tile = ComposeNode.emit(composer, "Tile", null).set("selected", id.equals(selectedId));
             tile.text = id;
             tile.onClick = () -> onSelect.invoke(item);

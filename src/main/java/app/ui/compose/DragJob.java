@@ -45,7 +45,7 @@ public final class DragJob extends LambdaBase implements Function2 {
             case 13: {
                 CallbackState viewModel = (CallbackState) captures[1];
                 User user = (User) captures[2];
-                viewModel.A09.send(CallbackState.clickEvent(viewModel, user.BDq(), (Integer) captures[3], user.getId(), (Integer) captures[4]));
+                viewModel.eventSink.send(CallbackState.clickEvent(viewModel, user.getFollowStatus(), (Integer) captures[3], user.getId(), (Integer) captures[4]));
                 return Unit.INSTANCE;
             }
             default:

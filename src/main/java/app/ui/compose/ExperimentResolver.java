@@ -6,6 +6,6 @@ public final class ExperimentResolver {
     }
 
     public static Object config(ExperimentSource source) {
-        return source.A00;
+        return source.config;
     }
 }

@@ -4,9 +4,9 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /** Gives the experiment config that composables read through ExperimentLocals. */
 public final class ExperimentSource {
-    public final MobileConfigUnsafeContext A00;
+    public final MobileConfigUnsafeContext config;
 
     public ExperimentSource(MobileConfigUnsafeContext config) {
-        this.A00 = config;
+        this.config = config;
     }
 }

@@ -8,6 +8,6 @@ public final class FbtModelKt {
     }
 
     public static CharSequence resolve(Composer composer, FbtModel model) {
-        return model.A00;
+        return model.text;
     }
 }

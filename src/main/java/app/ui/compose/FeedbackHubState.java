@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** The feedback hub tab's state: its load state. */
 public final class FeedbackHubState {
-    public final FeedbackLoadMore A01;
+    public final FeedbackLoadMore loadMore;
 
     public FeedbackHubState(FeedbackLoadMore loadMore) {
-        this.A01 = loadMore;
+        this.loadMore = loadMore;
     }
 }

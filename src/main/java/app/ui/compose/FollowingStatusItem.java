@@ -4,9 +4,9 @@ import com.dalnera.user.model.FollowStatus;
 
 /** A following graph cell with a follow button for the given status. */
 public final class FollowingStatusItem implements FollowingState {
-    public final FollowStatus A00;
+    public final FollowStatus status;
 
     public FollowingStatusItem(FollowStatus status) {
-        this.A00 = status;
+        this.status = status;
     }
 }

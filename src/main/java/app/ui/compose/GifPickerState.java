@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** The GIF picker's state: the media kind shown. */
 public final class GifPickerState {
-    public final GifMediaType A00;
+    public final GifMediaType mediaType;
 
     public GifPickerState(GifMediaType mediaType) {
-        this.A00 = mediaType;
+        this.mediaType = mediaType;
     }
 }

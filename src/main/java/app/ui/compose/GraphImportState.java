@@ -2,11 +2,11 @@ package app.ui.compose;
 
 /** The graph import screen's state: its load state and its query (null before the list loads). */
 public final class GraphImportState {
-    public final GraphImportLoad A00;
-    public final Object A02;
+    public final GraphImportLoad loadState;
+    public final Object query;
 
     public GraphImportState(GraphImportLoad load, Object query) {
-        this.A00 = load;
-        this.A02 = query;
+        this.loadState = load;
+        this.query = query;
     }
 }

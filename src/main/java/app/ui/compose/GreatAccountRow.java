@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** A great-account user row: its button's action. */
 public final class GreatAccountRow {
-    public final UserAction A00;
+    public final UserAction action;
 
     public GreatAccountRow(UserAction action) {
-        this.A00 = action;
+        this.action = action;
     }
 }

@@ -4,22 +4,22 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 /** The inbox's state: request count, selected tab, avatar, request and null-state lists, flags. */
 public final class InboxState {
-    public final int A00;
-    public final InboxTab A02;
-    public final ImageUrl A03;
-    public final _4sk A04;
-    public final _4sk A05;
-    public final boolean A08;
-    public final boolean A09;
+    public final int requestCount;
+    public final InboxTab selectedTab;
+    public final ImageUrl avatar;
+    public final _4sk requests;
+    public final _4sk suggestions;
+    public final boolean canCompose;
+    public final boolean loading;
 
     public InboxState(int requestCount, InboxTab selectedTab, ImageUrl avatar, _4sk requests, _4sk suggestions,
             boolean canCompose, boolean loading) {
-        this.A00 = requestCount;
-        this.A02 = selectedTab;
-        this.A03 = avatar;
-        this.A04 = requests;
-        this.A05 = suggestions;
-        this.A08 = canCompose;
-        this.A09 = loading;
+        this.requestCount = requestCount;
+        this.selectedTab = selectedTab;
+        this.avatar = avatar;
+        this.requests = requests;
+        this.suggestions = suggestions;
+        this.canCompose = canCompose;
+        this.loading = loading;
     }
 }

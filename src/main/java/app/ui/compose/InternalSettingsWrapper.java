@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** The internal settings screen's UI state: its search query. */
 public final class InternalSettingsWrapper {
-    public final Object A02;
+    public final Object query;
 
     public InternalSettingsWrapper(Object query) {
-        this.A02 = query;
+        this.query = query;
     }
 }

@@ -4,17 +4,17 @@ import android.view.View;
 
 /** Holds an Android view that a composable lays out. */
 public final class LayoutHolder {
-    public final View A00;
+    public final View view;
 
     public LayoutHolder(View view) {
-        this.A00 = view;
+        this.view = view;
     }
 
     /** Measures the view within bounds {minW, maxW, minH, maxH}; writes its width and height to out. */
     public void measure(int[] bounds, int[] out) {
-        A00.measure(spec(bounds[0], bounds[1]), spec(bounds[2], bounds[3]));
-        out[0] = A00.getMeasuredWidth();
-        out[1] = A00.getMeasuredHeight();
+        view.measure(spec(bounds[0], bounds[1]), spec(bounds[2], bounds[3]));
+        out[0] = view.getMeasuredWidth();
+        out[1] = view.getMeasuredHeight();
     }
 
     private static int spec(int min, int max) {

@@ -11,7 +11,7 @@ public final class MainFeedContentComposables {
     public static void feed(Composer composer, MainFeedState state, Function1 onPostClick, Function1 onProfileClick, Function2 onLoadMore,
             int changed, int defaults, boolean refreshing) {
         ComposeNode.open(composer, "Feed", null);
-        for (String post : state.A00) {
+        for (String post : state.posts) {
             ComposeNode row = ComposeNode.emit(composer, "Post", null);
             row.text = post;
             row.onClick = () -> onPostClick.invoke(post);
@@ -20,7 +20,7 @@ public final class MainFeedContentComposables {
             row.children.add(profile);
         }
         ComposeNode footer = ComposeNode.emit(composer, "LoadMore", null);
-        footer.onClick = () -> onLoadMore.invoke(state, state.A00.size());
+        footer.onClick = () -> onLoadMore.invoke(state, state.posts.size());
         ComposeNode.close(composer);
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The main feed's state: its post texts in order. */
 public final class MainFeedState {
-    public final List<String> A00;
+    public final List<String> posts;
 
     public MainFeedState(List<String> posts) {
-        this.A00 = posts;
+        this.posts = posts;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** The media search screen's UI state: its results' feed state. */
 public final class MediaSearchWrapper {
-    public final RepliedState A01;
+    public final RepliedState results;
 
     public MediaSearchWrapper(RepliedState results) {
-        this.A01 = results;
+        this.results = results;
     }
 }

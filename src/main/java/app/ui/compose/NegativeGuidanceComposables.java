@@ -7,7 +7,7 @@ public final class NegativeGuidanceComposables {
 
     public static void guidanceCard(Composer composer, Object m, AnimatedState visibility, NegativeGuidanceState state, int changed, int defaults) {
         ComposeNode.open(composer, "Card", m).set("visible", visibility.getValue());
-        ComposeNode.emit(composer, "Text", null).text = state.A00;
+        ComposeNode.emit(composer, "Text", null).text = state.message;
         ComposeNode.close(composer);
     }
 

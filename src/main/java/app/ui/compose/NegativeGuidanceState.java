@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** The negative guidance card's state: its message. */
 public final class NegativeGuidanceState {
-    public final String A00;
+    public final String message;
 
     public NegativeGuidanceState(String message) {
-        this.A00 = message;
+        this.message = message;
     }
 }

@@ -7,6 +7,6 @@ public final class PeopleTagIcons {
 
     /** True when the media has people tags. */
     public static boolean hasTags(PeopleTagState state) {
-        return !state.A00.isEmpty();
+        return !state.tags.isEmpty();
     }
 }

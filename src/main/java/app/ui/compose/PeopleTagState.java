@@ -4,9 +4,9 @@ import java.util.List;
 
 /** A media item's people tags. */
 public final class PeopleTagState {
-    public final List<Object> A00;
+    public final List<Object> tags;
 
     public PeopleTagState(List<Object> tags) {
-        this.A00 = tags;
+        this.tags = tags;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** The media pivot screen's UI state wrapping its feed state. */
 public final class PivotWrapper {
-    public final Object A00;
+    public final Object feedState;
 
     public PivotWrapper(Object feedState) {
-        this.A00 = feedState;
+        this.feedState = feedState;
     }
 }

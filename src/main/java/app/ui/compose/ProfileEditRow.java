@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** A profile edit row: its caption colour. */
 public final class ProfileEditRow {
-    public final long A00;
+    public final long captionColor;
 
     public ProfileEditRow(long captionColor) {
-        this.A00 = captionColor;
+        this.captionColor = captionColor;
     }
 }

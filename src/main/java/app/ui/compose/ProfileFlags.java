@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-/** A search context that carries the profile's own search flags in A00. */
+/** A search context that carries the profile's own search flags. */
 public final class ProfileFlags extends SearchContext {
-    public final SearchContext A00;
+    public final SearchContext flags;
 
     public ProfileFlags(SearchContext flags) {
-        super(flags.A0G);
-        this.A00 = flags;
+        super(flags.profileSurface);
+        this.flags = flags;
     }
 }

@@ -5,24 +5,24 @@ import android.graphics.drawable.Drawable;
 
 /** A mention reshare sticker: its sticker image and whether it shows as a reshare. */
 public final class ReshareState {
-    public final Sticker A03;
-    public final boolean A0A;
+    public final Sticker sticker;
+    public final boolean reshare;
 
     public ReshareState(Sticker sticker, boolean reshare) {
-        this.A03 = sticker;
-        this.A0A = reshare;
+        this.sticker = sticker;
+        this.reshare = reshare;
     }
 
     /** The sticker's image, a drawable resource. */
     public static final class Sticker {
-        public final int A00;
+        public final int drawableRes;
 
         public Sticker(int drawableRes) {
-            this.A00 = drawableRes;
+            this.drawableRes = drawableRes;
         }
 
         public Drawable getDrawable(Context context) {
-            return context.getDrawable(A00);
+            return context.getDrawable(drawableRes);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** A list screen's state: its load state, IntegerConstants.TWELVE while loading more. */
 public final class RestrictState {
-    public final Object A00;
+    public final Object loadState;
 
     public RestrictState(Object loadState) {
-        this.A00 = loadState;
+        this.loadState = loadState;
     }
 }

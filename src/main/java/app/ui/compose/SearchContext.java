@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-/** Search flags: A0G is set on a profile surface. */
+/** Search flags: profileSurface is set on a profile surface. */
 public class SearchContext {
-    public final boolean A0G;
+    public final boolean profileSurface;
 
     public SearchContext(boolean profileSurface) {
-        this.A0G = profileSurface;
+        this.profileSurface = profileSurface;
     }
 }

@@ -4,11 +4,11 @@ import com.dalnera.common.session.UserSession;
 
 /** The search screen's controller: its session and its logger. */
 public final class SearchController {
-    public final UserSession A0X;
-    public final SearchLogger A0a;
+    public final UserSession session;
+    public final SearchLogger logger;
 
     public SearchController(UserSession session, SearchLogger logger) {
-        this.A0X = session;
-        this.A0a = logger;
+        this.session = session;
+        this.logger = logger;
     }
 }

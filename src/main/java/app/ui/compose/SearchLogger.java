@@ -7,9 +7,9 @@ import java.util.List;
 
 /** Logs search taps. */
 public final class SearchLogger {
-    public final List<String> A00 = new ArrayList<>();
+    public final List<String> loggedTaps = new ArrayList<>();
 
     public static void logTap(SearchLogger logger, UserSession session, String text, String extra) {
-        logger.A00.add(session.userId + ":" + text + ":" + extra);
+        logger.loggedTaps.add(session.userId + ":" + text + ":" + extra);
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsComposables {
 
     public static void textRow(Composer composer, Object m, FbtModel text, Function1 onClick, int changed, int defaults, boolean flag) {
         ComposeNode row = ComposeNode.emit(composer, "Row", m);
-        row.text = text.A00;
+        row.text = text.text;
         row.onClick = () -> onClick.invoke(text);
     }
 }

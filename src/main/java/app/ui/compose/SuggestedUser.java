@@ -28,15 +28,15 @@ public final class SuggestedUser {
         return recommendationSource;
     }
 
-    public String BQ7() {
+    public String getUserId() {
         return userId;
     }
 
-    public String BPU() {
+    public String getUsername() {
         return username;
     }
 
-    public String CIr() {
+    public String getFullName() {
         return fullName;
     }
 

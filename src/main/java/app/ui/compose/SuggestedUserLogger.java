@@ -3,16 +3,16 @@ package app.ui.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Logs actions on suggested users, for the session in A00. */
+/** Logs actions on suggested users, for its session. */
 public final class SuggestedUserLogger {
-    public final Object A00;
-    public final List<String> A02 = new ArrayList<>();
+    public final Object session;
+    public final List<String> loggedActions = new ArrayList<>();
 
     public SuggestedUserLogger(Object session) {
-        this.A00 = session;
+        this.session = session;
     }
 
     public void logAction(SuggestedUserSource source, SuggestedUser user, String state, String sessionId, int position, boolean saved) {
-        A02.add(source + ":" + user.BQ7() + ":" + state + ":" + sessionId + ":" + position + ":" + saved);
+        loggedActions.add(source + ":" + user.getUserId() + ":" + state + ":" + sessionId + ":" + position + ":" + saved);
     }
 }

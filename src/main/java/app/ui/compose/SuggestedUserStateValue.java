@@ -2,27 +2,27 @@ package app.ui.compose;
 
 /** The suggested users screen's state: mode, chosen details, flag, query and three lists. */
 public final class SuggestedUserStateValue {
-    public final Object A00;
-    public final SuggestedUserDetails A01;
-    public final Object A02;
-    public final String A03;
-    public final _4sk A04;
-    public final _4sk A05;
-    public final _4sk A06;
+    public final Object mode;
+    public final SuggestedUserDetails details;
+    public final Object flag;
+    public final String query;
+    public final _4sk firstList;
+    public final _4sk secondList;
+    public final _4sk thirdList;
 
-    public SuggestedUserStateValue(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk list4, _4sk list5, _4sk list6) {
-        this.A00 = mode;
-        this.A01 = details;
-        this.A02 = flag;
-        this.A03 = query;
-        this.A04 = list4;
-        this.A05 = list5;
-        this.A06 = list6;
+    public SuggestedUserStateValue(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk firstList, _4sk secondList, _4sk thirdList) {
+        this.mode = mode;
+        this.details = details;
+        this.flag = flag;
+        this.query = query;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.thirdList = thirdList;
     }
 
-    /** A copy with the given values; the lists come in the order A06, A04, A05. */
-    public static SuggestedUserStateValue copy(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk list6, _4sk list4, _4sk list5) {
-        return new SuggestedUserStateValue(mode, details, flag, query, list4, list5, list6);
+    /** A copy with the given values; the lists come in the order thirdList, firstList, secondList. */
+    public static SuggestedUserStateValue copy(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk thirdList, _4sk firstList, _4sk secondList) {
+        return new SuggestedUserStateValue(mode, details, flag, query, firstList, secondList, thirdList);
     }
 
     /** The name under which a state logs. */

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 public final class SuggestedUserTracker {
     private static final Map<Object, SuggestedUserTracker> TRACKERS = new WeakHashMap<>();
 
-    public final Map<String, SuggestedUser> A00 = new LinkedHashMap<>();
+    public final Map<String, SuggestedUser> savedUsers = new LinkedHashMap<>();
 
     public static synchronized SuggestedUserTracker getInstance(Object session) {
         return TRACKERS.computeIfAbsent(session, key -> new SuggestedUserTracker());
@@ -16,6 +16,6 @@ public final class SuggestedUserTracker {
 
     /** Marks the user as saved. */
     public void markSaved(String userId, SuggestedUser user) {
-        A00.put(userId, user);
+        savedUsers.put(userId, user);
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 /** Receives the suggested users screen's events in order. */
 public final class SuggestionEventSink {
-    public final List<Object> A00 = new ArrayList<>();
+    public final List<Object> events = new ArrayList<>();
 
     public void send(Object event) {
-        A00.add(event);
+        events.add(event);
     }
 }

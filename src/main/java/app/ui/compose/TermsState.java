@@ -2,13 +2,13 @@ package app.ui.compose;
 
 /** The terms content's texts: footer, body and title. */
 public final class TermsState {
-    public final String A01;
-    public final String A02;
-    public final String A03;
+    public final String footer;
+    public final String body;
+    public final String title;
 
     public TermsState(String footer, String body, String title) {
-        this.A01 = footer;
-        this.A02 = body;
-        this.A03 = title;
+        this.footer = footer;
+        this.body = body;
+        this.title = title;
     }
 }

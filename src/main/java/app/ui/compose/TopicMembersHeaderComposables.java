@@ -11,10 +11,10 @@ public final class TopicMembersHeaderComposables {
             int followerCount, int changed, int defaults) {
         ComposeNode.open(composer, "Column", m);
         ComposeNode title = ComposeNode.emit(composer, "Text", null);
-        title.text = header.A00;
+        title.text = header.title;
         title.onClick = onProfileClick;
         ComposeNode category = ComposeNode.emit(composer, "Text", null);
-        category.text = header.A01;
+        category.text = header.category;
         category.onClick = onCategoryClick;
         ComposeNode.emit(composer, "Text", null).text = String.valueOf(followerCount);
         ComposeNode.close(composer);

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 /** The topic members screen's state: follower count and header. */
 public final class TopicMembersState {
-    public final int A00;
-    public final TopicMembersHeader A02;
+    public final int followerCount;
+    public final TopicMembersHeader header;
 
     public TopicMembersState(int followerCount, TopicMembersHeader header) {
-        this.A00 = followerCount;
-        this.A02 = header;
+        this.followerCount = followerCount;
+        this.header = header;
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 
 /** A media viewer's zoom and pan: the transforms applied to it, in order. */
 public final class TransformGesture {
-    public final List<Object> A00 = new ArrayList<>();
+    public final List<Object> transforms = new ArrayList<>();
 
     /** Applies one transform event. */
     public void apply(Object transform) {
-        A00.add(transform);
+        transforms.add(transform);
     }
 }

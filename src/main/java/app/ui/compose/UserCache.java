@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public final class UserCache {
     private static final Map<Object, UserCache> CACHES = new WeakHashMap<>();
 
-    public final Map<String, User> A00 = new HashMap<>();
+    public final Map<String, User> users = new HashMap<>();
 
     public static synchronized UserCache getInstance(Object session) {
         return CACHES.computeIfAbsent(session, key -> new UserCache());
@@ -18,6 +18,6 @@ public final class UserCache {
 
     /** The user with this id, or null. */
     public User getUser(String userId) {
-        return A00.get(userId);
+        return users.get(userId);
     }
 }

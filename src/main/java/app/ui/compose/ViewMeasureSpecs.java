@@ -6,8 +6,8 @@ public final class ViewMeasureSpecs {
     }
 
     /** Makes the bounds that LayoutHolder.measure measures within. */
-    public static final class A00 {
-        private A00() {
+    public static final class MeasureBounds {
+        private MeasureBounds() {
         }
 
         public static int[] bounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {

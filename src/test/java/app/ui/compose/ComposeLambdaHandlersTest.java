@@ -66,11 +66,11 @@ public class ComposeLambdaHandlersTest {
         SuggestedUserState state = new SuggestedUserState(new SuggestedUser(new User("7", "ann", null, null), 7, "NUX"), null, false);
         assertSame(Unit.INSTANCE, new ComposeLambda(31, null, handler).invoke(state, 4, null));
         SuggestedUserStateValue value = (SuggestedUserStateValue) store.getValue();
-        assertEquals(Arrays.asList("ann", 0, ""), Arrays.asList(value.A01.A00, value.A01.A01, value.A01.A02));
-        assertEquals(Arrays.asList("mode", "flag", "cats"), Arrays.asList(value.A00, value.A02, value.A03));
-        assertSame(a, value.A04);
-        assertSame(c, value.A06);
-        assertEquals(List.of("SUGGESTED:7:NUX:sess-1:4:false"), handler.A03.A02);
+        assertEquals(Arrays.asList("ann", 0, ""), Arrays.asList(value.details.username, value.details.count, value.details.fullName));
+        assertEquals(Arrays.asList("mode", "flag", "cats"), Arrays.asList(value.mode, value.flag, value.query));
+        assertSame(a, value.firstList);
+        assertSame(c, value.thirdList);
+        assertEquals(List.of("SUGGESTED:7:NUX:sess-1:4:false"), handler.logger.loggedActions);
     }
 
     @Test
@@ -78,8 +78,8 @@ public class ComposeLambdaHandlersTest {
         Object initial = new SuggestedUserStateValue(null, null, null, null, null, null, null);
         SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(initial));
         new ComposeLambda(31, null, handler).invoke(new SuggestedUserState(new SuggestedUser(new User(null, "ann", "Ann", null), 0, "NUX"), 2, false), 1, null);
-        assertSame(initial, handler.A05.getValue());
-        assertEquals(List.of("SUGGESTED:null:NUX:sess-1:1:false"), handler.A03.A02);
+        assertSame(initial, handler.store.getValue());
+        assertEquals(List.of("SUGGESTED:null:NUX:sess-1:1:false"), handler.logger.loggedActions);
     }
 
     @Test
@@ -88,18 +88,18 @@ public class ComposeLambdaHandlersTest {
         SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(null));
         SuggestedUser user = new SuggestedUser(new User("8", "bob", "Bob", null), 8, "NUX");
         new ComposeLambda(31, onSaved, handler).invoke(new SuggestedUserState(user, 1, true), 0, null);
-        assertSame(user, SuggestedUserTracker.getInstance(handler.A03.A00).A00.get("8"));
+        assertSame(user, SuggestedUserTracker.getInstance(handler.logger.session).savedUsers.get("8"));
         assertEquals(List.of(List.of(user)), onSaved.calls);
-        assertEquals(List.of("SUGGESTED:8:NUX:sess-1:0:true"), handler.A03.A02);
+        assertEquals(List.of("SUGGESTED:8:NUX:sess-1:0:true"), handler.logger.loggedActions);
     }
 
     @Test
     public void popularTopicTapIsLoggedThenHandled() {
         TypeaheadScreenViewModel viewModel = new TypeaheadScreenViewModel();
         List<Object> handled = new ArrayList<>();
-        Function4 onTopic = (a, b, c, d) -> handled.add(Arrays.asList(a, b, c, d, viewModel.A0D.size()));
+        Function4 onTopic = (a, b, c, d) -> handled.add(Arrays.asList(a, b, c, d, viewModel.tapLog.size()));
         new ComposeLambda(46, onTopic, viewModel).invoke("cats", "query", 2);
-        assertEquals(List.of("typeahead_popular_topic:41:12:cats:2"), viewModel.A0D);
+        assertEquals(List.of("typeahead_popular_topic:41:12:cats:2"), viewModel.tapLog);
         assertEquals(List.of(Arrays.asList("cats", null, "query", true, 1)), handled);
     }
 
@@ -194,8 +194,8 @@ public class ComposeLambdaHandlersTest {
             TransformGesture gesture = new TransformGesture();
             ModifierCompanion modifier = (ModifierCompanion) results(new ComposeLambda(16, enabled, gesture), null, 1).get(0);
             Object[] transformable = (Object[]) modifier.find("transformable");
-            ((TransformModifier) transformable[0]).A00.invoke("zoom", null);
-            assertEquals(enabled ? List.of("zoom") : List.of(), gesture.A00);
+            ((TransformModifier) transformable[0]).onTransform.invoke("zoom", null);
+            assertEquals(enabled ? List.of("zoom") : List.of(), gesture.transforms);
         }
     }
 
@@ -213,35 +213,35 @@ public class ComposeLambdaHandlersTest {
     public void typeaheadEntryTapIsLoggedThenForwarded() {
         SearchController controller = new SearchController(new UserSession("me"), new SearchLogger());
         List<Object> forwarded = new ArrayList<>();
-        Function3 onEntry = (item, text, position) -> forwarded.add(Arrays.asList(item, text, position, controller.A0a.A00.size()));
+        Function3 onEntry = (item, text, position) -> forwarded.add(Arrays.asList(item, text, position, controller.logger.loggedTaps.size()));
         new ComposeLambda(19, onEntry, controller).invoke("item", "ann", 3);
-        assertEquals(List.of("me:ann:"), controller.A0a.A00);
+        assertEquals(List.of("me:ann:"), controller.logger.loggedTaps);
         assertEquals(List.of(Arrays.asList("item", "ann", 3, 1)), forwarded);
     }
 
     @Test
     public void suggestedUserJobRunsOnlyForACachedUser() {
         UserSession session = new UserSession("me");
-        UserCache.getInstance(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
+        UserCache.getInstance(session).users.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusFollowing));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         new ComposeLambda(23, CONTEXT, viewModel).invoke("7", 2, 5);
         new ComposeLambda(23, CONTEXT, viewModel).invoke("8", 3, 5);
         assertEquals(1, _8hg.A00(viewModel).A00.size());
-        assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusFollowing, 5, "7", 2)), viewModel.A09.A00);
+        assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusFollowing, 5, "7", 2)), viewModel.eventSink.events);
     }
 
     @Test
     public void suggestedUserClickIsLoggedThenForwarded() {
         UserSession session = new UserSession("me");
-        UserCache.getInstance(session).A00.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
+        UserCache.getInstance(session).users.put("7", new User("7", "ann", "Ann", FollowStatus.FollowStatusRequested));
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         ComposeLambdaSlotsTest.Recorder onClick = new ComposeLambdaSlotsTest.Recorder();
-        int logged = AnalyticsLogger.INSTANCE.A02.size();
+        int logged = AnalyticsLogger.INSTANCE.loggedClicks.size();
         new ComposeLambda(24, onClick, viewModel).invoke("7", 0, 9);
         new ComposeLambda(24, onClick, viewModel).invoke("8", 1, null);
-        assertEquals(List.of("me:feed:7", "me:feed:8"), AnalyticsLogger.INSTANCE.A02.subList(logged, logged + 2));
+        assertEquals(List.of("me:feed:7", "me:feed:8"), AnalyticsLogger.INSTANCE.loggedClicks.subList(logged, logged + 2));
         assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusRequested, 9, "7", 0), Arrays.asList("feed", null, null, "8", 1)),
-                viewModel.A09.A00);
+                viewModel.eventSink.events);
         assertEquals(List.of(List.of("7"), List.of("8")), onClick.calls);
     }
 

@@ -306,7 +306,7 @@ public class ComposeLambdaSlotsTest {
         assertEquals(true, off.find("BOLD").attrs.get("on"));
         assertEquals(false, off.find("ITALIC").attrs.get("on"));
         assertTrue(off.click("ITALIC"));
-        assertEquals(List.of(SnippetStyle.ITALIC), viewModel.A00);
+        assertEquals(List.of(SnippetStyle.ITALIC), viewModel.chosenStyles);
         MobileConfigUnsafeContext.SETTINGS.put(36331394644990610L, true);
         try {
             assertEquals("[BOLD, ITALIC, UNDERLINE, STRIKETHROUGH, BULLET, HIGHLIGHT, EXIT]", labels(node(compose(11, editor, viewModel, null), "Row")));

@@ -21,8 +21,4 @@ public final class User {
     public FollowStatus getFollowStatus() {
         return followStatus;
     }
-
-    public FollowStatus BDq() {
-        return getFollowStatus();
-    }
 }

@@ -2,14 +2,14 @@ package com.dalnera.settings2.core.model;
 
 /** A translatable settings text. */
 public class FbtModel {
-    public final String A00;
+    public final String text;
 
     public FbtModel(String text) {
-        this.A00 = text;
+        this.text = text;
     }
 
     @Override
     public String toString() {
-        return A00;
+        return text;
     }
 }

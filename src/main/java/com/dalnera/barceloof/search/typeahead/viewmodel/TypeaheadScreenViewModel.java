@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The search typeahead screen's view model: its tap log, last clicked result and selected query. */
 public final class TypeaheadScreenViewModel {
-    public final List<String> A0D = new ArrayList<>();
+    public final List<String> tapLog = new ArrayList<>();
     public Object clickedResult;
     public int clickedIndex = -1;
     public String selectedQuery;
