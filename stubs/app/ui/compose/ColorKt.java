@@ -6,7 +6,7 @@ public final class ColorKt {
     /** No colour given. */
     public static final long unspecified = 16L;
     /** The record ring's stroke: opaque white. */
-    public static final long STROKE_COLOR = _8qA.A08;
+    public static final long STROKE_COLOR = ColorKt.White;
 
     public final long value;
 

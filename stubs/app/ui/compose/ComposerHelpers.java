@@ -17,6 +17,6 @@ public final class ComposerHelpers {
     }
 
     public static Object A0a(ComposerImpl composerImpl, Object local, int changed) {
-        return _9ce.A01(local, ComposerImpl.currentCompositionLocalMap(composerImpl));
+        return LocalReader.read(local, ComposerImpl.currentCompositionLocalMap(composerImpl));
     }
 }

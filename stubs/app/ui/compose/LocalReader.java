@@ -7,6 +7,6 @@ public final class LocalReader {
     }
 
     public static Object read(Object key, LocalsMap locals) {
-        return _9ce.A01(key, (LocalsMap) locals);
+        return LocalReader.read(key, (LocalsMap) locals);
     }
 }

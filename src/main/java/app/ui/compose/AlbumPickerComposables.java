@@ -7,7 +7,7 @@ public final class AlbumPickerComposables {
     private AlbumPickerComposables() {
     }
 
-    public static void albumPicker(Composer composer, Object m, Function2 onSelect, _4sj albums, int changed, int defaults) {
+    public static void albumPicker(Composer composer, Object m, Function2 onSelect, ImmutableList albums, int changed, int defaults) {
         ComposeNode.open(composer, "Column", m);
         for (int i = 0; i < albums.size(); i++) {
             Object album = albums.get(i);

@@ -55,7 +55,7 @@ public final class ComposeHelper {
         return ComposeTracer.isTraceInProgress();
     }
 
-    public static Han newInteractionSource() {
-        return new Han();
+    public static MutableInteractionSource newInteractionSource() {
+        return new MutableInteractionSource();
     }
 }

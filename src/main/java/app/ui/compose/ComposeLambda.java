@@ -171,9 +171,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
                             -489960422);
                 }
-                // The section's items are cast to _4sk, so a section holding another type fails at
+                // The section's items are cast to PersistentList, so a section holding another type fails at
                 // this line.
-                _4sk items = (_4sk) ((SettingsSection) composeLambda.second).items;
+                PersistentList items = (PersistentList) ((SettingsSection) composeLambda.second).items;
                 SettingsComposables.section(composer, null, (Function1) composeLambda.first, items, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1942463265;
@@ -224,7 +224,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)",
                             -1190893915);
                 }
-                _4sj albums = (_4sj) composeLambda.first;
+                ImmutableList albums = (ImmutableList) composeLambda.first;
                 // first is the album list and second is the selection callback.
                 AlbumPickerComposables.albumPicker(composer, null, (Function2) composeLambda.second, albums, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -245,7 +245,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             2039894147);
                 }
                 // second holds the guidance state and first the animated state. Kind 64 uses the
-                // same first with a _4sk list in second.
+                // same first with a PersistentList list in second.
                 NegativeGuidanceState guidanceState = (NegativeGuidanceState) composeLambda.second;
                 NegativeGuidanceComposables.guidanceCard(composer, null, (AnimatedState) composeLambda.first, guidanceState, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -265,7 +265,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)",
                             1610490993);
                 }
-                _4sk items = (_4sk) composeLambda.second;
+                PersistentList items = (PersistentList) composeLambda.second;
                 NegativeGuidanceComposables.tipList(composer, null, (AnimatedState) composeLambda.first, items, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1067395237;
@@ -338,7 +338,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 rememberedValue = new CallbackWithNode(2, pillItem, onSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
-            _9ch.A03(composer, pillItem, (Function1) rememberedValue);
+            EffectsKt.DisposableEffect(composer, pillItem, (Function1) rememberedValue);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1563786427);
             }
@@ -356,7 +356,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.youractivity.replies.ui.RepliedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepliedFeedScreen.kt:140)",
                         -1517886920);
             }
-            _7oj state = (_7oj) composeLambda.first;
+            ReadableState state = (ReadableState) composeLambda.first;
             boolean z;
             // The flag is true while Loading and also when Loaded. Every other load state turns it
             // false.
@@ -391,7 +391,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)",
                         -2047177178);
             }
-            Object loadState = ((RestrictState) ((RepliedWrapper) ((_7oj) composeLambda.first).getValue()).feedState).loadState;
+            Object loadState = ((RestrictState) ((RepliedWrapper) ((ReadableState) composeLambda.first).getValue()).feedState).loadState;
             // Only IntegerConstants.TWELVE counts as loading. It is compared by reference with ==.
             boolean shouldShowLoading = loadState == IntegerConstants.TWELVE;
             Object onLoadMore = composeLambda.second;
@@ -420,7 +420,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.SuggestedUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersSheet.kt:131)",
                         716303550);
             }
-            Object loadState = ((RestrictState) ((_7oj) composeLambda.first).getValue()).loadState;
+            Object loadState = ((RestrictState) ((ReadableState) composeLambda.first).getValue()).loadState;
             boolean shouldShowLoading = loadState == IntegerConstants.TWELVE;
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
@@ -454,7 +454,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             BackgroundItem backgroundItem = (BackgroundItem) backgroundState.selected;
             // With no selected item, the picker receives null instead of a string.
             String str = backgroundItem != null ? backgroundItem.id : null;
-            _4sj items = _9ij.A03((Iterable) backgroundState.items);
+            ImmutableList items = ImmutableListKt.toImmutableList((Iterable) backgroundState.items);
             Function1 callback = (Function1) composeLambda.first;
             ContextualBackgroundComposables.backgroundPicker(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
         } else {
@@ -480,7 +480,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             List recentProfilePictures = (List) composeLambda.second;
             // The list must hold at least two entries; fewer throws IndexOutOfBoundsException.
             // Only the first two are drawn.
-            ShareGridComposables.stackedAvatars(composer, (ImageUrl) recentProfilePictures.get(0), (ImageUrl) recentProfilePictures.get(1), 0, (Boolean) ((_7oj) composeLambda.first).getValue());
+            ShareGridComposables.stackedAvatars(composer, (ImageUrl) recentProfilePictures.get(0), (ImageUrl) recentProfilePictures.get(1), 0, (Boolean) ((ReadableState) composeLambda.first).getValue());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1632002114);
             }
@@ -549,13 +549,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:273)",
                         -1749600223);
             }
-            _7oj inboxState = (_7oj) composeLambda.second;
+            ReadableState inboxState = (ReadableState) composeLambda.second;
             // ThemeColors.inboxStateOf is called on the state three times, once per field read.
-            _4sk items = ThemeColors.inboxStateOf(inboxState).requests;
+            PersistentList items = ThemeColors.inboxStateOf(inboxState).requests;
             InboxTab tab = InboxTab.MESSAGE_REQUESTS;
             int count = ThemeColors.inboxStateOf(inboxState).requestCount;
             InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).selectedTab;
-            InboxComposables.tab(composer, _1gZ.A00(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (Function0) composeLambda.first,
+            InboxComposables.tab(composer, OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (Function0) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1156080427);
@@ -637,7 +637,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.save.ui.SavedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SavedFeedScreen.kt:143)",
                         465954279);
             }
-            _7oj state = (_7oj) composeLambda.first;
+            ReadableState state = (ReadableState) composeLambda.first;
             boolean z;
             if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
                 z = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
@@ -664,7 +664,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:187)",
                         -1186366205);
             }
-            _7oj state = (_7oj) composeLambda.first;
+            ReadableState state = (ReadableState) composeLambda.first;
             boolean z;
             if (((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
                 z = ((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
@@ -697,14 +697,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 SuggestedUserTracker.getInstance(handler.logger.session).markSaved(userId, user);
                 ComposeLayoutSlot.notifySaved(composeLambda.first, user);
             } else {
-                _3eZ store = handler.store;
+                MutableStateFlow store = handler.store;
                 Object currentVal;
                 SuggestedUserStateValue oldValue;
                 SuggestedUserDetails details;
                 String query;
-                _4sk list;
-                _4sk list2;
-                _4sk list3;
+                PersistentList list;
+                PersistentList list2;
+                PersistentList list3;
                 // Retry until the compare-and-set of the new state succeeds.
                 do {
                     Object value;
@@ -731,7 +731,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     list = oldValue.thirdList;
                     list2 = oldValue.firstList;
                     list3 = oldValue.secondList;
-                } while (!store.ACn(currentVal, SuggestedUserStateValue.copy(oldValue.mode, details, oldValue.flag, query, list, list2, list3)));
+                } while (!store.compareAndSet(currentVal, SuggestedUserStateValue.copy(oldValue.mode, details, oldValue.flag, query, list, list2, list3)));
             }
         }
         // Logging runs on every path. It uses the same showSaveFeedback flag that chose the branch above.
@@ -754,7 +754,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.quotemedia.search.MediaSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaSearchScreen.kt:212)",
                         -774291855);
             }
-            _7oj state = (_7oj) composeLambda.first;
+            ReadableState state = (ReadableState) composeLambda.first;
             boolean z;
             if (((MediaSearchWrapper) state.getValue()).results.loadState != RepliedLoad.Loading) {
                 z = ((MediaSearchWrapper) state.getValue()).results.loadState == RepliedLoad.Loaded;
@@ -867,24 +867,24 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             Function1 onClick = (Function1) rememberedValue;
             Set set = (Set) editorState.activeStyles;
             Preconditions.checkNotNullParameter(set, 0);
-            Fvl persistentSet;
-            Gil builder;
-            // The set is reused when it already is an Fvl, or converted with A9n when it is a Gil.
-            // Only when neither produces a value is a new Gil started from Fvl.A03 and filled.
-            if ((!(set instanceof Fvl) || (persistentSet = (Fvl) set) == null)
-                    && (!(set instanceof Gil) || (builder = (Gil) set) == null || (persistentSet = builder.A9n()) == null)) {
-                Fvl empty = Fvl.A03;
+            PersistentOrderedSet persistentSet;
+            PersistentOrderedSetBuilder builder;
+            // The set is reused when it already is a PersistentOrderedSet, or converted with build when it is a PersistentOrderedSetBuilder.
+            // Only when neither produces a value is a new PersistentOrderedSetBuilder started from PersistentOrderedSet.EMPTY and filled.
+            if ((!(set instanceof PersistentOrderedSet) || (persistentSet = (PersistentOrderedSet) set) == null)
+                    && (!(set instanceof PersistentOrderedSetBuilder) || (builder = (PersistentOrderedSetBuilder) set) == null || (persistentSet = builder.build()) == null)) {
+                PersistentOrderedSet empty = PersistentOrderedSet.EMPTY;
                 Preconditions.checkNotNullParameter(empty, 0);
-                Gil newBuilder;
+                PersistentOrderedSetBuilder newBuilder;
                 // Collections are copied with addAll; any other set goes through CollectionsKt.addAll.
                 if (set instanceof Collection) {
-                    newBuilder = new Gil<>(empty);
+                    newBuilder = new PersistentOrderedSetBuilder<>(empty);
                     newBuilder.addAll(set);
                 } else {
-                    newBuilder = new Gil<>(empty);
+                    newBuilder = new PersistentOrderedSetBuilder<>(empty);
                     CollectionsKt.addAll(newBuilder, set);
                 }
-                persistentSet = newBuilder.A9n();
+                persistentSet = newBuilder.build();
             }
             SnippetComposables.styleButton(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
         }
@@ -961,7 +961,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.startReplaceableGroup(-1510168864);
             }
             ComposeLayoutSlot.end(composer);
-            _4sk items = tagState.recents;
+            PersistentList items = tagState.recents;
             // The last flag is true when the trending list is non-empty, even though this
             // section draws recents.
             TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (Function1) composeLambda.first, items, 384, !tagState.trending.isEmpty());
@@ -991,7 +991,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.startReplaceableGroup(-1510151614);
             }
             boolean showDivider = ComposeUtils.endGroupWithoutDivider(composer);
-            _4sk items = tagState.trending;
+            PersistentList items = tagState.trending;
             TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, str, (Function1) composeLambda.first, items, 24960, showDivider);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(814501062);
@@ -1013,17 +1013,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new _7kK();
+                rememberedValue = new ContextMenuScope();
                 composer.updateRememberedValue(rememberedValue);
             }
-            _7kK contextMenuScope = (_7kK) rememberedValue;
+            ContextMenuScope contextMenuScope = (ContextMenuScope) rememberedValue;
             Function1 content = (Function1) composeLambda.second;
-            _7lV state = (_7lV) composeLambda.first;
+            ContextMenuState state = (ContextMenuState) composeLambda.first;
             // The remembered scope is reused across passes, so its item list is cleared before
             // content fills it again. Without the clear, items from earlier passes would remain.
-            contextMenuScope.A00.clear();
+            contextMenuScope.items.clear();
             content.invoke(contextMenuScope);
-            contextMenuScope.A00(state, composer, 0);
+            contextMenuScope.Content(state, composer, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(25954588);
             }
@@ -1070,7 +1070,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).image;
             String str = StringResources.stringResource(composer, 2131887203);
-            ImageComposable.urlImage(composer, (Modifier) composeLambda.second, Dun.A00, imageUrl, str, 12582912, 1912, 0L);
+            ImageComposable.urlImage(composer, (Modifier) composeLambda.second, ContentScale.Crop, imageUrl, str, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-371640793);
             }
@@ -1087,17 +1087,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
                     577026540);
         }
-        _9hA shape = _9gx.A02(22.0F);
+        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
         ModifierCompanion companion = Modifier.Companion;
-        Modifier clipped = _9kb.A01(ThemeColors.wrapContentSize(PaddingKt.padding(companion)), shape);
+        Modifier clipped = Clipping.clip(ThemeColors.wrapContentSize(PaddingKt.padding(companion)), shape);
         Object onClick = composeLambda.second;
         boolean changed = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        Modifier modifier = _9jx.A01(Hbl.A09(clipped, null, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
+        Modifier modifier = BackgroundKt.background(ClickableKt.clickable(clipped, null, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
                 ThemeColors.borderColor(composer));
         HorizontalArrangement arrangement = Arrangements.CENTER;
         Alignment2 center = AlignmentConstants.CENTER;
-        _7oj paletteState = (_7oj) composeLambda.first;
+        ReadableState paletteState = (ReadableState) composeLambda.first;
         MeasurePolicy measurePolicy = ThemeColors.rowMeasurePolicy(arrangement, composer, center);
         int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1111,7 +1111,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
         Painter painter = PainterResources.painterResource(composer, R.drawable.barcelona_plus_filled_12, 0);
-        _6ls.A02(composer, _0Y5.A00(SizeKt.size(companion, 15.0F), ComposeRecomposer.rotation(paletteState)), painter);
+        ImageKt.Image(composer, RotateKt.rotate(SizeKt.size(companion, 15.0F), ComposeRecomposer.rotation(paletteState)), painter);
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-2132820483);
         }
@@ -1158,7 +1158,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.archive.ui.ArchivedFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArchivedFeedScreen.kt:173)",
                         -1251746050);
             }
-            _7oj state = (_7oj) composeLambda.first;
+            ReadableState state = (ReadableState) composeLambda.first;
             boolean shouldShowLoadingSpinner;
             if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
                 shouldShowLoadingSpinner = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
@@ -1177,7 +1177,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
 
     public static Object renderMentionReshareSticker(Object composerArg, Object scopeArg, Object changedArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _9ob boxScope = (_9ob) scopeArg;
+        BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Preconditions.checkNotNullParameter(boxScope, 0);
@@ -1200,7 +1200,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             if (reshareState.reshare) {
                 composer.startReplaceableGroup(866078636);
                 companion = Modifier.Companion;
-                Modifier stickerModifier = _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F);
+                Modifier stickerModifier = OffsetKt.offset(Clipping.clip(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 0.0F, 0.0F);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = NoOpStickerAction.INSTANCE;
@@ -1211,12 +1211,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.startReplaceableGroup(866564003);
                 companion = Modifier.Companion;
                 // The drawable is built with the Context read from the Android composition local.
-                StickerImageComposables.image(composer, _1gZ.A00(_9kb.A01(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), _9gx.A02(16.0F)), 0.0F, 0.0F),
-                        _6lr.A00(composer,
-                        reshareState.sticker.getDrawable((Context) _9ce.A01(AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
+                StickerImageComposables.image(composer, OffsetKt.offset(Clipping.clip(SizeKt.heightIn(SizeKt.width(companion, 0.0F), 0.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 0.0F, 0.0F),
+                        DrawablePainterKt.rememberDrawablePainter(composer,
+                        reshareState.sticker.getDrawable((Context) LocalReader.read(AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer)))));
             }
             ComposerImpl.end((ComposerImpl) composer, false);
-            StickerImageComposables.scaledImage(composer, boxScope.A7H(AlignmentConstants.BOTTOM_END, companion), Hkl.A01((Drawable) composeLambda.first, composer), Dun.A06, 24624);
+            StickerImageComposables.scaledImage(composer, boxScope.align(AlignmentConstants.BOTTOM_END, companion), DrawablePainterKt.rememberDrawablePainter((Drawable) composeLambda.first, composer), ContentScale.Fit, 24624);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1546381375);
             }
@@ -1242,7 +1242,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             if (state.showAction) {
                 composer.startReplaceableGroup(-832111988);
                 UserAction userAction = state.loading ? UserAction.LOADING : UserActionResolver.resolve(state.status, state.followsViewer, true, false);
-                ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
+                ExperimentSource source = (ExperimentSource) LocalReader.read(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                 Preconditions.checkNotNullParameter(source, 0);
                 boolean shouldIncludeSuggestedFirst = ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L);
                 boolean stateChanged = composer.changed(state);
@@ -1279,7 +1279,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:104)",
                         1612700746);
             }
-            _8vn query = (_8vn) ((InternalSettingsWrapper) ((_7oj) composeLambda.first).getValue()).query;
+            TextFieldValue query = (TextFieldValue) ((InternalSettingsWrapper) ((ReadableState) composeLambda.first).getValue()).query;
             String str = StringResources.stringResource(composer, 2131888131);
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F);
             Object rememberedValue = composer.rememberedValue();
@@ -1351,7 +1351,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         throw ThrowHelper.createAndThrow();
                     }
                     // Each item is cast to String and serves both as the click key and as the text
-                    // passed to _9hi.A0q.
+                    // passed to TextKt.styled.
                     String suggestedUserId = (String) item;
                     boolean userChanged = ComposeRecomposer.changedEither(composer, onUserClick, suggestedUserId);
                     Object rememberedValue = composer.rememberedValue();
@@ -1360,7 +1360,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                     Modifier rowModifier = PaddingKt.padding(ComposeLayoutSlot.clickable(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
                     long color = ThemeColors.labelColor(composer);
-                    _9hi.A0q(composer, rowModifier, ThemeColors.bodyTextStyle(composer), suggestedUserId, color);
+                    TextKt.styled(composer, rowModifier, ThemeColors.bodyTextStyle(composer), suggestedUserId, color);
                     DividerComposables.colorDivider(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.dividerColor(composer));
                     index = nextIndex;
                 }
@@ -1434,7 +1434,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         } else {
             z = true;
         }
-        FollowingGraphButtons.buttonBox(composer, element, null, _9bj.A00(composer, ClearAllLambda.create(onClearAll, 7), 1371297977), 3120, 4, z);
+        FollowingGraphButtons.buttonBox(composer, element, null, ComposableLambdaKt.composableLambda(composer, ClearAllLambda.create(onClearAll, 7), 1371297977), 3120, 4, z);
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-970529223);
         }
@@ -1453,7 +1453,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:232)",
                         781563119);
             }
-            _7oj uiState = (_7oj) composeLambda.first;
+            ReadableState uiState = (ReadableState) composeLambda.first;
             int followerCount = ((TopicMembersState) uiState.getValue()).followerCount;
             TopicMembersHeader header = ((TopicMembersState) uiState.getValue()).header;
             Object handler = composeLambda.second;
@@ -1486,7 +1486,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         567839168);
             }
             UserAction userAction = ((GreatAccountRow) composeLambda.second).action;
-            _9cA experimentLocal = ExperimentLocals.LocalExperimentSource;
+            ProvidableLocal experimentLocal = ExperimentLocals.LocalExperimentSource;
             // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
             boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
@@ -1627,8 +1627,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
 
     public static Object measureViewGroupLayout(Object lambda, Object scopeArg, Object measurableArg, Object constraintsArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        _8pm measureScope = (_8pm) scopeArg;
-        _8pq measurable = (_8pq) measurableArg;
+        MeasureScope measureScope = (MeasureScope) scopeArg;
+        Measurable measurable = (Measurable) measurableArg;
         long constraints = ((Constraints) constraintsArg).value;
         // Chooses which slot of measured supplies the reported height. It is slot 1 when
         // ComposeLayoutHelper.heightFromSecondSlot returns true; otherwise it is slot 0, the same slot the width is
@@ -1720,7 +1720,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         int measuredHeight = measured[heightIndex];
         // The placeable is measured with the incoming constraints unchanged, while the layout
         // reports the view's measured width and height.
-        return ComposeLayoutHelper.layout(measureScope, PlacementLambdas.create(measurable.Ckk(constraints), 38), measuredWidth, measuredHeight);
+        return ComposeLayoutHelper.layout(measureScope, PlacementLambdas.create(measurable.measure(constraints), 38), measuredWidth, measuredHeight);
     }
 
     public static Object renderInterstitialGreatAccountScreen(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
@@ -1733,7 +1733,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
                     -624971808);
         }
-        _8vn query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).query);
+        TextFieldValue query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).query);
         String str = StringResources.stringResource(composer, 2131888131);
         Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F, 12.0F);
         Object rememberedValue = composer.rememberedValue();
@@ -1771,12 +1771,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Painter painter = PainterResources.painterResource(composer,
                 PeopleTagIcons.hasTags((PeopleTagState) composeLambda.second) ? R.drawable.threads_icons_cotton_user_filled_24
                 : R.drawable.barcelona_user_filled_12, changed);
-        long color = _8qA.A08;
-        Modifier modifier = SizeKt.wrapContentSize(PaddingKt.padding(_9jx.A01(Modifier.Companion, _9gx.A00, _8qA.A04(0.4F, _8qA.A01))));
+        long color = ColorKt.White;
+        Modifier modifier = SizeKt.wrapContentSize(PaddingKt.padding(BackgroundKt.background(Modifier.Companion, RoundedCornerShapeKt.CircleShape, ColorKt.copy(0.4F, ColorKt.Black))));
         Object onClick = composeLambda.first;
         boolean clickChanged = composer.changed(onClick);
         Object rememberedValue = composer.rememberedValue();
-        _6ls.A03(composer, PeopleTagComposables.buttonModifier(composer, modifier, null, (Function0) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.create(composer, onClick, 14) : rememberedValue), 15),
+        IconKt.Icon(composer, PeopleTagComposables.buttonModifier(composer, modifier, null, (Function0) (clickChanged || rememberedValue == ComposerEmpty.EMPTY ? PeopleTagCallbacks.create(composer, onClick, 14) : rememberedValue), 15),
                 painter, 3072, 18, color);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-485284105);
@@ -1799,13 +1799,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             Painter painter = PainterResources.painterResource(composer, R.drawable.close, 0);
             long tint = ThemeColors.iconColor(composer);
             ModifierCompanion companion = Modifier.Companion;
-            Han interactionSource = ComposeHelper.newInteractionSource();
+            MutableInteractionSource interactionSource = ComposeHelper.newInteractionSource();
             Object onRemove = composeLambda.first;
             boolean removeChanged = composer.changed(onRemove);
             Object tag = composeLambda.second;
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, tag, removeChanged);
             Object rememberedValue = composer.rememberedValue();
-            _6ls.A07(composer, ThemeColors.clickable(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.create(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
+            IconKt.Icon(composer, ThemeColors.clickable(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.create(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1809158113);
             }
@@ -1840,9 +1840,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 0:
                 return renderContextMenuPopup(this, arg2, arg3);
             case 1: {
-                _12x change = (_12x) arg1;
-                _12x previousChange = (_12x) arg2;
-                long offset = ((CaP) arg3).A00;
+                PointerInputChange change = (PointerInputChange) arg1;
+                PointerInputChange previousChange = (PointerInputChange) arg2;
+                long offset = ((Offset) arg3).packedValue;
                 DragGestureNode node = (DragGestureNode) this.second;
                 // Only events accepted by node.A01 are consumed and forwarded. Rejected events
                 // leave the node untouched.
@@ -1853,22 +1853,22 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // one.
                     if (!node.A04) {
                         if (node.A02 == null) {
-                            node.A02 = new _1bI(Integer.MAX_VALUE);
+                            node.A02 = new BufferedChannel(Integer.MAX_VALUE);
                         }
                         node.A04 = true;
-                        _2zl coroutineScope = node.A05();
+                        CoroutineScope coroutineScope = node.A05();
                         DragJob dragJob = new DragJob(node, null);
-                        _0Al.A02(EmptyCoroutineContext.INSTANCE, dragJob, coroutineScope, _07y.DEFAULT);
+                        BuildersKt.launch(EmptyCoroutineContext.INSTANCE, dragJob, coroutineScope, CoroutineStart.DEFAULT);
                     }
-                    // The change is passed to _1Px.A00 with first before its delta is sent.
-                    _1Px.A00(change, (_13l) this.first);
-                    // The delta is computed from previousChange.A08 and offset, not from change.
-                    long delta = CaP.A04(previousChange.A08, offset);
-                    _1bK channel = node.A02;
+                    // The change is passed to VelocityTrackerKt.addPointerInputChange with first before its delta is sent.
+                    VelocityTrackerKt.addPointerInputChange(change, (VelocityTracker) this.first);
+                    // The delta is computed from previousChange.position and offset, not from change.
+                    long delta = Offset.minus(previousChange.position, offset);
+                    SendChannel channel = node.A02;
                     // If node.A02 is null at this point, the delta is dropped and no new channel
                     // is created.
                     if (channel != null) {
-                        channel.E6W(new _1Py(delta));
+                        channel.trySend(new DragStarted(delta));
                     }
                 }
                 break;
@@ -1884,7 +1884,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             -1710494352);
                 }
                 Function0 magnifierCenter = (Function0) this.first;
-                _9fx animationSpec = _0x9.A02;
+                SpringSpec animationSpec = SelectionMagnifierKt.MagnifierSpringSpec;
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
                             2040780913);
@@ -1894,23 +1894,23 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Object rememberedValue = composer2.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (rememberedValue == empty) {
-                    rememberedValue = new _8vA(null, magnifierCenter);
+                    rememberedValue = new DerivedSnapshotState(null, magnifierCenter);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                _7oj targetState = (_7oj) rememberedValue;
+                ReadableState targetState = (ReadableState) rememberedValue;
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // The animatable starts from the target's value read at the moment it is
                     // created.
-                    long initial = ((CaP) targetState.getValue()).A00;
-                    CaP initialOffset = new CaP(initial);
-                    Bgm converter = _0x9.A03;
-                    long threshold = _0x9.A00;
-                    CaP visibilityThreshold = new CaP(threshold);
-                    rememberedValue2 = new Cmn(converter, initialOffset, visibilityThreshold);
+                    long initial = ((Offset) targetState.getValue()).packedValue;
+                    Offset initialOffset = new Offset(initial);
+                    TwoWayConverter converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                    long threshold = SelectionMagnifierKt.OffsetDisplacementThreshold;
+                    Offset visibilityThreshold = new Offset(threshold);
+                    rememberedValue2 = new Animatable(converter, initialOffset, visibilityThreshold);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Cmn animatable = (Cmn) rememberedValue2;
+                Animatable animatable = (Animatable) rememberedValue2;
                 Unit unit = Unit.INSTANCE;
                 boolean animatableChanged = composer2.changed(animatable);
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -1918,8 +1918,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     rememberedValue3 = new MagnifierEffect(animatable, targetState, null, 7);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                _9ch.A04(composer2, unit, (Function2) rememberedValue3);
-                Cmo animatedValue = animatable.A04;
+                EffectsKt.LaunchedEffectNow(composer2, unit, (Function2) rememberedValue3);
+                AnimationState animatedValue = animatable.internalState;
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1448846863);
                 }
@@ -1970,7 +1970,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Object labels = this.first;
                 // Both buttons use the same handler, wrapped as ToggleCallback ids 51 and 52. The
                 // labels object is shared, wrapped by FeedLambda ids 12 and 13.
-                ButtonComposables.contentButton(composer, weighted, buttonStyle, onFirstClick, _9bj.A00(composer, new FeedLambda(labels, 12), -241816120));
+                ButtonComposables.contentButton(composer, weighted, buttonStyle, onFirstClick, ComposableLambdaKt.composableLambda(composer, new FeedLambda(labels, 12), -241816120));
                 boolean handlerChanged2 = composer.changed(handler);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (handlerChanged2 || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -1979,7 +1979,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) rememberedValue2;
                 ButtonComposables.contentButton(composer, rowScope.weight(companion, 1.0F, true), ButtonStyles.forLevel(composer, 1, 0L), onSecondClick,
-                        _9bj.A00(composer, new FeedLambda(labels, 13), -768324865));
+                        ComposableLambdaKt.composableLambda(composer, new FeedLambda(labels, 13), -768324865));
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = 1596103783;
                     ComposeTracer.traceEventEnd(traceKey);
@@ -2020,17 +2020,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
                             1866927362);
                 }
-                _7og lockedState = _9mA.A00(composer2, false);
-                _7og enabledState = _9mA.A00(composer2, this.first);
+                AnimatedState lockedState = SnapshotStateKt.rememberUpdatedState(composer2, false);
+                AnimatedState enabledState = SnapshotStateKt.rememberUpdatedState(composer2, this.first);
                 Object rememberedValue = composer2.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 if (rememberedValue == empty) {
                     // The channel has capacity Integer.MAX_VALUE and is created only the first
                     // time the slot holds ComposerEmpty.EMPTY. Later passes reuse the same channel.
-                    rememberedValue = new _1bI(Integer.MAX_VALUE);
+                    rememberedValue = new BufferedChannel(Integer.MAX_VALUE);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                _1bJ channel = (_1bJ) rememberedValue;
+                Channel channel = (Channel) rememberedValue;
                 composer2.startReplaceableGroup(-472800094);
                 TransformGesture gesture = (TransformGesture) this.second;
                 boolean changed = composer2.changed(channel) | composer2.changed(gesture);
@@ -2039,7 +2039,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     rememberedValue2 = new TransformEffect(gesture, null, channel);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                _9ch.A04(composer2, gesture, (Function2) rememberedValue2);
+                EffectsKt.LaunchedEffectNow(composer2, gesture, (Function2) rememberedValue2);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 ComposerImpl.endReplaceableGroup(composerImpl);
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -2050,7 +2050,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function2 onTransform = (Function2) rememberedValue3;
-                Modifier transformableModifier = _9ke.A00(Modifier.Companion, new TransformModifier(onTransform), channel);
+                Modifier transformableModifier = TransformableKt.transformable(Modifier.Companion, new TransformModifier(onTransform), channel);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(55378045);
                 }
@@ -2127,9 +2127,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // launched and no error is raised.
                 User user = UserCache.getInstance(viewModel.session).getUser(userId);
                 if (user != null) {
-                    _8hi scope = _8hg.A00(viewModel);
+                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     DragJob job = new DragJob(context, viewModel, user, arg3, null, position, 13);
-                    _0Al.A02(EmptyCoroutineContext.INSTANCE, job, scope, _07y.DEFAULT);
+                    BuildersKt.launch(EmptyCoroutineContext.INSTANCE, job, scope, CoroutineStart.DEFAULT);
                 }
                 break;
             }
@@ -2164,9 +2164,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:248)",
                             -2052107297);
                 }
-                _7oj inboxState = (_7oj) this.second;
+                ReadableState inboxState = (ReadableState) this.second;
                 ImageUrl imageUrl = ((InboxState) inboxState.getValue()).avatar;
-                _4sk items = ((InboxState) inboxState.getValue()).suggestions;
+                PersistentList items = ((InboxState) inboxState.getValue()).suggestions;
                 // The click handler is passed only when canCompose is set; otherwise null is passed.
                 Function0 onClick = ((InboxState) inboxState.getValue()).canCompose ? (Function0) this.first : null;
                 boolean z = ((InboxState) inboxState.getValue()).loading;
@@ -2185,13 +2185,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:123)",
                             385227763);
                 }
-                _8vt text = (_8vt) this.first;
+                AnnotatedString text = (AnnotatedString) this.first;
                 Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F);
-                TextStyle baseStyle = _9hp.A01(composer2).A06;
+                TextStyle baseStyle = Typography.getTypography(composer2).bodyMedium;
                 TextStyle defaultStyle = TextStyle.Default;
                 long color = ((ProfileEditRow) this.second).captionColor;
                 long fontSize = TextStyleFactory.unspecified();
-                Iol.A03(null, composer2, modifier, text,
+                TextKt.Text(null, composer2, modifier, text,
                         baseStyle.merge(new TextStyle(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
                         805306416, 0, 1528, false);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -2231,7 +2231,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    ExperimentSource source = (ExperimentSource) _9ce.A01(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
+                    ExperimentSource source = (ExperimentSource) LocalReader.read(ExperimentLocals.LocalExperimentSource, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
                     Preconditions.checkNotNullParameter(source, 0);
                     UserActionComposables.simpleActionButton(composer, userAction, onClick, ((MobileConfigUnsafeContext) ExperimentResolver.config(source)).AnE(36327348785663271L));
                 } else {
@@ -2352,7 +2352,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)",
                             -1872823802);
                 }
-                RepliedLoad loadState = ((RepliedState) ((RepliedWrapper) ((_7oj) this.first).getValue()).feedState).loadState;
+                RepliedLoad loadState = ((RepliedState) ((RepliedWrapper) ((ReadableState) this.first).getValue()).feedState).loadState;
                 // Unlike the similar load-more footers, only Loading counts here; Loaded gives
                 // false.
                 boolean isLoading = loadState == RepliedLoad.Loading;

@@ -106,13 +106,13 @@ public final class ComposeLayoutHelper {
     }
 
     /** The layout's result {width, height}, after its placement block has run. */
-    public static int[] layout(_8pm scope, Function1 placement, int width, int height) {
+    public static int[] layout(MeasureScope scope, Function1 placement, int width, int height) {
         placement.invoke(scope);
         return new int[]{width, height};
     }
 
     /** Checks both arguments; true: the height comes from the second measured slot. */
-    public static boolean heightFromSecondSlot(_8pm scope, _8pq measurable) {
+    public static boolean heightFromSecondSlot(MeasureScope scope, Measurable measurable) {
         Preconditions.checkNotNullParameter(scope, 0);
         Preconditions.checkNotNullParameter(measurable, 1);
         return true;

@@ -78,7 +78,7 @@ public final class ComposeRecomposer {
     }
 
     /** The rotation the palette state holds. */
-    public static float rotation(_7oj state) {
+    public static float rotation(ReadableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 }

@@ -49,8 +49,8 @@ public final class ComposeUtils {
     }
 
     /** A query as a text field value. */
-    public static _8vn asTextFieldValue(Object query) {
-        return query instanceof _8vn ? (_8vn) query : new _8vn(query == null ? "" : query.toString());
+    public static TextFieldValue asTextFieldValue(Object query) {
+        return query instanceof TextFieldValue ? (TextFieldValue) query : new TextFieldValue(query == null ? "" : query.toString());
     }
 
     /** Ends the current group; the last section draws no divider (false). */

@@ -8,7 +8,7 @@ public final class ContextualBackgroundComposables {
     }
 
     public static void backgroundPicker(Composer composer, Object m, ContextualSize size, String selectedId, Object header, Function1 onSelect,
-            _4sj items, int changed, int defaults, boolean loading) {
+            ImmutableList items, int changed, int defaults, boolean loading) {
         ComposeNode.open(composer, "Grid", m).set("size", size);
         for (Object item : items) {
             String id = ((BackgroundItem) item).id;

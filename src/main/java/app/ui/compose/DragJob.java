@@ -20,7 +20,7 @@ public final class DragJob extends LambdaBase implements Function2 {
         this.captures = new Object[]{node};
     }
 
-    public DragJob(_7oj enabled, _1bJ channel, _7oj locked, Object continuation, int tag) {
+    public DragJob(ReadableState enabled, Channel channel, ReadableState locked, Object continuation, int tag) {
         super(2);
         this.tag = tag;
         this.captures = new Object[]{enabled, channel, locked};
@@ -38,8 +38,8 @@ public final class DragJob extends LambdaBase implements Function2 {
             case 0:
                 return Unit.INSTANCE;
             case 9:
-                if (Boolean.TRUE.equals(((_7oj) captures[0]).getValue()) && !Boolean.TRUE.equals(((_7oj) captures[2]).getValue())) {
-                    ((_1bJ) captures[1]).E6W(arg0);
+                if (Boolean.TRUE.equals(((ReadableState) captures[0]).getValue()) && !Boolean.TRUE.equals(((ReadableState) captures[2]).getValue())) {
+                    ((Channel) captures[1]).trySend(arg0);
                 }
                 return Unit.INSTANCE;
             case 13: {

@@ -4,7 +4,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /** The composition local that gives composables their experiment source (all flags off by default). */
 public final class ExperimentLocals {
-    public static final _9cA LocalExperimentSource = new _9cA("LocalExperimentSource", new ExperimentSource(new MobileConfigUnsafeContext()));
+    public static final ProvidableLocal LocalExperimentSource = new ProvidableLocal("LocalExperimentSource", new ExperimentSource(new MobileConfigUnsafeContext()));
 
     private ExperimentLocals() {
     }

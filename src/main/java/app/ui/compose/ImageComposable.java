@@ -12,7 +12,7 @@ public final class ImageComposable {
     }
 
     /** An image of url, scaled, with its content description. */
-    public static void urlImage(Composer composer, Object m, Dun scale, ImageUrl url, String description, int changed, int defaults, long placeholder) {
+    public static void urlImage(Composer composer, Object m, ContentScale scale, ImageUrl url, String description, int changed, int defaults, long placeholder) {
         ComposeNode.emit(composer, "Image", m).set("url", url).set("scale", scale).set("description", description);
     }
 }

@@ -7,7 +7,7 @@ public final class InboxComposables {
     private InboxComposables() {
     }
 
-    public static void tab(Composer composer, Object m, InboxTab tab, InboxTab selected, Function0 onClick, _4sk avatars, int count,
+    public static void tab(Composer composer, Object m, InboxTab tab, InboxTab selected, Function0 onClick, PersistentList avatars, int count,
             int changed, int defaults) {
         ComposeNode node = ComposeNode.open(composer, "Tab", m).set("tab", tab).set("selected", tab == selected).set("count", count);
         node.onClick = onClick;

@@ -19,7 +19,7 @@ public final class InboxNullStateComposable {
         ComposeNode.close(composer);
     }
 
-    public static void withSuggestions(Composer composer, Object m, ImageUrl avatar, Function0 onClick, _4sk suggestions, int changed, int defaults, boolean loading) {
+    public static void withSuggestions(Composer composer, Object m, ImageUrl avatar, Function0 onClick, PersistentList suggestions, int changed, int defaults, boolean loading) {
         ComposeNode state = ComposeNode.open(composer, "InboxEmptyState", m).set("loading", loading);
         state.onClick = onClick;
         ComposeNode.emit(composer, "Avatar", null).set("url", avatar);

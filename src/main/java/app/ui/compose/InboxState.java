@@ -7,12 +7,12 @@ public final class InboxState {
     public final int requestCount;
     public final InboxTab selectedTab;
     public final ImageUrl avatar;
-    public final _4sk requests;
-    public final _4sk suggestions;
+    public final PersistentList requests;
+    public final PersistentList suggestions;
     public final boolean canCompose;
     public final boolean loading;
 
-    public InboxState(int requestCount, InboxTab selectedTab, ImageUrl avatar, _4sk requests, _4sk suggestions,
+    public InboxState(int requestCount, InboxTab selectedTab, ImageUrl avatar, PersistentList requests, PersistentList suggestions,
             boolean canCompose, boolean loading) {
         this.requestCount = requestCount;
         this.selectedTab = selectedTab;

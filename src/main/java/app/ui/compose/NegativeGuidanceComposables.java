@@ -11,7 +11,7 @@ public final class NegativeGuidanceComposables {
         ComposeNode.close(composer);
     }
 
-    public static void tipList(Composer composer, Object m, AnimatedState visibility, _4sk tips, int changed, int defaults) {
+    public static void tipList(Composer composer, Object m, AnimatedState visibility, PersistentList tips, int changed, int defaults) {
         ComposeNode.open(composer, "Column", m).set("visible", visibility.getValue());
         for (Object tip : tips) {
             ComposeNode.emit(composer, "Text", null).text = String.valueOf(tip);

@@ -6,14 +6,14 @@ public final class PackedOffsetKt {
     }
 
     public static long pack(float x, float y) {
-        return CaP.A00(x, y);
+        return Offset.pack(x, y);
     }
 
     public static float x(long packed) {
-        return CaP.A01(packed);
+        return Offset.getX(packed);
     }
 
     public static float y(long packed) {
-        return CaP.A02(packed);
+        return Offset.getY(packed);
     }
 }

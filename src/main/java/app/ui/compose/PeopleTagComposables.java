@@ -8,6 +8,6 @@ public final class PeopleTagComposables {
     }
 
     public static ModifierCompanion buttonModifier(Composer composer, Object m, Object interaction, Function0 onClick, int changed) {
-        return Hbl.A09(m, null, onClick);
+        return ClickableKt.clickable(m, null, onClick);
     }
 }

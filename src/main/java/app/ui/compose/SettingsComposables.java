@@ -9,7 +9,7 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    public static void section(Composer composer, Object m, Function1 onClick, _4sk items, int changed, int defaults) {
+    public static void section(Composer composer, Object m, Function1 onClick, PersistentList items, int changed, int defaults) {
         ComposeNode.open(composer, "Section", m);
         for (Object item : items) {
             ComposeNode row = ComposeNode.emit(composer, "Row", null);

@@ -7,7 +7,7 @@ public final class SnippetComposables {
     private SnippetComposables() {
     }
 
-    public static void styleButton(Composer composer, Object m, SnippetStyle style, Function1 onClick, Fvl activeStyles, int changed, int defaults) {
+    public static void styleButton(Composer composer, Object m, SnippetStyle style, Function1 onClick, PersistentOrderedSet activeStyles, int changed, int defaults) {
         ComposeNode button = ComposeNode.emit(composer, "StyleButton", m).set("on", activeStyles.contains(style));
         button.text = style.name();
         button.onClick = () -> onClick.invoke(style);

@@ -9,7 +9,7 @@ public final class StickerImageComposables {
         ComposeNode.emit(composer, "Image", m).set("painter", painter);
     }
 
-    public static void scaledImage(Composer composer, Object m, Painter painter, Dun scale, int changed) {
+    public static void scaledImage(Composer composer, Object m, Painter painter, ContentScale scale, int changed) {
         ComposeNode.emit(composer, "Image", m).set("painter", painter).set("scale", scale);
     }
 }

@@ -4,10 +4,10 @@ package app.ui.compose;
 public final class SuggestedUserHandler {
     public final String sessionId;
     public final SuggestedUserLogger logger;
-    public final _3eZ store;
+    public final MutableStateFlow store;
     public final Object entryPoint;
 
-    public SuggestedUserHandler(String sessionId, SuggestedUserLogger logger, _3eZ store, Object entryPoint) {
+    public SuggestedUserHandler(String sessionId, SuggestedUserLogger logger, MutableStateFlow store, Object entryPoint) {
         this.sessionId = sessionId;
         this.logger = logger;
         this.store = store;

@@ -6,11 +6,11 @@ public final class SuggestedUserStateValue {
     public final SuggestedUserDetails details;
     public final Object flag;
     public final String query;
-    public final _4sk firstList;
-    public final _4sk secondList;
-    public final _4sk thirdList;
+    public final PersistentList firstList;
+    public final PersistentList secondList;
+    public final PersistentList thirdList;
 
-    public SuggestedUserStateValue(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk firstList, _4sk secondList, _4sk thirdList) {
+    public SuggestedUserStateValue(Object mode, SuggestedUserDetails details, Object flag, String query, PersistentList firstList, PersistentList secondList, PersistentList thirdList) {
         this.mode = mode;
         this.details = details;
         this.flag = flag;
@@ -21,7 +21,7 @@ public final class SuggestedUserStateValue {
     }
 
     /** A copy with the given values; the lists come in the order thirdList, firstList, secondList. */
-    public static SuggestedUserStateValue copy(Object mode, SuggestedUserDetails details, Object flag, String query, _4sk thirdList, _4sk firstList, _4sk secondList) {
+    public static SuggestedUserStateValue copy(Object mode, SuggestedUserDetails details, Object flag, String query, PersistentList thirdList, PersistentList firstList, PersistentList secondList) {
         return new SuggestedUserStateValue(mode, details, flag, query, firstList, secondList, thirdList);
     }
 

@@ -7,7 +7,7 @@ public final class TagTypeaheadComposables {
     private TagTypeaheadComposables() {
     }
 
-    public static void section(Composer composer, TagTypeaheadSection section, String title, Function1 onClick, _4sk items, int changed, boolean divider) {
+    public static void section(Composer composer, TagTypeaheadSection section, String title, Function1 onClick, PersistentList items, int changed, boolean divider) {
         ComposeNode.open(composer, "Section", null).set("section", section);
         ComposeNode.emit(composer, "Text", null).text = title;
         for (Object item : items) {

@@ -4,10 +4,10 @@ package app.ui.compose;
 public final class TagTypeaheadState {
     public final String recentsTitle;
     public final String trendingTitle;
-    public final _4sk recents;
-    public final _4sk trending;
+    public final PersistentList recents;
+    public final PersistentList trending;
 
-    public TagTypeaheadState(String recentsTitle, String trendingTitle, _4sk recents, _4sk trending) {
+    public TagTypeaheadState(String recentsTitle, String trendingTitle, PersistentList recents, PersistentList trending) {
         this.recentsTitle = recentsTitle;
         this.trendingTitle = trendingTitle;
         this.recents = recents;

@@ -105,7 +105,7 @@ public final class ThemeColors {
     }
 
     /** The modifier made clickable with onClick. */
-    public static ModifierCompanion clickable(Han interactionSource, Object m, Object onClick) {
+    public static ModifierCompanion clickable(MutableInteractionSource interactionSource, Object m, Object onClick) {
         return ComposeLayoutHelper.withAction((Modifier) m, onClick);
     }
 
@@ -125,15 +125,15 @@ public final class ThemeColors {
 
     /** The body text style. */
     public static TextStyle bodyTextStyle(Composer composer) {
-        return _9hp.A01(composer).A06;
+        return Typography.getTypography(composer).bodyMedium;
     }
 
-    public static InboxState inboxStateOf(_7oj state) {
+    public static InboxState inboxStateOf(ReadableState state) {
         return (InboxState) stateValue(state);
     }
 
     public static Object stateValue(Object state) {
-        return ((_7oj) state).getValue();
+        return ((ReadableState) state).getValue();
     }
 
     /** Runs a three-argument slot with its scope. */

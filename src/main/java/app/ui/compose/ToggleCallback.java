@@ -26,7 +26,7 @@ public final class ToggleCallback extends LambdaBase implements Function0 {
     public Object invoke() {
         switch (tag) {
             case 19:
-                return ((Cmo) capture).getValue();
+                return ((AnimationState) capture).getValue();
             case 51:
                 ((Function1) capture).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** A transformable's effect: applies each transform of its channel, waiting or sent later, to the gesture. */
 public final class TransformEffect extends LambdaBase implements Function2 {
     public final TransformGesture gesture;
-    public final _1bJ channel;
+    public final Channel channel;
 
-    public TransformEffect(TransformGesture gesture, Object continuation, _1bJ channel) {
+    public TransformEffect(TransformGesture gesture, Object continuation, Channel channel) {
         super(2);
         this.gesture = gesture;
         this.channel = channel;

@@ -52,16 +52,16 @@ public class ComposeLambdaHandlersTest {
         return out;
     }
 
-    private static SuggestedUserHandler suggestedUserHandler(_3eZ store) {
+    private static SuggestedUserHandler suggestedUserHandler(MutableStateFlow store) {
         return new SuggestedUserHandler("sess-1", new SuggestedUserLogger(new UserSession("me")), store, "NUX");
     }
 
     @Test
     public void suggestedUserActionUpdatesDetailsByCompareAndSetAndLogs() {
-        _4sk a = new _4sk(List.of("a"));
-        _4sk b = new _4sk(List.of("b"));
-        _4sk c = new _4sk(List.of("c"));
-        _3eZ store = new _3eZ(new SuggestedUserStateValue("mode", null, "flag", "cats", a, b, c));
+        PersistentList a = new PersistentList(List.of("a"));
+        PersistentList b = new PersistentList(List.of("b"));
+        PersistentList c = new PersistentList(List.of("c"));
+        MutableStateFlow store = new MutableStateFlow(new SuggestedUserStateValue("mode", null, "flag", "cats", a, b, c));
         SuggestedUserHandler handler = suggestedUserHandler(store);
         SuggestedUserState state = new SuggestedUserState(new SuggestedUser(new User("7", "ann", null, null), 7, "NUX"), null, false);
         assertSame(Unit.INSTANCE, new ComposeLambda(31, null, handler).invoke(state, 4, null));
@@ -76,7 +76,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void suggestedUserWithoutIdIsOnlyLogged() {
         Object initial = new SuggestedUserStateValue(null, null, null, null, null, null, null);
-        SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(initial));
+        SuggestedUserHandler handler = suggestedUserHandler(new MutableStateFlow(initial));
         new ComposeLambda(31, null, handler).invoke(new SuggestedUserState(new SuggestedUser(new User(null, "ann", "Ann", null), 0, "NUX"), 2, false), 1, null);
         assertSame(initial, handler.store.getValue());
         assertEquals(List.of("SUGGESTED:null:NUX:sess-1:1:false"), handler.logger.loggedActions);
@@ -85,7 +85,7 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void savedSuggestedUserIsTrackedAndShown() {
         ComposeLambdaSlotsTest.Recorder onSaved = new ComposeLambdaSlotsTest.Recorder();
-        SuggestedUserHandler handler = suggestedUserHandler(new _3eZ(null));
+        SuggestedUserHandler handler = suggestedUserHandler(new MutableStateFlow(null));
         SuggestedUser user = new SuggestedUser(new User("8", "bob", "Bob", null), 8, "NUX");
         new ComposeLambda(31, onSaved, handler).invoke(new SuggestedUserState(user, 1, true), 0, null);
         assertSame(user, SuggestedUserTracker.getInstance(handler.logger.session).savedUsers.get("8"));
@@ -136,9 +136,9 @@ public class ComposeLambdaHandlersTest {
 
     private static String measure(ViewGroup.LayoutParams params, int minW, int maxW, int minH, int maxH) {
         SpecView view = new SpecView();
-        _8pq measurable = constraints -> "placeable";
+        Measurable measurable = constraints -> "placeable";
         int[] size = (int[]) new ComposeLambda(3, new ViewLayoutHolder(new LayoutHolder(view)), params)
-                .invoke(new _8pm() { }, measurable, new Constraints(Constraints.pack(minW, maxW, minH, maxH)));
+                .invoke(new MeasureScope() { }, measurable, new Constraints(Constraints.pack(minW, maxW, minH, maxH)));
         return view.specs + " -> " + size[0] + "x" + size[1];
     }
 
@@ -161,31 +161,31 @@ public class ComposeLambdaHandlersTest {
     @Test
     public void dragStartLaunchesOneJobAndSendsTheStartPoint() {
         DragGestureNode node = new DragGestureNode(change -> true);
-        _13l tracker = new _13l();
-        _12x previous = new _12x(CaP.A00(10f, 20f));
-        _12x change = new _12x(CaP.A00(14f, 26f));
+        VelocityTracker tracker = new VelocityTracker();
+        PointerInputChange previous = new PointerInputChange(Offset.pack(10f, 20f));
+        PointerInputChange change = new PointerInputChange(Offset.pack(14f, 26f));
         ComposeLambda onDrag = new ComposeLambda(1, tracker, node);
-        onDrag.invoke(change, previous, new CaP(CaP.A00(4f, 5f)));
-        onDrag.invoke(change, previous, new CaP(CaP.A00(0f, 0f)));
+        onDrag.invoke(change, previous, new Offset(Offset.pack(4f, 5f)));
+        onDrag.invoke(change, previous, new Offset(Offset.pack(0f, 0f)));
         assertTrue(node.A04);
         assertEquals(1, node.A05().jobs().size());
-        assertEquals(List.of(change, change), tracker.A00);
-        assertEquals(CaP.A00(6f, 15f), ((_1Py) node.A02.poll()).A00);
-        assertEquals(CaP.A00(10f, 20f), ((_1Py) node.A02.poll()).A00);
+        assertEquals(List.of(change, change), tracker.changes);
+        assertEquals(Offset.pack(6f, 15f), ((DragStarted) node.A02.poll()).startPoint);
+        assertEquals(Offset.pack(10f, 20f), ((DragStarted) node.A02.poll()).startPoint);
         DragGestureNode refusing = new DragGestureNode(c -> false);
-        new ComposeLambda(1, tracker, refusing).invoke(change, previous, new CaP(0L));
+        new ComposeLambda(1, tracker, refusing).invoke(change, previous, new Offset(0L));
         assertNull(refusing.A02);
     }
 
     @Test
     public void magnifierFollowsItsTarget() {
-        _7og centerState = new _7og(new CaP(CaP.A00(3f, 4f)));
+        AnimatedState centerState = new AnimatedState(new Offset(Offset.pack(3f, 4f)));
         Function0 center = centerState::getValue;
         Function1 transform = position -> position;
         Function0 position = (Function0) results(new ComposeLambda(2, center, transform), null, 1).get(0);
-        assertEquals(new CaP(CaP.A00(3f, 4f)), position.invoke());
-        centerState.setValue(new CaP(CaP.A00(5f, 6f)));
-        assertEquals(new CaP(CaP.A00(5f, 6f)), position.invoke());
+        assertEquals(new Offset(Offset.pack(3f, 4f)), position.invoke());
+        centerState.setValue(new Offset(Offset.pack(5f, 6f)));
+        assertEquals(new Offset(Offset.pack(5f, 6f)), position.invoke());
     }
 
     @Test
@@ -226,7 +226,7 @@ public class ComposeLambdaHandlersTest {
         CallbackState viewModel = new CallbackState(session, "feed", new SuggestionEventSink());
         new ComposeLambda(23, CONTEXT, viewModel).invoke("7", 2, 5);
         new ComposeLambda(23, CONTEXT, viewModel).invoke("8", 3, 5);
-        assertEquals(1, _8hg.A00(viewModel).A00.size());
+        assertEquals(1, ViewModelKt.getViewModelScope(viewModel).jobs.size());
         assertEquals(List.of(Arrays.asList("feed", FollowStatus.FollowStatusFollowing, 5, "7", 2)), viewModel.eventSink.events);
     }
 

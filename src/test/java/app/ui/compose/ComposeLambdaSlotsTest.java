@@ -90,8 +90,8 @@ public class ComposeLambdaSlotsTest {
         return null;
     }
 
-    private static _7og feed(RepliedLoad load) {
-        return new _7og(new RepliedWrapper(new RepliedState(load)));
+    private static AnimatedState feed(RepliedLoad load) {
+        return new AnimatedState(new RepliedWrapper(new RepliedState(load)));
     }
 
     @Test
@@ -145,18 +145,18 @@ public class ComposeLambdaSlotsTest {
         assertNotNull(node(compose(57, feed(RepliedLoad.Loading), onLoadMore, null), "Spinner"));
         // By reference (51, 55) against by value (44).
         Integer twelve = new Integer(12);
-        assertNull(node(compose(55, new _7og(new RestrictState(twelve)), onLoadMore, null), "Spinner"));
-        assertNotNull(node(compose(55, new _7og(new RestrictState(IntegerConstants.TWELVE)), onLoadMore, null), "Spinner"));
-        assertNull(node(compose(51, new _7og(new RepliedWrapper(new RestrictState(twelve))), onLoadMore, null), "Spinner"));
+        assertNull(node(compose(55, new AnimatedState(new RestrictState(twelve)), onLoadMore, null), "Spinner"));
+        assertNotNull(node(compose(55, new AnimatedState(new RestrictState(IntegerConstants.TWELVE)), onLoadMore, null), "Spinner"));
+        assertNull(node(compose(51, new AnimatedState(new RepliedWrapper(new RestrictState(twelve))), onLoadMore, null), "Spinner"));
         assertNotNull(node(compose(44, new RestrictState(twelve), onLoadMore, null), "Spinner"));
     }
 
     @Test
     public void inboxMessageRequestsTab() {
         Recorder onClick = new Recorder();
-        _4sk avatars = new _4sk(List.of(new ImageUrl("a.png")));
-        InboxState state = new InboxState(3, InboxTab.MESSAGE_REQUESTS, null, avatars, new _4sk(List.of()), false, false);
-        ComposeNode tab = node(compose(33, onClick, new _7og(state), null), "Tab");
+        PersistentList avatars = new PersistentList(List.of(new ImageUrl("a.png")));
+        InboxState state = new InboxState(3, InboxTab.MESSAGE_REQUESTS, null, avatars, new PersistentList(List.of()), false, false);
+        ComposeNode tab = node(compose(33, onClick, new AnimatedState(state), null), "Tab");
         assertEquals(InboxTab.MESSAGE_REQUESTS, tab.attrs.get("tab"));
         assertEquals(true, tab.attrs.get("selected"));
         assertEquals(3, tab.attrs.get("count"));
@@ -178,7 +178,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void settingsSection() {
         Recorder onClick = new Recorder();
-        ComposeView section = compose(52, onClick, new SettingsSection(new _4sk(List.of("Privacy", "Account"))), null);
+        ComposeView section = compose(52, onClick, new SettingsSection(new PersistentList(List.of("Privacy", "Account"))), null);
         assertTrue(section.click("Account"));
         assertEquals(List.of(List.of("Account")), onClick.calls);
     }
@@ -186,7 +186,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void albumPicker() {
         Recorder onSelect = new Recorder();
-        ComposeView view = compose(62, new _4sj(List.of("Recents", "Camera")), onSelect, null);
+        ComposeView view = compose(62, ImmutableListKt.toImmutableList(List.of("Recents", "Camera")), onSelect, null);
         assertTrue(view.click("Camera"));
         assertEquals(List.of(List.of("Camera", 1)), onSelect.calls);
     }
@@ -201,7 +201,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void internalSettingsSearchBar() {
         Recorder onQuery = new Recorder();
-        ComposeView view = compose(49, new _7og(new InternalSettingsWrapper(new _8vn("dark"))), onQuery, "scope");
+        ComposeView view = compose(49, new AnimatedState(new InternalSettingsWrapper(new TextFieldValue("dark"))), onQuery, "scope");
         ComposeNode field = node(view, "TextField");
         assertEquals("dark", field.text);
         assertEquals("Search", field.attrs.get("hint"));
@@ -213,10 +213,10 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void shareTileNeedsTwoAvatars() {
         List<ImageUrl> two = List.of(new ImageUrl("a"), new ImageUrl("b"), new ImageUrl("c"));
-        ComposeNode tile = node(compose(54, new _7og(true), two, null), "StackedAvatars");
+        ComposeNode tile = node(compose(54, new AnimatedState(true), two, null), "StackedAvatars");
         assertEquals(2, tile.children.size());
         assertSame(two.get(1), tile.children.get(1).attrs.get("url"));
-        assertThrows(IndexOutOfBoundsException.class, () -> compose(54, new _7og(true), List.of(new ImageUrl("a")), null));
+        assertThrows(IndexOutOfBoundsException.class, () -> compose(54, new AnimatedState(true), List.of(new ImageUrl("a")), null));
     }
 
     @Test
@@ -262,7 +262,7 @@ public class ComposeLambdaSlotsTest {
 
     @Test
     public void mentionReshareSticker() {
-        _9ob box = new _9ob() { };
+        BoxScope box = new BoxScope() { };
         Drawable badge = RuntimeEnvironment.getApplication().getDrawable(R.drawable.close);
         ReshareState.Sticker sticker = new ReshareState.Sticker(R.drawable.close);
         ComposeView reshare = compose(66, badge, new ReshareState(sticker, true), box);
@@ -277,17 +277,17 @@ public class ComposeLambdaSlotsTest {
 
     @Test
     public void contextMenuItemsAreFilledAfreshEachPass() {
-        Function1 content = scope -> ((_7kK) scope).A00.addAll(List.of("Copy", "Paste"));
-        ComposeView view = compose(0, new _7lV(true), content, null);
+        Function1 content = scope -> ((ContextMenuScope) scope).items.addAll(List.of("Copy", "Paste"));
+        ComposeView view = compose(0, new ContextMenuState(true), content, null);
         view.recompose(0);
         assertEquals(2, node(view, "ContextMenu").children.size());
-        assertNull(node(compose(0, new _7lV(false), content, null), "ContextMenu"));
+        assertNull(node(compose(0, new ContextMenuState(false), content, null), "ContextMenu"));
     }
 
     @Test
     public void plusBadge() {
         Recorder onClick = new Recorder();
-        ComposeView view = compose(10, new _7og(45.0f), onClick, null);
+        ComposeView view = compose(10, new AnimatedState(45.0f), onClick, null);
         ComposeNode badge = node(view, "Row");
         ((Function0) ((ModifierCompanion) badge.modifier).find("clickable")).invoke();
         assertEquals(1, onClick.calls.size());
@@ -322,7 +322,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void tagNullStateRecents() {
         Recorder onClick = new Recorder();
-        TagTypeaheadState state = new TagTypeaheadState(null, "Hot", new _4sk(List.of("@ann")), new _4sk(List.of("#sun")));
+        TagTypeaheadState state = new TagTypeaheadState(null, "Hot", new PersistentList(List.of("@ann")), new PersistentList(List.of("#sun")));
         ComposeView recents = compose(12, onClick, state, null);
         assertEquals(TagTypeaheadSection.RECENTS, node(recents, "Section").attrs.get("section"));
         assertNotNull(recents.find("Recent"));
@@ -394,7 +394,7 @@ public class ComposeLambdaSlotsTest {
     public void topicMembersHeader() {
         Recorder handler = new Recorder();
         TopicMembersState state = new TopicMembersState(12, new TopicMembersHeader("Cats", "Animals"));
-        ComposeView view = compose(43, new _7og(state), handler, "scope");
+        ComposeView view = compose(43, new AnimatedState(state), handler, "scope");
         assertNotNull(view.find("12"));
         assertTrue(view.click("Cats"));
         assertTrue(view.click("Animals"));
@@ -425,7 +425,7 @@ public class ComposeLambdaSlotsTest {
     @Test
     public void interstitialSearchField() {
         Recorder onQuery = new Recorder();
-        ComposeView view = compose(25, new _7og(new GraphImportState(GraphImportLoad.IDLE, "ann")), onQuery, "scope");
+        ComposeView view = compose(25, new AnimatedState(new GraphImportState(GraphImportLoad.IDLE, "ann")), onQuery, "scope");
         ComposeNode field = node(view, "TextField");
         assertEquals("ann", field.text);
         assertEquals(false, field.attrs.get("userPicker"));
@@ -467,17 +467,17 @@ public class ComposeLambdaSlotsTest {
     public void inboxEmptyState() {
         Recorder onCompose = new Recorder();
         ImageUrl me = new ImageUrl("me.png");
-        InboxState canCompose = new InboxState(0, InboxTab.PRIMARY, me, new _4sk(List.of()), new _4sk(List.of("ann")), true, false);
-        ComposeNode state = node(compose(32, onCompose, new _7og(canCompose), null), "InboxEmptyState");
+        InboxState canCompose = new InboxState(0, InboxTab.PRIMARY, me, new PersistentList(List.of()), new PersistentList(List.of("ann")), true, false);
+        ComposeNode state = node(compose(32, onCompose, new AnimatedState(canCompose), null), "InboxEmptyState");
         assertSame(onCompose, state.onClick);
         assertSame(me, state.children.get(0).attrs.get("url"));
-        InboxState cannot = new InboxState(0, InboxTab.PRIMARY, me, new _4sk(List.of()), new _4sk(List.of()), false, true);
-        assertNull(node(compose(32, onCompose, new _7og(cannot), null), "InboxEmptyState").onClick);
+        InboxState cannot = new InboxState(0, InboxTab.PRIMARY, me, new PersistentList(List.of()), new PersistentList(List.of()), false, true);
+        assertNull(node(compose(32, onCompose, new AnimatedState(cannot), null), "InboxEmptyState").onClick);
     }
 
     @Test
     public void profileEditCaption() {
-        ComposeNode text = node(compose(35, new _8vt("Bio"), new ProfileEditRow(0xFF112233L << 32), "scope"), "Text");
+        ComposeNode text = node(compose(35, new AnnotatedString("Bio"), new ProfileEditRow(0xFF112233L << 32), "scope"), "Text");
         assertEquals("Bio", text.text);
         assertEquals(0xFF112233L << 32, ((TextStyle) text.attrs.get("style")).color);
     }

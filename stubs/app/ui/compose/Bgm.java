@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under this name.
-package app.ui.compose;
-
-/** Converts an animated value to and from its vector form; values pass unchanged here. */
-public final class Bgm {
-}

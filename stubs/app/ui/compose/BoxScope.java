@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation's BoxScope under its shortened name.
+package app.ui.compose;
+
+/** The scope of a box's children: the align modifier. */
+public interface BoxScope {
+    default ModifierCompanion align(Alignment2 alignment, Object m) {
+        return ModifierCompanion.then(m, "align(" + alignment + ")", alignment);
+    }
+}

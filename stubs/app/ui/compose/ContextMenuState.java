@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation's ContextMenuState under its shortened name.
+package app.ui.compose;
+
+/** Whether a context menu is open. */
+public final class ContextMenuState {
+    public boolean open;
+
+    public ContextMenuState(boolean open) {
+        this.open = open;
+    }
+}

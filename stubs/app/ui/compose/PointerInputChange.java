@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under this name.
+package app.ui.compose;
+
+/** One pointer's change: its position (a packed offset). */
+public final class PointerInputChange {
+    public final long position;
+
+    public PointerInputChange(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI's RotateKt under its shortened name.
+package app.ui.compose;
+
+/** The rotate modifier. */
+public final class RotateKt {
+    private RotateKt() {
+    }
+
+    public static ModifierCompanion rotate(Object m, float degrees) {
+        return ModifierCompanion.then(m, "rotate(" + degrees + ")", degrees);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Jetpack Compose runtime's SnapshotStateKt (rememberUpdatedState) under its shortened name.
+package app.ui.compose;
+
+/** A remembered state that holds the latest value passed in. */
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static AnimatedState rememberUpdatedState(Composer composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new AnimatedState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((AnimatedState) state).setValue(value);
+        return (AnimatedState) state;
+    }
+}

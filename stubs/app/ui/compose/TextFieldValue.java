@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's TextFieldValue under its shortened name.
+package app.ui.compose;
+
+/** The text of a text field. */
+public final class TextFieldValue {
+    public final String text;
+
+    public TextFieldValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the material theme's typography (MaterialTheme.typography) under its shortened name.
+package app.ui.compose;
+
+/** The theme's typography: bodyMedium is the body style. */
+public final class Typography {
+    private static final Typography INSTANCE = new Typography();
+
+    public final TextStyle bodyMedium = new TextStyle(null, null, null, null, 0, 0, 0xFF000000L << 32, 14L, 0L, 0L);
+
+    public static Typography getTypography(Composer composer) {
+        return INSTANCE;
+    }
+}

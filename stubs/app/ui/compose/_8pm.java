@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI's MeasureScope under its shortened name.
-package app.ui.compose;
-
-/** The scope a layout measures in. */
-public interface _8pm {
-}

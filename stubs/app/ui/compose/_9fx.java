@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under this name.
-package app.ui.compose;
-
-/** A spring animation spec. */
-public final class _9fx {
-}

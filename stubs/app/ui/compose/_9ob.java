@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose foundation's BoxScope under its shortened name.
-package app.ui.compose;
-
-/** The scope of a box's children: the align modifier. */
-public interface _9ob {
-    default ModifierCompanion A7H(Alignment2 alignment, Object m) {
-        return ModifierCompanion.then(m, "align(" + alignment + ")", alignment);
-    }
-}
