@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under this name.
+// Stand-in for androidx.compose.animation.core.Animatable.
 package app.ui.compose;
 
 /** A value that animates to its targets; the stand-in reaches a target at once. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState under this name.
+// Stand-in for androidx.compose.animation.core.AnimationState.
 package app.ui.compose;
 
 /** The current value of an animation. */

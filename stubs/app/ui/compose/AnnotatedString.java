@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's AnnotatedString under its shortened name.
+// Stand-in for Jetpack Compose UI's AnnotatedString.
 package app.ui.compose;
 
 /** A text with annotations; here its plain text. */

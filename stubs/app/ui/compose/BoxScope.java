@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's BoxScope under its shortened name.
+// Stand-in for Jetpack Compose foundation's BoxScope.
 package app.ui.compose;
 
 /** The scope of a box's children: the align modifier. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel under this name.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel.
 package app.ui.compose;
 
 import java.util.ArrayDeque;

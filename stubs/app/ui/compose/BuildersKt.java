@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under this name.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch).
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;

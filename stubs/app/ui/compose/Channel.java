@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under this name.
+// Stand-in for kotlinx.coroutines.channels.Channel.
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's ClickableKt under its shortened name.
+// Stand-in for Jetpack Compose foundation's ClickableKt.
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;

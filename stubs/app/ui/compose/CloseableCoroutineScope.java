@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's closeable view-model coroutine scope under this name.
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope (a view model's coroutine scope).
 package app.ui.compose;
 
 import java.util.ArrayList;

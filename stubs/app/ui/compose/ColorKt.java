@@ -5,8 +5,10 @@ package app.ui.compose;
 public final class ColorKt {
     /** No colour given. */
     public static final long unspecified = 16L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
     /** The record ring's stroke: opaque white. */
-    public static final long STROKE_COLOR = ColorKt.White;
+    public static final long STROKE_COLOR = White;
 
     public final long value;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's ContentScale under its shortened name.
+// Stand-in for Jetpack Compose UI's ContentScale.
 package app.ui.compose;
 
 /** How an image scales into its bounds. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's ContextMenuScope under its shortened name.
+// Stand-in for Jetpack Compose foundation's ContextMenuScope.
 package app.ui.compose;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's ContextMenuState under its shortened name.
+// Stand-in for Jetpack Compose foundation's ContextMenuState.
 package app.ui.compose;
 
 /** Whether a context menu is open. */

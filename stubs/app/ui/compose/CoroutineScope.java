@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under this name.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package app.ui.compose;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under this name.
+// Stand-in for kotlinx.coroutines.CoroutineStart.
 package app.ui.compose;
 
 /** How a launched coroutine starts. */

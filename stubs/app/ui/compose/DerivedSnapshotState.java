@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's DerivedSnapshotState under this name.
+// Stand-in for androidx.compose.runtime's DerivedSnapshotState.
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;

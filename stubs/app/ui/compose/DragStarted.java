@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' DragEvent.DragStarted under this name.
+// Stand-in for androidx.compose.foundation.gestures' DragEvent.DragStarted.
 package app.ui.compose;
 
 /** A drag has started at the given packed offset. */

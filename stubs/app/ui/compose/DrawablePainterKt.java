@@ -1,4 +1,4 @@
-// Stand-in for the drawable painter (rememberDrawablePainter) under its shortened name.
+// Stand-in for the accompanist drawable painter (DrawablePainterKt.rememberDrawablePainter).
 package app.ui.compose;
 
 import android.graphics.drawable.Drawable;
@@ -10,5 +10,9 @@ public final class DrawablePainterKt {
 
     public static Painter rememberDrawablePainter(Composer composer, Drawable drawable) {
         return new Painter(0, drawable);
+    }
+
+    public static Painter rememberDrawablePainter(Drawable drawable, Composer composer) {
+        return rememberDrawablePainter(composer, drawable);
     }
 }

@@ -17,4 +17,14 @@ public final class IconKt {
     public static void Icon(Composer composer, Modifier modifier, PainterResource painter, Object size, String description, int flags, int defaults, long tint) {
         icon(composer, modifier, painter, size, description, flags, defaults, tint);
     }
+
+    /** An icon tinted with color. */
+    public static ComposeNode Icon(Composer composer, Object m, Painter painter, int changed, int defaults, long color) {
+        return Icon(composer, m, painter, color);
+    }
+
+    /** An icon tinted with tint. */
+    public static ComposeNode Icon(Composer composer, Object m, Painter painter, long tint) {
+        return ComposeNode.emit(composer, "Icon", m).set("painter", painter).set("tint", tint);
+    }
 }

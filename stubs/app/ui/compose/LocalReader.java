@@ -6,7 +6,9 @@ public final class LocalReader {
     private LocalReader() {
     }
 
+    /** The provided value of key, else its default value. */
     public static Object read(Object key, LocalsMap locals) {
-        return LocalReader.read(key, (LocalsMap) locals);
+        Object value = ((PersistentCompositionLocalMap) locals).get(key);
+        return value == null && key instanceof ProvidableLocal ? ((ProvidableLocal) key).defaultValue : value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Measurable under its shortened name.
+// Stand-in for Jetpack Compose UI's Measurable.
 package app.ui.compose;
 
 /** A child that a layout measures. */

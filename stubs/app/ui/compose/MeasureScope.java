@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's MeasureScope under its shortened name.
+// Stand-in for Jetpack Compose UI's MeasureScope.
 package app.ui.compose;
 
 /** The scope a layout measures in. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's MutableInteractionSource under its shortened name.
+// Stand-in for Jetpack Compose foundation's MutableInteractionSource.
 package app.ui.compose;
 
 /** The source of a control's interactions. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this name.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
 package app.ui.compose;
 
 import java.util.concurrent.atomic.AtomicReference;

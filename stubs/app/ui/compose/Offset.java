@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under this name: two floats packed in a long.
+// Stand-in for androidx.compose.ui.geometry.Offset: two floats packed in a long.
 package app.ui.compose;
 
 /** A 2D offset, its x in the high and its y in the low 32 bits. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's OffsetKt under its shortened name.
+// Stand-in for Jetpack Compose foundation's OffsetKt.
 package app.ui.compose;
 
 /** The offset modifier. */

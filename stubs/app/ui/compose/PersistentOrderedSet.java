@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet under this name.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet.
 package app.ui.compose;
 
 import java.util.AbstractSet;

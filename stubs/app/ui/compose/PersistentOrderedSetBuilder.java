@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSetBuilder under this name.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSetBuilder.
 package app.ui.compose;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under this name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.
 package app.ui.compose;
 
 /** One pointer's change: its position (a packed offset). */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's RotateKt under its shortened name.
+// Stand-in for Jetpack Compose UI's RotateKt.
 package app.ui.compose;
 
 /** The rotate modifier. */

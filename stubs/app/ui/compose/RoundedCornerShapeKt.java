@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's RoundedCornerShapeKt under its shortened name.
+// Stand-in for Jetpack Compose foundation's RoundedCornerShapeKt.
 package app.ui.compose;
 
 /** Shapes: CircleShape a circle, RoundedCornerShape a rounded rectangle. */

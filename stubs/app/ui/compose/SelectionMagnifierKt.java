@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt's constants under this name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionMagnifierKt's constants.
 package app.ui.compose;
 
 /** The magnifier's offset threshold, spring spec and offset converter. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel under this name.
+// Stand-in for kotlinx.coroutines.channels.SendChannel.
 package app.ui.compose;
 
 /** A channel that takes elements. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Shape under its shortened name.
+// Stand-in for Jetpack Compose UI's Shape.
 package app.ui.compose;
 
 /** A shape, known by its printed name. */

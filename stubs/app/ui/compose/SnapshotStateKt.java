@@ -1,4 +1,4 @@
-// Stand-in for the Jetpack Compose runtime's SnapshotStateKt (rememberUpdatedState) under its shortened name.
+// Stand-in for the Jetpack Compose runtime's SnapshotStateKt (rememberUpdatedState).
 package app.ui.compose;
 
 /** A remembered state that holds the latest value passed in. */

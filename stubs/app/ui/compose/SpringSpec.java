@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under this name.
+// Stand-in for androidx.compose.animation.core.SpringSpec.
 package app.ui.compose;
 
 /** A spring animation spec. */

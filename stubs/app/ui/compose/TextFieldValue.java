@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextFieldValue under its shortened name.
+// Stand-in for Jetpack Compose's TextFieldValue.
 package app.ui.compose;
 
 /** The text of a text field. */

@@ -95,4 +95,12 @@ public final class TextKt {
             node.set("style", provided.merge(new Color(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L)));
         }
     }
+
+    /** The annotated-string form: a Text node with the plain text and its style. */
+    public static ComposeNode Text(Object inlineContent, Composer composer, Object m, AnnotatedString text, TextStyle style, Object onLayout, Object overflow,
+            int maxLines, int minLines, int softWrap, int changed, int changed1, int defaults, boolean autoSize) {
+        ComposeNode node = ComposeNode.emit(composer, "Text", m).set("style", style);
+        node.text = text.text;
+        return node;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's TransformableKt under its shortened name.
+// Stand-in for Jetpack Compose foundation's TransformableKt.
 package app.ui.compose;
 
 /** The transformable modifier: its value is the transformable state and the channel its transforms go to. */

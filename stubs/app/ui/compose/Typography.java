@@ -1,4 +1,4 @@
-// Stand-in for the material theme's typography (MaterialTheme.typography) under its shortened name.
+// Stand-in for Jetpack Compose material's Typography, as MaterialTheme.typography gives it.
 package app.ui.compose;
 
 /** The theme's typography: bodyMedium is the body style. */

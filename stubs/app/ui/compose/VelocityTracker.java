@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under this name.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker.
 package app.ui.compose;
 
 import java.util.ArrayList;

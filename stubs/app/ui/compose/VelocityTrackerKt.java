@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt under this name.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt.
 package app.ui.compose;
 
 /** Velocity tracker helpers. */

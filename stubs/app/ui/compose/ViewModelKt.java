@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under this name.
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope).
 package app.ui.compose;
 
 import java.util.Map;

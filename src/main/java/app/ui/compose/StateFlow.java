@@ -5,8 +5,4 @@ public final class StateFlow extends MutableStateFlow implements ReadableState {
     public StateFlow(Object initial) {
         super(initial);
     }
-
-    public boolean compareAndSet(Object expected, Object newValue) {
-        return ACn(expected, newValue);
-    }
 }
