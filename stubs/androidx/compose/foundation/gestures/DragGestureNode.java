@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 
 /** A drag gesture node: its drag filter, its event channel, whether its job runs, and its scope. */
 public class DragGestureNode {
-    public Function1 A01;
-    public Channel A02;
-    public boolean A04;
+    public Function1 canDrag;
+    public Channel channel;
+    public boolean isListeningForEvents;
     private final CoroutineScope scope = new CloseableCoroutineScope();
 
     public DragGestureNode(Function1 canDrag) {
-        this.A01 = canDrag;
+        this.canDrag = canDrag;
     }
 
     /** The node's coroutine scope. */
-    public CoroutineScope A05() {
+    public CoroutineScope getCoroutineScope() {
         return scope;
     }
 }

@@ -1844,19 +1844,19 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 PointerInputChange previousChange = (PointerInputChange) arg2;
                 long offset = ((Offset) arg3).packedValue;
                 DragGestureNode node = (DragGestureNode) this.second;
-                // Only events accepted by node.A01 are consumed and forwarded. Rejected events
+                // Only events accepted by node.canDrag are consumed and forwarded. Rejected events
                 // leave the node untouched.
-                if ((Boolean) node.A01.invoke(change)) {
+                if ((Boolean) node.canDrag.invoke(change)) {
                     // The first accepted event creates the channel if none exists (capacity
-                    // Integer.MAX_VALUE) and launches a single DragJob. A04 is set before the
+                    // Integer.MAX_VALUE) and launches a single DragJob. isListeningForEvents is set before the
                     // launch, so later events go to the running job instead of starting another
                     // one.
-                    if (!node.A04) {
-                        if (node.A02 == null) {
-                            node.A02 = new BufferedChannel(Integer.MAX_VALUE);
+                    if (!node.isListeningForEvents) {
+                        if (node.channel == null) {
+                            node.channel = new BufferedChannel(Integer.MAX_VALUE);
                         }
-                        node.A04 = true;
-                        CoroutineScope coroutineScope = node.A05();
+                        node.isListeningForEvents = true;
+                        CoroutineScope coroutineScope = node.getCoroutineScope();
                         DragJob dragJob = new DragJob(node, null);
                         BuildersKt.launch(EmptyCoroutineContext.INSTANCE, dragJob, coroutineScope, CoroutineStart.DEFAULT);
                     }
@@ -1864,8 +1864,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     VelocityTrackerKt.addPointerInputChange(change, (VelocityTracker) this.first);
                     // The delta is computed from previousChange.position and offset, not from change.
                     long delta = Offset.minus(previousChange.position, offset);
-                    SendChannel channel = node.A02;
-                    // If node.A02 is null at this point, the delta is dropped and no new channel
+                    SendChannel channel = node.channel;
+                    // If node.channel is null at this point, the delta is dropped and no new channel
                     // is created.
                     if (channel != null) {
                         channel.trySend(new DragStarted(delta));

@@ -167,14 +167,14 @@ public class ComposeLambdaHandlersTest {
         ComposeLambda onDrag = new ComposeLambda(1, tracker, node);
         onDrag.invoke(change, previous, new Offset(Offset.pack(4f, 5f)));
         onDrag.invoke(change, previous, new Offset(Offset.pack(0f, 0f)));
-        assertTrue(node.A04);
-        assertEquals(1, node.A05().jobs().size());
+        assertTrue(node.isListeningForEvents);
+        assertEquals(1, node.getCoroutineScope().jobs().size());
         assertEquals(List.of(change, change), tracker.changes);
-        assertEquals(Offset.pack(6f, 15f), ((DragStarted) node.A02.poll()).startPoint);
-        assertEquals(Offset.pack(10f, 20f), ((DragStarted) node.A02.poll()).startPoint);
+        assertEquals(Offset.pack(6f, 15f), ((DragStarted) node.channel.poll()).startPoint);
+        assertEquals(Offset.pack(10f, 20f), ((DragStarted) node.channel.poll()).startPoint);
         DragGestureNode refusing = new DragGestureNode(c -> false);
         new ComposeLambda(1, tracker, refusing).invoke(change, previous, new Offset(0L));
-        assertNull(refusing.A02);
+        assertNull(refusing.channel);
     }
 
     @Test
