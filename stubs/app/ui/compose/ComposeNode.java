@@ -48,7 +48,7 @@ public final class ComposeNode {
     /** Starts a container node (kept across recompositions); its content follows, then close. */
     public static ComposeNode open(Object composer, String kind, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposerHelpers.A0s(c, c);
+        ComposeSupport.startLayoutNode(c, c);
         c.parent.kind = kind;
         c.parent.modifier = modifier;
         return c.parent;

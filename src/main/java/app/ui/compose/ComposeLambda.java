@@ -814,7 +814,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
-        ComposerHelpers.A0s(composer, composerImpl);
+        ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         // The key hash is written through applyCompositeKeyHash when inserting is set or when keyHashMatches
@@ -1103,7 +1103,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
-        ComposerHelpers.A0s(composer, composerImpl);
+        ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
@@ -1328,7 +1328,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ComposedModifier.materialize(composer, sizeElement);
-            ComposerHelpers.A0s(composer, composerImpl);
+            ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
@@ -1419,7 +1419,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, element);
-        ComposerHelpers.A0s(composer, composerImpl);
+        ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
@@ -1489,7 +1489,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ProvidableLocal experimentLocal = ExperimentLocals.LocalExperimentSource;
             // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed row decides
             // shouldIncludeSuggestedFirst.
-            boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.A0a((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
+            boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.consume((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
             Modifier modifier = SizeKt.widthIn(Modifier.Companion, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
