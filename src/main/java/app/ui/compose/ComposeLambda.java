@@ -41,8 +41,8 @@ import kotlin.ranges.RangesKt;
 /**
  * One class holds many lambda bodies, selected by kind. invoke handles kinds 0 to 26 and 32, 35,
  * 38, 39, 50, 56 and 57. dispatchCase takes the rest from 27 to 47, and dispatchCaseExtended takes
- * 48 to 67. Most bodies return Unit.INSTANCE. A few return a value (a label, a modifier or a transform
- * result), and unknown kinds return null.
+ * 48 to 67. Most bodies return Unit.INSTANCE. A few return a value (a label, a modifier or a
+ * transform result), and unknown kinds return null.
  */
 public final class ComposeLambda extends LambdaBase implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
@@ -106,8 +106,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
                 String str = (String) arg1;
                 int position = ((Number) arg3).intValue();
-                // str comes from arg1 and position from arg3. Both checkNotNullParameter calls run before the
-                // view model is touched.
+                // str comes from arg1 and position from arg3. Both checkNotNullParameter calls run
+                // before the view model is touched.
                 Preconditions.checkNotNullParameter(str, 0);
                 Preconditions.checkNotNullParameter(arg2, 1);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) composeLambda.second;
@@ -161,8 +161,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
                 composer = (Composer) arg2;
                 // The body is skipped only when changed masked with 0x11 equals 16 (bit 4 set, bit
-                // 0 clear) and getSkipping returns true; in that case skipToGroupEnd is called instead. Any other
-                // mask value always re-runs the body.
+                // 0 clear) and getSkipping returns true; in that case skipToGroupEnd is called
+                // instead. Any other mask value always re-runs the body.
                 if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -171,8 +171,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)",
                             -489960422);
                 }
-                // The section's items are cast to PersistentList, so a section holding another type fails at
-                // this line.
+                // The section's items are cast to PersistentList, so a section holding another type
+                // fails at this line.
                 PersistentList items = (PersistentList) ((SettingsSection) composeLambda.second).items;
                 SettingsComposables.section(composer, null, (Function1) composeLambda.first, items, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -278,8 +278,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 66:
                 return ComposeLambda.renderMentionReshareSticker(arg2, arg1, arg3, lambda);
             case 67:
-                // Kind 67 only runs the checkNotNullParameter calls on its two arguments and then returns the
-                // unit result.
+                // Kind 67 only runs the checkNotNullParameter calls on its two arguments and then
+                // returns the unit result.
                 Preconditions.checkNotNullParameter(arg1, 0);
                 Preconditions.checkNotNullParameter(arg2, 1);
                 break;
@@ -306,14 +306,15 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -1590298119);
             }
             PillItem pillItem = (PillItem) composeLambda.second;
-            // Each branch opens its own replaceable group with a distinct key. The shared end call after
-            // the if balances whichever group was opened.
+            // Each branch opens its own replaceable group with a distinct key. The shared end call
+            // after the if balances whichever group was opened.
             if (pillItem instanceof PillIcon) {
                 composer.startReplaceableGroup(-704362513);
                 PillComposables.iconPill(composer, ((PillIcon) pillItem).iconRes, 0);
             } else {
-                // Any PillItem other than PillIcon or PillText throws NoWhenBranchMatchedException. This branch calls end
-                // itself first because it never reaches the shared call below.
+                // Any PillItem other than PillIcon or PillText throws NoWhenBranchMatchedException.
+                // This branch calls end itself first because it never reaches the shared call
+                // below.
                 if (!(pillItem instanceof PillText)) {
                     composer.startReplaceableGroup(-704363788);
                     ComposerImpl.end((ComposerImpl) composer, false);
@@ -331,9 +332,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             // see a different call sequence.
             boolean changed = composer.changed(onSelected) | composer.changed(pillItem);
             Object rememberedValue = composer.rememberedValue();
-            // The callback is rebuilt when either input changed or the slot holds the ComposerEmpty.EMPTY
-            // marker. The new one is written back with updateRememberedValue, so an unchanged pass reuses the stored
-            // callback.
+            // The callback is rebuilt when either input changed or the slot holds the
+            // ComposerEmpty.EMPTY marker. The new one is written back with updateRememberedValue,
+            // so an unchanged pass reuses the stored callback.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackWithNode(2, pillItem, onSelected);
                 composer.updateRememberedValue(rememberedValue);
@@ -448,7 +449,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
         BackgroundState backgroundState = (BackgroundState) composeLambda.second;
         // The picker is drawn only when loadState is IntegerConstants.ONE. Otherwise a group with a
-        // different key is opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
+        // different key is opened, so the endReplaceableGroup call below always follows a
+        // startReplaceableGroup.
         if (backgroundState.loadState == IntegerConstants.ONE) {
             composer.startReplaceableGroup(-886967582);
             BackgroundItem backgroundItem = (BackgroundItem) backgroundState.selected;
@@ -530,8 +532,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt by TopicLambdas.create, which receives the composer, when
-            // onLoadMore changed or the slot holds ComposerEmpty.EMPTY; otherwise the stored one is reused.
-            // The trace end runs only when LoadingIndicator.fullWidthFooterIsTracing returns true.
+            // onLoadMore changed or the slot holds ComposerEmpty.EMPTY; otherwise the stored one is
+            // reused. The trace end runs only when LoadingIndicator.fullWidthFooterIsTracing
+            // returns true.
             if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? TopicLambdas.create(composer, onLoadMore, 14) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(2089628404);
             }
@@ -723,10 +726,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         num = IntegerConstants.ZERO;
                     }
                     details = new SuggestedUserDetails(username, num, fullName);
-                    // Only the details slot changes. The mode, the flag, the query and the three lists
-                    // are carried over from the value read in this pass. Because everything is
-                    // rebuilt from that read, a write that lands before the compare-and-set causes
-                    // a retry against fresh state instead of being overwritten.
+                    // Only the details slot changes. The mode, the flag, the query and the three
+                    // lists are carried over from the value read in this pass. Because everything
+                    // is rebuilt from that read, a write that lands before the compare-and-set
+                    // causes a retry against fresh state instead of being overwritten.
                     query = oldValue.query;
                     list = oldValue.thirdList;
                     list2 = oldValue.firstList;
@@ -734,7 +737,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 } while (!store.compareAndSet(currentVal, SuggestedUserStateValue.copy(oldValue.mode, details, oldValue.flag, query, list, list2, list3)));
             }
         }
-        // Logging runs on every path. It uses the same showSaveFeedback flag that chose the branch above.
+        // Logging runs on every path. It uses the same showSaveFeedback flag that chose the branch
+        // above.
         SuggestedUserHandler handler2 = (SuggestedUserHandler) composeLambda.second;
         boolean showSaveFeedback2 = state.showSaveFeedback;
         SuggestedUserLogger logger = handler2.logger;
@@ -817,8 +821,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
         Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-        // The key hash is written through applyCompositeKeyHash when inserting is set or when keyHashMatches
-        // returns false. Otherwise the write is skipped.
+        // The key hash is written through applyCompositeKeyHash when inserting is set or when
+        // keyHashMatches returns false. Otherwise the write is skipped.
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
             ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
         }
@@ -860,8 +864,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             boolean changed = ComposeRecomposer.changedEither(composer, viewModel, snippetStyle);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                // The rebuilt callback is not passed to updateRememberedValue at this point. SnippetLambdas.create
-                // receives the composer instead.
+                // The rebuilt callback is not passed to updateRememberedValue at this point.
+                // SnippetLambdas.create receives the composer instead.
                 rememberedValue = SnippetLambdas.create(composer, snippetStyle, viewModel, 51);
             }
             Function1 onClick = (Function1) rememberedValue;
@@ -869,14 +873,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             Preconditions.checkNotNullParameter(set, 0);
             PersistentOrderedSet persistentSet;
             PersistentOrderedSetBuilder builder;
-            // The set is reused when it already is a PersistentOrderedSet, or converted with build when it is a PersistentOrderedSetBuilder.
-            // Only when neither produces a value is a new PersistentOrderedSetBuilder started from PersistentOrderedSet.EMPTY and filled.
+            // The set is reused when it already is a PersistentOrderedSet, or converted with build
+            // when it is a PersistentOrderedSetBuilder. Only when neither produces a value is a new
+            // PersistentOrderedSetBuilder started from PersistentOrderedSet.EMPTY and filled.
             if ((!(set instanceof PersistentOrderedSet) || (persistentSet = (PersistentOrderedSet) set) == null)
                     && (!(set instanceof PersistentOrderedSetBuilder) || (builder = (PersistentOrderedSetBuilder) set) == null || (persistentSet = builder.build()) == null)) {
                 PersistentOrderedSet empty = PersistentOrderedSet.EMPTY;
                 Preconditions.checkNotNullParameter(empty, 0);
                 PersistentOrderedSetBuilder newBuilder;
-                // Collections are copied with addAll; any other set goes through CollectionsKt.addAll.
+                // Collections are copied with addAll; any other set goes through
+                // CollectionsKt.addAll.
                 if (set instanceof Collection) {
                     newBuilder = new PersistentOrderedSetBuilder<>(empty);
                     newBuilder.addAll(set);
@@ -952,8 +958,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
             String str = tagState.recentsTitle;
-            // Without a title in recentsTitle, the string resource is used. Each path opens its own group
-            // before ComposeLayoutSlot.end runs.
+            // Without a title in recentsTitle, the string resource is used. Each path opens its own
+            // group before ComposeLayoutSlot.end runs.
             if (str == null) {
                 composer.startReplaceableGroup(-1510167283);
                 str = StringResources.stringResource(composer, 2131888299);
@@ -1183,9 +1189,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Preconditions.checkNotNullParameter(boxScope, 0);
         // Bits 1 and 2 (mask 6) describe the box scope argument. When the caller left them unset,
         // they are filled from changed: 4 if it returns true, 2 otherwise. The body is skipped only
-        // when the result masked with 0x13 equals 18 (bits 1 and 4 set, bit 0 clear) and getSkipping
-        // returns true. Example: changed 16 with composer.changed false becomes 18 and may skip. With it true
-        // it becomes 20, masks to 16, and the body runs.
+        // when the result masked with 0x13 equals 18 (bits 1 and 4 set, bit 0 clear) and
+        // getSkipping returns true. Example: changed 16 with composer.changed false becomes 18 and
+        // may skip. With it true it becomes 20, masks to 16, and the body runs.
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1237,8 +1243,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         581348658);
             }
             SharedFeedState state = (SharedFeedState) composeLambda.second;
-            // The action button is drawn only when showAction is set. loading forces UserAction.LOADING
-            // regardless of the follow state.
+            // The action button is drawn only when showAction is set. loading forces
+            // UserAction.LOADING regardless of the follow state.
             if (state.showAction) {
                 composer.startReplaceableGroup(-832111988);
                 UserAction userAction = state.loading ? UserAction.LOADING : UserActionResolver.resolve(state.status, state.followsViewer, true, false);
@@ -1388,8 +1394,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
             Object user = composeLambda.second;
-            // ComposeLayoutSlot.changedOr folds the user change check into handlerChanged, so a change
-            // in either one rebuilds the callback.
+            // ComposeLayoutSlot.changedOr folds the user change check into handlerChanged, so a
+            // change in either one rebuilds the callback.
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, user, handlerChanged);
             Object rememberedValue = composer.rememberedValue();
             UserActionComposables.sizedActionButton(composer, userAction, (Function0) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.create(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
@@ -1487,8 +1493,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             UserAction userAction = ((GreatAccountRow) composeLambda.second).action;
             ProvidableLocal experimentLocal = ExperimentLocals.LocalExperimentSource;
-            // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed row decides
-            // shouldIncludeSuggestedFirst.
+            // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed
+            // row decides shouldIncludeSuggestedFirst.
             boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.consume((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
             Modifier modifier = SizeKt.widthIn(Modifier.Companion, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
@@ -1525,8 +1531,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ComposeTracer.traceEventEnd(1663323266);
         }
         ComposeLayoutSlot.end(composer);
-        // Returns the label itself, unlike the render helpers, which return Unit.INSTANCE. The 24-hour
-        // variant builds it with the same DateLabels.timeOfDay call.
+        // Returns the label itself, unlike the render helpers, which return Unit.INSTANCE. The
+        // 24-hour variant builds it with the same DateLabels.timeOfDay call.
         return rememberedValue;
     }
 
@@ -1560,8 +1566,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         int changed = ThemeColors.toInt(changedArg);
         Preconditions.checkNotNullParameter(rowScope, 0);
         // Same skip rule as the box-scope variant, except the scope bits come from
-        // ComposeHelper.changedFlags when bits 1 and 2 of changed are both clear. Only a masked value of 18
-        // together with getSkipping returning true skips the row.
+        // ComposeHelper.changedFlags when bits 1 and 2 of changed are both clear. Only a masked
+        // value of 18 together with getSkipping returning true skips the row.
         if ((((changed & 6) == 0 ? changed | ComposeHelper.changedFlags(composer, rowScope) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1631,8 +1637,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Measurable measurable = (Measurable) measurableArg;
         long constraints = ((Constraints) constraintsArg).value;
         // Chooses which slot of measured supplies the reported height. It is slot 1 when
-        // ComposeLayoutHelper.heightFromSecondSlot returns true; otherwise it is slot 0, the same slot the width is
-        // read from.
+        // ComposeLayoutHelper.heightFromSecondSlot returns true; otherwise it is slot 0, the same
+        // slot the width is read from.
         int heightIndex = ComposeLayoutHelper.heightFromSecondSlot(measureScope, measurable) ? 1 : 0;
         int[] measured = new int[2];
         LayoutHolder layoutHolder = ((ViewLayoutHolder) composeLambda.first).holder;
@@ -1648,9 +1654,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         int minWidth;
         int maxWidth;
         // Width bounds for the view. A non-negative width is a fixed size: it goes through
-        // RangesKt.coerceIn with the constraint's min and max, and the result becomes both bounds. A
-        // negative width is read as a ViewGroup.LayoutParams constant. -2 (WRAP_CONTENT) keeps the
-        // constraint range. -1 (MATCH_PARENT) pins both bounds to the constraint max. Any other
+        // RangesKt.coerceIn with the constraint's min and max, and the result becomes both bounds.
+        // A negative width is read as a ViewGroup.LayoutParams constant. -2 (WRAP_CONTENT) keeps
+        // the constraint range. -1 (MATCH_PARENT) pins both bounds to the constraint max. Any other
         // negative value gives 0 to Integer.MAX_VALUE. Example with width constraints 100..400:
         // WRAP_CONTENT gives 100..400, MATCH_PARENT gives 400..400, and -3 gives 0..MAX_VALUE.
         widthBounds: {
@@ -1658,8 +1664,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 minWidth = Constraints.getMinWidth(constraints);
                 maxWidth = Constraints.getMaxWidth(constraints);
                 // With tight constraints (min equal to max), WRAP_CONTENT and MATCH_PARENT are not
-                // handled specially. The negative value goes through the same RangesKt.coerceIn bounding as
-                // a fixed size, and that result is used for both bounds.
+                // handled specially. The negative value goes through the same RangesKt.coerceIn
+                // bounding as a fixed size, and that result is used for both bounds.
                 if (minWidth != maxWidth) {
                     if (width != -2) {
                         if (width != -1) {
@@ -1713,8 +1719,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             minHeight = RangesKt.coerceIn(height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             maxHeight = minHeight;
         }
-        // measured is read only after measure returns. Both reported sizes come from it, not from the
-        // min and max bounds computed above.
+        // measured is read only after measure returns. Both reported sizes come from it, not from
+        // the min and max bounds computed above.
         layoutHolder.measure(ViewMeasureSpecs.MeasureBounds.bounds(minWidth, maxWidth, minHeight, maxHeight), measured);
         int measuredWidth = measured[0];
         int measuredHeight = measured[heightIndex];
@@ -1726,8 +1732,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderInterstitialGreatAccountScreen(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        // There is no skip check. StringResolver.isForcedPass folds the changed and scope arguments into
-        // one flag, which is passed last to the search field.
+        // There is no skip check. StringResolver.isForcedPass folds the changed and scope arguments
+        // into one flag, which is passed last to the search field.
         boolean shouldShowUserPicker = StringResolver.isForcedPass(changedArg, scopeArg);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.greataccount.interstitial.InterstitialGreatAccountScreen.<anonymous>.<anonymous>.<anonymous> (InterstitialGreatAccountScreen.kt:97)",
@@ -1848,9 +1854,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // leave the node untouched.
                 if ((Boolean) node.canDrag.invoke(change)) {
                     // The first accepted event creates the channel if none exists (capacity
-                    // Integer.MAX_VALUE) and launches a single DragJob. isListeningForEvents is set before the
-                    // launch, so later events go to the running job instead of starting another
-                    // one.
+                    // Integer.MAX_VALUE) and launches a single DragJob. isListeningForEvents is set
+                    // before the launch, so later events go to the running job instead of starting
+                    // another one.
                     if (!node.isListeningForEvents) {
                         if (node.channel == null) {
                             node.channel = new BufferedChannel(Integer.MAX_VALUE);
@@ -1860,13 +1866,15 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         DragJob dragJob = new DragJob(node, null);
                         BuildersKt.launch(EmptyCoroutineContext.INSTANCE, dragJob, coroutineScope, CoroutineStart.DEFAULT);
                     }
-                    // The change is passed to VelocityTrackerKt.addPointerInputChange with first before its delta is sent.
+                    // The change is passed to VelocityTrackerKt.addPointerInputChange with first
+                    // before its delta is sent.
                     VelocityTrackerKt.addPointerInputChange(change, (VelocityTracker) this.first);
-                    // The delta is computed from previousChange.position and offset, not from change.
+                    // The delta is computed from previousChange.position and offset, not from
+                    // change.
                     long delta = Offset.minus(previousChange.position, offset);
                     SendChannel channel = node.channel;
-                    // If node.channel is null at this point, the delta is dropped and no new channel
-                    // is created.
+                    // If node.channel is null at this point, the delta is dropped and no new
+                    // channel is created.
                     if (channel != null) {
                         channel.trySend(new DragStarted(delta));
                     }
@@ -1876,8 +1884,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 2: {
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                // Opens a group that the endReplaceableGroup call just before the return balances. Every exit from
-                // this case must pass through that call.
+                // Opens a group that the endReplaceableGroup call just before the return balances.
+                // Every exit from this case must pass through that call.
                 composer2.startReplaceableGroup(759876635);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)",
@@ -1945,8 +1953,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Preconditions.checkNotNullParameter(rowScope, 0);
-                // Same box-scope skip rule: changed on the row scope fills bits 1 and 2 when they are
-                // unset, and only a masked value of 18 with getSkipping returning true skips.
+                // Same box-scope skip rule: changed on the row scope fills bits 1 and 2 when they
+                // are unset, and only a masked value of 18 with getSkipping returning true skips.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -2011,10 +2019,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 16: {
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                // Two groups are opened in this case: this one and -472800094 below. The first endReplaceableGroup
-                // balances the inner group before the DragJob is remembered. The second endReplaceableGroup
-                // balances this one just before the modifier is returned. Moving either call
-                // breaks the pairing.
+                // Two groups are opened in this case: this one and -472800094 below. The first
+                // endReplaceableGroup balances the inner group before the DragJob is remembered.
+                // The second endReplaceableGroup balances this one just before the modifier is
+                // returned. Moving either call breaks the pairing.
                 composer2.startReplaceableGroup(-1792953471);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.mediaviewer.ui.transformable.<anonymous> (Transformable150.kt:81)",
@@ -2064,7 +2072,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(str, 0);
                 Preconditions.checkNotNullParameter(str2, 1);
                 Preconditions.checkNotNullParameter(result, 2);
-                // The flag passed last to onResultClicked is read from second's flags.profileSurface.
+                // The flag passed last to onResultClicked is read from second's
+                // flags.profileSurface.
                 boolean z = ((ProfileFlags) (SearchContext) this.second).flags.profileSurface;
                 ((SearchResultHandler) this.first).onResultClicked(result, null, null, str, str2, null, null, z);
                 break;
@@ -2098,7 +2107,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 GraphImportState state = (GraphImportState) this.first;
                 // The loading footer is drawn only when query is non-null. Either way a group is
-                // opened, so the endReplaceableGroup call below always follows a startReplaceableGroup.
+                // opened, so the endReplaceableGroup call below always follows a
+                // startReplaceableGroup.
                 if (state.query != null) {
                     composer.startReplaceableGroup(-275522482);
                     boolean isLoading = state.loadState == GraphImportLoad.LOADING;
@@ -2167,7 +2177,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ReadableState inboxState = (ReadableState) this.second;
                 ImageUrl imageUrl = ((InboxState) inboxState.getValue()).avatar;
                 PersistentList items = ((InboxState) inboxState.getValue()).suggestions;
-                // The click handler is passed only when canCompose is set; otherwise null is passed.
+                // The click handler is passed only when canCompose is set; otherwise null is
+                // passed.
                 Function0 onClick = ((InboxState) inboxState.getValue()).canCompose ? (Function0) this.first : null;
                 boolean z = ((InboxState) inboxState.getValue()).loading;
                 InboxNullStateComposable.withSuggestions(composer, PaddingKt.padding(Modifier.Companion, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
@@ -2253,9 +2264,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 boolean isCompleted = (Boolean) arg1;
                 composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                // Here the Boolean argument fills bits 1 and 2: changed gives 4 or 2, as it does for
-                // a scope elsewhere. The body is skipped only when the 0x13-masked value is 18 and
-                // getSkipping agrees.
+                // Here the Boolean argument fills bits 1 and 2: changed gives 4 or 2, as it does
+                // for a scope elsewhere. The body is skipped only when the 0x13-masked value is 18
+                // and getSkipping agrees.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(isCompleted) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();

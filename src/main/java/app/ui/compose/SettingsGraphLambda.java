@@ -420,9 +420,9 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if ((itemFlags & 6) == 0) {
                     itemFlags |= ComposeHelper.changedFlags(composer14, obj);
                 }
-                // When the flags masked with 0x83 equal 130 and getSkipping() returns true, skipToGroupEnd() is
-                // called and the item body is skipped, so no trace starts and renderItem is not
-                // called.
+                // When the flags masked with 0x83 equal 130 and getSkipping() returns true,
+                // skipToGroupEnd() is called and the item body is skipped, so no trace starts and
+                // renderItem is not called.
                 if ((itemFlags & 0x83) == 130 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     break;
@@ -458,8 +458,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // pageIndex must lie within pages. An out-of-range index throws from List.get, and
                 // capturedValue must be a PresetPagesState.
                 Iterable presets = (Iterable) ((PresetPage) ((List) ((PresetPagesState) this.capturedValue).pages).get(pageIndex)).presets;
-                // A null preset list renders nothing. Each branch passes its own key to startReplaceableGroup, so
-                // the rendered case and the empty case never share a key.
+                // A null preset list renders nothing. Each branch passes its own key to
+                // startReplaceableGroup, so the rendered case and the empty case never share a key.
                 if (presets != null) {
                     composer15.startReplaceableGroup(-1888738916);
                     // The grid is given a copy made by StableLists.copyOf rather than the page's
@@ -528,8 +528,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
         }
-        // Every tag returns the same Unit.INSTANCE, so callers cannot tell from the result which body
-        // ran.
+        // Every tag returns the same Unit.INSTANCE, so callers cannot tell from the result which
+        // body ran.
         return Unit.INSTANCE;
     }
 }
