@@ -37,14 +37,14 @@ public final class EvergreenShareRowHolder {
      */
     public EvergreenShareRowHolder(View view) {
         Preconditions.checkNotNull(view, 1);
-        this.icon = (CircularImageView) ViewFinder2.findViewById(view, R.id.icon);
-        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder2.findViewById(view,
+        this.icon = (CircularImageView) ViewFinder.findViewById(view, R.id.icon);
+        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder.findViewById(view,
                 R.id.fb_profile_avatar);
-        this.title = TextViewBinder4.findTextView(view, R.id.title);
-        this.subtitle = TextViewBinder4.findTextView(view, R.id.subtitle);
+        this.title = TextViewBinder.findTextView(view, R.id.title);
+        this.subtitle = TextViewBinder.findTextView(view, R.id.subtitle);
         // The Share button and the Shared label are separate views under different ids, not one
         // view with two states.
-        this.shareButton = (IgdsButton) ViewFinder2.findViewById(view, R.id.share_button_evergreen);
-        this.sharedButton = TextViewBinder4.findTextView(view, R.id.shared_button_evergreen);
+        this.shareButton = (IgdsButton) ViewFinder.findViewById(view, R.id.share_button_evergreen);
+        this.sharedButton = TextViewBinder.findTextView(view, R.id.shared_button_evergreen);
     }
 }

@@ -28,11 +28,11 @@ public final class FollowerGroupRowHolder {
     public FollowerGroupRowHolder(View view) {
         Preconditions.checkNotNull(view, 1);
         container = ContainerFinder.findViewGroup(view, R.id.container);
-        title = TextViewBinder3.findTextView(view, R.id.title);
-        subtitle = TextViewBinder3.findTextView(view, R.id.subtitle);
+        title = TextViewBinder2.findTextView(view, R.id.title);
+        subtitle = TextViewBinder2.findTextView(view, R.id.subtitle);
         // These three casts throw if the layout uses other view classes for these ids.
-        followerGroupIcon = (CircularImageView) ViewFinder2.findViewById(view, R.id.follower_group_icon);
-        stackedAvatarView = (StackedAvatarView) ViewFinder2.findViewById(view, R.id.stacked_avatar_view);
-        singleAvatarView = (GradientSpinnerAvatarView) ViewFinder2.findViewById(view, R.id.single_avatar_view);
+        followerGroupIcon = (CircularImageView) ViewFinder.findViewById(view, R.id.follower_group_icon);
+        stackedAvatarView = (StackedAvatarView) ViewFinder.findViewById(view, R.id.stacked_avatar_view);
+        singleAvatarView = (GradientSpinnerAvatarView) ViewFinder.findViewById(view, R.id.single_avatar_view);
     }
 }

@@ -30,7 +30,7 @@ public final class HandIndicatorController {
         // The stub is inflated only when the keyframe view is absent, so a parent that already
         // holds it is left unchanged.
         if (parent.findViewById(R.id.hand_indicator_keyframe_view) == null) {
-            TextViewBinder4.findViewStub(parent, R.id.pre_capture_camera_hand_indicator_container_stub)
+            TextViewBinder.findViewStub(parent, R.id.pre_capture_camera_hand_indicator_container_stub)
                     .inflate();
         }
     }

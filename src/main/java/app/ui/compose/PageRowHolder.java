@@ -36,12 +36,12 @@ public final class PageRowHolder {
      */
     public PageRowHolder(View view) {
         Preconditions.checkNotNull(view, 1);
-        pageName = TextViewBinder3.findTextView(view, R.id.page_name);
-        pageSubtitle = TextViewBinder3.findTextView(view, R.id.page_sub_title);
-        pageDescription = TextViewBinder3.findTextView(view, R.id.page_description);
-        profileImage = (CircularImageView) ViewFinder2.findViewById(view, R.id.page_profile_image);
+        pageName = TextViewBinder2.findTextView(view, R.id.page_name);
+        pageSubtitle = TextViewBinder2.findTextView(view, R.id.page_sub_title);
+        pageDescription = TextViewBinder2.findTextView(view, R.id.page_description);
+        profileImage = (CircularImageView) ViewFinder.findViewById(view, R.id.page_profile_image);
         container = ContainerFinder.findViewGroup(view, R.id.row_page_container);
-        checkBox = (CheckBox) ViewFinder2.findViewById(view, R.id.checkbox);
+        checkBox = (CheckBox) ViewFinder.findViewById(view, R.id.checkbox);
         // Styling is applied once at construction, so the checkbox must already be found. Later
         // styling by binding code would override LEVEL_2.
         CheckBoxBinder.applyStyle(checkBox, ButtonLevel.LEVEL_2);

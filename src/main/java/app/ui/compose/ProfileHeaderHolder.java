@@ -34,14 +34,14 @@ public final class ProfileHeaderHolder {
      * field is set, and a new helper is built for each holder.
      */
     public ProfileHeaderHolder(View root) {
-        Context context = ViewFinder2.getContext(root);
+        Context context = ViewFinder.getContext(root);
         this.avatarHelper = new AvatarHelper(context);
         this.root = root;
         // Only the title container goes through requireViewById. The other lookups use the finder
         // helpers.
-        this.titleContainer = ViewFinder2.requireViewById(root, R.id.title_container);
-        this.username = TextViewBinder3.findTextView(this.root, R.id.username);
-        this.subtitle = TextViewBinder5.findTextSlot(this.root, R.id.subtitle);
-        this.plusCobroadcasterCount = TextViewBinder5.findTextSlot(this.root, R.id.plus_cobroadcaster_count);
+        this.titleContainer = ViewFinder.requireViewById(root, R.id.title_container);
+        this.username = TextViewBinder2.findTextView(this.root, R.id.username);
+        this.subtitle = TextViewBinder.findTextSlot(this.root, R.id.subtitle);
+        this.plusCobroadcasterCount = TextViewBinder.findTextSlot(this.root, R.id.plus_cobroadcaster_count);
     }
 }

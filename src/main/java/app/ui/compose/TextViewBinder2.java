@@ -11,7 +11,7 @@ public final class TextViewBinder2 {
     }
 
     public static TextView findTextView(View view, int id) {
-        return (TextView) ViewFinder2.findViewById(view, id);
+        return (TextView) ViewFinder.findViewById(view, id);
     }
 
     /** Stores value under the name of the property with this number. */
