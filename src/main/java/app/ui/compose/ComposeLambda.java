@@ -804,7 +804,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderSnippetsStylingOptionsBar(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        if (ComposeLayoutHelper.isChanged(changedArg)) {
+        if (ComposeLayoutHelper.shouldTrace(changedArg)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
         }
@@ -1089,7 +1089,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Composer composer = (Composer) composerArg;
         // Like renderSnippetsStylingOptionsBar, this body has no skip check and emits the layout
         // on every call.
-        if (ComposeLayoutHelper.isChanged(changedArg)) {
+        if (ComposeLayoutHelper.shouldTrace(changedArg)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)",
                     577026540);
         }
@@ -1513,7 +1513,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         int index = ThemeColors.toInt(indexArg);
         Composer composer = ListFactory.asComposer(composerArg, changedArg);
-        if (ThemeColors.changedKey(composer, -102838590)) {
+        if (ThemeColors.startGroupIsTracing(composer, -102838590)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
                     -598142487);
         }
@@ -1540,7 +1540,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         int index = ThemeColors.toInt(indexArg);
         Composer composer = ListFactory.asComposer(composerArg, changedArg);
-        if (ThemeColors.changedKey(composer, 1575327617)) {
+        if (ThemeColors.startGroupIsTracing(composer, 1575327617)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
                     1000783121);
         }

@@ -55,12 +55,8 @@ public final class ComposeLayoutHelper {
     }
 
     /** Unboxes the change flags; true when tracing is on. */
-    public static boolean isChanged(Object flags) {
-        ThemeColors.toInt(flags);
-        return ComposeTracer.isTraceInProgress();
-    }
-
     public static boolean shouldTrace(Object flags) {
+        ThemeColors.toInt(flags);
         return ComposeTracer.isTraceInProgress();
     }
 

@@ -24,7 +24,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                             return null;
                         }
                         Composer composer = (Composer) p2;
-                        if (ComposeLayoutHelper.isChanged(p3)) {
+                        if (ComposeLayoutHelper.shouldTrace(p3)) {
                             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:168)", 1464153036);
                         }
                         // The ring is 72 in size with a 4-wide stroke. p1 is never read in this
@@ -51,7 +51,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                     return new DisposeAction(restorer);
                 }
                 Composer asComposer = CommonUtils.asComposer(p2, p3);
-                if (ThemeColors.changedKey(asComposer, 359872873)) {
+                if (ThemeColors.startGroupIsTracing(asComposer, 359872873)) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 1273814839);
                 }
                 InsetsHolder current = InsetsHolder.Companion.current(asComposer);
@@ -72,7 +72,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                 return rememberedValue;
             }
             Composer asComposer = CommonUtils.asComposer(p2, p3);
-            if (ThemeColors.changedKey(asComposer, 359872873)) {
+            if (ThemeColors.startGroupIsTracing(asComposer, 359872873)) {
                 ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", -853991930);
             }
             // Same steps as kind 2, but built from insetsTypeAlt.
@@ -90,7 +90,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
             return rememberedValue;
         }
         Composer asComposer = CommonUtils.asComposer(p2, p3);
-        if (ThemeColors.changedKey(asComposer, 359872873)) {
+        if (ThemeColors.startGroupIsTracing(asComposer, 359872873)) {
             ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 244208807);
         }
         // Same steps as kind 1, but built from insetsSide.

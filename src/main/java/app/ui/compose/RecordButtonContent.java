@@ -16,7 +16,7 @@ public final class RecordButtonContent extends LambdaBase implements ThreeArgFun
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         // Tracing starts based on p3 but ends only when a trace is in progress.
-        if (ComposeLayoutHelper.isChanged(p3)) {
+        if (ComposeLayoutHelper.shouldTrace(p3)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
         }
         FillElement element = SizeKt.FILL_ELEMENT;

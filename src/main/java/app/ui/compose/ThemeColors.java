@@ -32,7 +32,7 @@ public final class ThemeColors {
     }
 
     /** Opens the group under this key; true when tracing is on. */
-    public static boolean changedKey(Object composer, int key) {
+    public static boolean startGroupIsTracing(Object composer, int key) {
         ((ComposerImpl) composer).startGroup(key);
         return ComposeTracer.isTraceInProgress();
     }
