@@ -18,10 +18,6 @@ public final class Preconditions {
         checkNotNull(value, argument);
     }
 
-    public static void checkNonNull(Object value, int argument) {
-        checkNotNull(value, argument);
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
