@@ -48,7 +48,7 @@ public final class TextKt {
         text(composer, null, text, color, style, null);
     }
 
-    /** A text in a named style (X._9gd and its kinds), with its colour. */
+    /** A text in a named style (TextStyle and its kinds), with its colour. */
     static ComposeNode styled(Object composer, Object modifier, Object style, String text, long color) {
         ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
         node.text = text;
@@ -56,25 +56,25 @@ public final class TextKt {
         return node;
     }
 
-    public static void paddedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
+    public static void paddedText(Object composer, Modifier modifier, TextStyle style, String text, long color) {
         styled(composer, modifier, style, text, color);
     }
 
-    public static void plainText(Object composer, X._9gd style, String text, long color) {
+    public static void plainText(Object composer, TextStyle style, String text, long color) {
         styled(composer, null, style, text, color);
     }
 
-    public static void modifiedText(Object composer, Modifier modifier, X._9gd style, String text, long color) {
+    public static void modifiedText(Object composer, Modifier modifier, TextStyle style, String text, long color) {
         styled(composer, modifier, style, text, color);
     }
 
     /** A text of at most maxLines lines at the given sp size. */
-    public static void fullText(Object composer, Modifier modifier, X._9gd style, String text, int maxLines, int overflow, int flags, int flags2, int defaults, long color, long fontSize) {
+    public static void fullText(Object composer, Modifier modifier, TextStyle style, String text, int maxLines, int overflow, int flags, int flags2, int defaults, long color, long fontSize) {
         styled(composer, modifier, style, text, color).set("maxLines", maxLines).set("fontSize", TextStyleFactory.value(fontSize) + "sp");
     }
 
     /** Material Text with all of its parameters; the ones the stand-in records are kept. */
-    public static void text(Object fontFamily, Object composer, Modifier modifier, X._9gd style, Object fontWeight, Object fontStyle, Object textAlign,
+    public static void text(Object fontFamily, Object composer, Modifier modifier, TextStyle style, Object fontWeight, Object fontStyle, Object textAlign,
             String text, Object onTextLayout, int overflow, int softWrap, int maxLines, int minLines, int flags, int flags2, int defaults,
             long color, long fontSize, long letterSpacing, boolean inline) {
         styled(composer, modifier, style, text, color).set("maxLines", maxLines);
@@ -83,16 +83,16 @@ public final class TextKt {
     public static final ProvidableLocal LOCAL_TEXT_STYLE = new ProvidableLocal("LocalTextStyle");
 
     /** Content below reads this text style. */
-    public static void ProvideTextStyle(Composer composer, Color style, Function2 content, int flags) {
+    public static void ProvideTextStyle(Composer composer, TextStyle style, Function2 content, int flags) {
         CompositionLocalProviderKt.CompositionLocalProvider(composer, LOCAL_TEXT_STYLE.provides(style), content, flags);
     }
 
     /** A text in the given style, or else in the provided one, with the font size laid over it. */
-    public static void textWithColor(Composer composer, Modifier modifier, Color style, String text, int flags, int defaults, long fontSize) {
-        Color provided = style != null ? style : (Color) ((ComposerImpl) composer).locals.get(LOCAL_TEXT_STYLE);
+    public static void textWithColor(Composer composer, Modifier modifier, TextStyle style, String text, int flags, int defaults, long fontSize) {
+        TextStyle provided = style != null ? style : (TextStyle) ((ComposerImpl) composer).locals.get(LOCAL_TEXT_STYLE);
         ComposeNode node = text(composer, modifier, text, 0L, TextStyleFactory.unspecified(), null);
         if (provided != null) {
-            node.set("style", provided.merge(new Color(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L)));
+            node.set("style", provided.merge(new TextStyle(null, null, null, null, 0, 0, 0L, fontSize, 0L, 0L)));
         }
     }
 

@@ -47,12 +47,12 @@ public final class BdsTheme {
     /** The theme's text styles. */
     public static final class Typography {
         static final Typography DEFAULT = new Typography(
-                new Color(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(15), 0L, TextStyleFactory.sp(20)),
-                new Color(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(13), 0L, TextStyleFactory.sp(16)));
-        public final Color body;
-        public final Color caption;
+                new TextStyle(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(15), 0L, TextStyleFactory.sp(20)),
+                new TextStyle(null, null, null, null, 0, 0, 0L, TextStyleFactory.sp(13), 0L, TextStyleFactory.sp(16)));
+        public final TextStyle body;
+        public final TextStyle caption;
 
-        Typography(Color body, Color caption) {
+        Typography(TextStyle body, TextStyle caption) {
             this.body = body;
             this.caption = caption;
         }

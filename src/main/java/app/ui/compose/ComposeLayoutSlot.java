@@ -85,27 +85,27 @@ public final class ComposeLayoutSlot {
         ((Function1) onSaved).invoke(user);
     }
 
-    public static X._9gd buttonLabelStyle(Object composer) {
-        return new X._9gd("buttonLabel", 15.0f);
+    public static TextStyle buttonLabelStyle(Object composer) {
+        return new TextStyle("buttonLabel", 15.0f);
     }
 
-    public static X._9gd barTitleStyle(Object composer) {
-        return new X._9gd("barTitle", 17.0f);
+    public static TextStyle barTitleStyle(Object composer) {
+        return new TextStyle("barTitle", 17.0f);
     }
 
-    public static TextAppearance colorOf(Object composer) {
-        return new TextAppearance("body", 15.0f);
+    public static TextStyle colorOf(Object composer) {
+        return new TextStyle("body", 15.0f);
     }
 
-    public static TextAppearance primaryColor(Object composer) {
-        return new TextAppearance("headline", 15.0f);
+    public static TextStyle primaryColor(Object composer) {
+        return new TextStyle("headline", 15.0f);
     }
 
-    public static TextAppearance destructiveColor(Object composer) {
-        return new TextAppearance("destructive", 15.0f);
+    public static TextStyle destructiveColor(Object composer) {
+        return new TextStyle("destructive", 15.0f);
     }
 
-    public static TextAppearance surfaceColor(Object composer) {
-        return new TextAppearance("title", 17.0f);
+    public static TextStyle surfaceColor(Object composer) {
+        return new TextStyle("title", 17.0f);
     }
 }

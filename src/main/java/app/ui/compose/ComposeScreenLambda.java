@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._9gd;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barceloof.R;
@@ -347,7 +345,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             case 15: {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
-                _9gd textStyle = ThemeColors.textStyle(composer);
+                TextStyle textStyle = ThemeColors.textStyle(composer);
                 long textColor = ComposeLayoutSlot.buttonTextColor(composer);
                 // The text is inset through dpModifier with 15, over the theme text style and the
                 // button text color.

@@ -10,7 +10,7 @@ public final class ComposeSupport {
         ComposeHelper.startNode(composerImpl, composerImpl, ComposeNode.CONSTRUCTOR);
     }
 
-    public static X._9gd captionStyle(Object composer) {
-        return new X._9gd("caption", 12.0f);
+    public static TextStyle captionStyle(Object composer) {
+        return new TextStyle("caption", 12.0f);
     }
 }

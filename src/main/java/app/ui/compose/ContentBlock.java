@@ -159,7 +159,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:102)", -1492298170);
                     }
-                    TextAppearance colorOf = ComposeLayoutSlot.colorOf(composer);
+                    TextStyle colorOf = ComposeLayoutSlot.colorOf(composer);
                     long textColorOf = ThemeColors.textColorOf(composer);
                     Modifier modifier = ComposeLayoutSlot.modifierOf(ThemeColors.paddedBy(Modifier.Companion, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     }
                     // Closes the group opened in either branch above.
                     ComposerImpl.end(composerImpl, false);
-                    TextAppearance surfaceColor = ComposeLayoutSlot.surfaceColor(composer);
+                    TextStyle surfaceColor = ComposeLayoutSlot.surfaceColor(composer);
                     long textColorOfOther = ThemeColors.textColorOfOther(composer);
                     // 20 of padding above and 16 below, none at the sides.
                     Modifier modifier = ComposeLayoutSlot.modifierOf(PaddingKt.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f));

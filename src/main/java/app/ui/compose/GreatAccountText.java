@@ -6,10 +6,10 @@ public final class GreatAccountText {
     }
 
     public static void Label(Composer composer, Modifier modifier, String text, int flags, int defaults) {
-        TextKt.styled(composer, modifier, new TextAppearance("label", 15.0f), text, BdsTheme.colors(composer).primaryColor);
+        TextKt.styled(composer, modifier, new TextStyle("label", 15.0f), text, BdsTheme.colors(composer).primaryColor);
     }
 
     public static void Caption(Composer composer, Modifier modifier, String text, int flags, int defaults) {
-        TextKt.styled(composer, modifier, new TextAppearance("caption", 12.0f), text, BdsTheme.colors(composer).outlineColor);
+        TextKt.styled(composer, modifier, new TextStyle("caption", 12.0f), text, BdsTheme.colors(composer).outlineColor);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._9gd;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +62,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             // The weight modifier lets the label take the remaining row width, leaving the icon
             // after it at a fixed size of 24.
             Modifier labelModifier = ComposeRecomposer.weightModifier(rowScope, modifierCompanion);
-            _9gd textStyle = ThemeColors.textStyle(composer);
+            TextStyle textStyle = ThemeColors.textStyle(composer);
             TextComposables.labelText(composer, labelModifier, textStyle, label);
             Painter painter = PainterResources.painterResource(composer, iconRes, 0);
             float iconSize = 24.0f;

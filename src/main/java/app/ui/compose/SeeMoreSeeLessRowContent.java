@@ -94,7 +94,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             Updater.set(composer, materialize, ComposeNode.setModifier);
             RowScope rowScope = RowScope.instance;
             String stringResource = StringResources.stringResource(composer, 2131887498);
-            Color color = BdsTheme.textStyles(composer).color;
+            TextStyle color = BdsTheme.textStyles(composer).color;
             long j3 = BdsTheme.colors(composer).outlineColor;
             Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
             TextKt.text(null, composer, weight, color, null, null, null, stringResource, null, 0, 0, 1, 2, 0, 390, 44024, j3, 0L, 0L, false);

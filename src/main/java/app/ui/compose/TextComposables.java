@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._9gd;
-
 /** Text nodes in the theme's colours and text styles: each emits one Text with its style, colour and modifier. */
 public final class TextComposables {
     private TextComposables() {
@@ -31,20 +29,20 @@ public final class TextComposables {
         text(composer, null, ThemeColors.textStyle(composer), text, color);
     }
 
-    public static void labelText(Object composer, Modifier modifier, _9gd style, String text) {
+    public static void labelText(Object composer, Modifier modifier, TextStyle style, String text) {
         text(composer, modifier, style, text, 0L);
     }
 
-    public static void coloredStyledText(Object composer, Modifier modifier, _9gd style, String text, long color) {
+    public static void coloredStyledText(Object composer, Modifier modifier, TextStyle style, String text, long color) {
         text(composer, modifier, style, text, color);
     }
 
-    public static void styledText(Object composer, _9gd style, String text, long color, long fontSize, long lineHeight) {
+    public static void styledText(Object composer, TextStyle style, String text, long color, long fontSize, long lineHeight) {
         styledTextWithOptions(composer, null, style, text, 0, 0, 0, color, fontSize, lineHeight);
     }
 
     /** A text with its font size and line height, each unless unspecified; colour 0 takes the theme's. */
-    public static void styledTextWithOptions(Object composer, Modifier modifier, _9gd style, String text, int flags, int flags2, int defaults, long color, long fontSize, long lineHeight) {
+    public static void styledTextWithOptions(Object composer, Modifier modifier, TextStyle style, String text, int flags, int flags2, int defaults, long color, long fontSize, long lineHeight) {
         ComposeNode node = text(composer, modifier, style, text, color == 0L ? ThemeColors.labelColor(composer) : color);
         if (fontSize != TextStyleFactory.unspecified()) {
             node.set("fontSize", Float.intBitsToFloat((int) fontSize) + "sp");
@@ -58,12 +56,12 @@ public final class TextComposables {
         textWithStyle(composer, modifier, ThemeColors.textStyle(composer), text);
     }
 
-    public static void textWithStyle(Object composer, Modifier modifier, _9gd style, String text) {
+    public static void textWithStyle(Object composer, Modifier modifier, TextStyle style, String text) {
         text(composer, modifier, style, text, ThemeColors.labelColor(composer));
     }
 
     /** A text on at most maxLines lines; a null style takes the body style. */
-    public static void textWithDefaults(Object composer, Modifier modifier, _9gd style, String text, int maxLines, int flags, int defaults) {
+    public static void textWithDefaults(Object composer, Modifier modifier, TextStyle style, String text, int maxLines, int flags, int defaults) {
         text(composer, modifier, style == null ? ThemeColors.textStyle(composer) : style, text, ThemeColors.labelColor(composer))
                 .set("maxLines", maxLines);
     }

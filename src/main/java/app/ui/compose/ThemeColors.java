@@ -142,8 +142,8 @@ public final class ThemeColors {
     }
 
     /** The theme's body text style. */
-    public static X._9gd textStyle(Object composer) {
-        return new X._9gd("body", 15.0f);
+    public static TextStyle textStyle(Object composer) {
+        return new TextStyle("body", 15.0f);
     }
 
     /** The modifier made focusable (or not) with this interaction source. */

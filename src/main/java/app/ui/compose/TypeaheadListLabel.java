@@ -6,6 +6,6 @@ public final class TypeaheadListLabel {
     }
 
     public static void render(Composer composer, Modifier modifier, String text, int flags, int defaults) {
-        TextKt.styled(composer, modifier, new TextAppearance("sectionLabel", 13.0f), text, BdsTheme.colors(composer).outlineColor);
+        TextKt.styled(composer, modifier, new TextStyle("sectionLabel", 13.0f), text, BdsTheme.colors(composer).outlineColor);
     }
 }
