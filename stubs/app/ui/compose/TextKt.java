@@ -48,7 +48,7 @@ public final class TextKt {
         text(composer, null, text, color, style, null);
     }
 
-    /** A text in a named style (TextStyle and its kinds), with its colour. */
+    /** A text in a named style (a TextStyle), with its colour. */
     static ComposeNode styled(Object composer, Object modifier, Object style, String text, long color) {
         ComposeNode node = ComposeNode.emit(composer, "Text", modifier);
         node.text = text;

@@ -5,7 +5,7 @@ package app.ui.compose;
 public final class Typography {
     private static final Typography INSTANCE = new Typography();
 
-    public final TextStyle bodyMedium = new TextStyle(null, null, null, null, 0, 0, 0xFF000000L << 32, 14L, 0L, 0L);
+    public final TextStyle bodyMedium = new TextStyle(null, null, null, null, 0, 0, 0xFF000000L << 32, TextStyleFactory.sp(14), 0L, 0L);
 
     public static Typography getTypography(Composer composer) {
         return INSTANCE;

@@ -365,7 +365,7 @@ public class ComposeLambdaSlotsTest {
         ComposeView view = compose(29, onUserClick, List.of("ann", "bob"), "scope");
         ComposeNode column = node(view, "Column");
         assertEquals("[Text, Divider, Text, Divider]", column.children.stream().map(n -> n.kind).toList().toString());
-        assertTrue(view.printTree(), view.printTree().contains("Text \"ann\" style=TextStyle(#ff000000, 14)"));
+        assertTrue(view.printTree(), view.printTree().contains("Text \"ann\" style=style/14.0sp"));
         assertTrue(view.click("bob"));
         assertEquals(List.of(List.of("bob")), onUserClick.calls);
         assertTrue(node(compose(29, onUserClick, null, "scope"), "Column").children.isEmpty());
