@@ -13,11 +13,10 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).disabledColor;
         long color2 = BdsTheme.colors(composer).destructiveColor;
-        Integer kind = ButtonKinds.DEFAULT;
         BorderStroke border = BorderStrokeFactory.create(1.0f, BdsTheme.colors(composer).borderColor);
         // The last two colors are both destructiveColor. The border keeps the shared borderColor,
         // not the destructive one.
-        buttonStyle = new ButtonStyle(border, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1796308253);
         }
@@ -31,10 +30,9 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).primaryColor;
         long color2 = BdsTheme.colors(composer).secondaryColor;
-        Integer kind = ButtonKinds.ICON;
         // Icon style has no border. Compare iconInvertedPrimary, which adds a 1.0f borderColor
         // stroke.
-        buttonStyle = new ButtonStyle(null, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(null, ButtonKinds.ICON, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(575063777);
         }
@@ -49,12 +47,10 @@ public abstract class BdsButtonStyles {
         long color = BdsTheme.colors(composer).secondaryColor;
         // Packed color value, picked by theme
         long j = (IsDarkTheme.isDarkTheme(composer) ? 4291611852L : 4282532418L) << 32;
-        long unspecified = ColorKt.unspecified;
-        Integer kind = ButtonKinds.ICON;
         BorderStroke border = BorderStrokeFactory.create(1.0f, BdsTheme.colors(composer).borderColor);
         // The same theme-chosen value fills both of the last two colors. Only the first color
         // comes from BdsTheme.
-        buttonStyle = new ButtonStyle(border, kind, 0.3f, color, j, j);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.ICON, 0.3f, color, j, j);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1387226604);
         }
@@ -68,8 +64,7 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).primaryColor;
         long color2 = BdsTheme.colors(composer).secondaryColor;
-        Integer kind = ButtonKinds.POST_ACTION;
-        buttonStyle = new ButtonStyle(null, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(null, ButtonKinds.POST_ACTION, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-59197033);
         }
@@ -83,8 +78,7 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).primaryColor;
         long color2 = BdsTheme.colors(composer).secondaryColor;
-        Integer kind = ButtonKinds.DEFAULT;
-        buttonStyle = new ButtonStyle(null, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(null, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-133961416);
         }
@@ -98,10 +92,9 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).primaryColor;
         long color2 = BdsTheme.colors(composer).secondaryColor;
-        Integer kind = ButtonKinds.DEFAULT;
         // Same colors as primaryLabel but in swapped order: secondaryColor first, then
         // primaryColor twice.
-        buttonStyle = new ButtonStyle(null, kind, 0.3f, color2, color, color);
+        buttonStyle = new ButtonStyle(null, ButtonKinds.DEFAULT, 0.3f, color2, color, color);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(659613833);
         }
@@ -115,9 +108,8 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).disabledColor;
         long color2 = BdsTheme.colors(composer).mediaColor;
-        Integer kind = ButtonKinds.DEFAULT;
         BorderStroke border = BorderStrokeFactory.create(1.0f, BdsTheme.colors(composer).mediaColor);
-        buttonStyle = new ButtonStyle(border, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1235659329);
         }
@@ -134,11 +126,10 @@ public abstract class BdsButtonStyles {
         composer.startReplaceableGroup(-1123246196);
         long color2 = BdsTheme.colors(composer).linkColor;
         long color3 = BdsTheme.colors(composer).primaryColor;
-        Integer kind = ButtonKinds.DEFAULT;
         // Here the fraction argument is 1.0f. The 0.3f goes instead into a copy of primaryColor,
         // which becomes the third color.
         long copy = ColorKt.copy(0.3f, color3);
-        buttonStyle = new ButtonStyle(null, kind, 1.0f, color2, color3, copy);
+        buttonStyle = new ButtonStyle(null, ButtonKinds.DEFAULT, 1.0f, color2, color3, copy);
         ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1669401004);
@@ -153,9 +144,8 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).disabledColor;
         long color2 = BdsTheme.colors(composer).outlineColor;
-        Integer kind = ButtonKinds.DEFAULT;
         BorderStroke border = BorderStrokeFactory.create(1.0f, BdsTheme.colors(composer).borderColor);
-        buttonStyle = new ButtonStyle(border, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-1874336905);
         }
@@ -169,11 +159,10 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).disabledColor;
         long color2 = BdsTheme.colors(composer).outlineColor;
-        Integer kind = ButtonKinds.DEFAULT;
         // Differs from secondaryOutlined only in the border color, outlineMediaColor instead of
         // borderColor.
         BorderStroke border = BorderStrokeFactory.create(1.0f, BdsTheme.colors(composer).outlineMediaColor);
-        buttonStyle = new ButtonStyle(border, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1003794347);
         }
@@ -195,9 +184,8 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).disabledColor;
         long color2 = BdsTheme.colors(composer).primaryColor;
-        Integer kind = ButtonKinds.DEFAULT;
         BorderStroke border = BorderStrokeFactory.create(1.0f, j);
-        buttonStyle = new ButtonStyle(border, kind, 0.3f, color, color2, color2);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-133939853);
         }

@@ -16,14 +16,13 @@ public final class CacheTailInsertMarker extends LambdaBase implements ThreeArgF
     public final Object invoke(Object p1, Object p2, Object p3) {
         int insertedCount = ThemeColors.toInt(p1);
         int loadedAboveCount = ThemeColors.toInt(p2);
-        int i = this.cacheIndex;
         MarkerLogger markerLogger = MarkerLoggerHolder.logger;
         // The point and annotations go before markerEnd so they attach to the still-open marker
         // instance.
-        markerLogger.markerPoint(398800528, i, "cache_inserted_to_tail_load");
-        markerLogger.markerAnnotate(398800528, i, "count_items_inserted", insertedCount);
-        markerLogger.markerAnnotate(398800528, i, "count_loaded_items_above_cache", loadedAboveCount);
-        markerLogger.markerEnd(398800528, i, (short) 2);
+        markerLogger.markerPoint(398800528, this.cacheIndex, "cache_inserted_to_tail_load");
+        markerLogger.markerAnnotate(398800528, this.cacheIndex, "count_items_inserted", insertedCount);
+        markerLogger.markerAnnotate(398800528, this.cacheIndex, "count_loaded_items_above_cache", loadedAboveCount);
+        markerLogger.markerEnd(398800528, this.cacheIndex, (short) 2);
         return Unit.INSTANCE;
     }
 

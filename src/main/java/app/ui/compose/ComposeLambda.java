@@ -111,12 +111,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(str, 0);
                 Preconditions.checkNotNullParameter(arg2, 1);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) composeLambda.second;
-                Integer integer = IntegerConstants.FORTY_ONE;
-                Integer integer1 = IntegerConstants.TWELVE;
                 // The tap is logged under "typeahead_popular_topic" before the handler is invoked,
                 // so the log is written even if the handler throws.
                 TypeaheadScreenViewModel.logTap(
-                        null, viewModel, viewModel.tapLog, integer, integer1,
+                        null, viewModel, viewModel.tapLog, IntegerConstants.FORTY_ONE, IntegerConstants.TWELVE,
                         "typeahead_popular_topic", null, str, position);
                 ((Function4) composeLambda.first).invoke(str, null, arg2, true);
                 break;
@@ -322,8 +320,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 composer.startReplaceableGroup(-704353409);
                 PillText pillText = (PillText) pillItem;
-                String label = pillText.label;
-                PillComposables.labelledPill(composer, PainterResources.painterResource(composer, pillText.iconRes, 0), pillText.selected, label, null, 0, 8);
+                PillComposables.labelledPill(composer, PainterResources.painterResource(composer, pillText.iconRes, 0), pillText.selected, pillText.label, null, 0, 8);
             }
             ComposerImpl.end((ComposerImpl) composer, false);
             Object onSelected = composeLambda.first;
@@ -555,10 +552,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ReadableState inboxState = (ReadableState) composeLambda.second;
             // ThemeColors.inboxStateOf is called on the state three times, once per field read.
             PersistentList items = ThemeColors.inboxStateOf(inboxState).requests;
-            InboxTab tab = InboxTab.MESSAGE_REQUESTS;
             int count = ThemeColors.inboxStateOf(inboxState).requestCount;
             InboxTab selectedTab = ThemeColors.inboxStateOf(inboxState).selectedTab;
-            InboxComposables.tab(composer, OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), tab, selectedTab, (Function0) composeLambda.first,
+            InboxComposables.tab(composer, OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F), InboxTab.MESSAGE_REQUESTS, selectedTab, (Function0) composeLambda.first,
                     items, count, 24624, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1156080427);
@@ -694,9 +690,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         String userId = user.getUserId();
         // A user without an id skips both updates, but the log below still runs.
         if (userId != null) {
-            boolean showSaveFeedback = state.showSaveFeedback;
             SuggestedUserHandler handler = (SuggestedUserHandler) composeLambda.second;
-            if (showSaveFeedback) {
+            if (state.showSaveFeedback) {
                 SuggestedUserTracker.getInstance(handler.logger.session).markSaved(userId, user);
                 ComposeLayoutSlot.notifySaved(composeLambda.first, user);
             } else {
@@ -740,11 +735,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         // Logging runs on every path. It uses the same showSaveFeedback flag that chose the branch
         // above.
         SuggestedUserHandler handler2 = (SuggestedUserHandler) composeLambda.second;
-        boolean showSaveFeedback2 = state.showSaveFeedback;
-        SuggestedUserLogger logger = handler2.logger;
         String stateName = SuggestedUserStateValue.stateName(handler2.entryPoint);
-        String sessionId = handler2.sessionId;
-        logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, sessionId, position, showSaveFeedback2);
+        handler2.logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, handler2.sessionId, position, state.showSaveFeedback);
         return Unit.INSTANCE;
     }
 
@@ -786,14 +778,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         1873480859);
             }
             TermsState termsState = (TermsState) composeLambda.first;
-            String title = termsState.title;
-            String body = termsState.body;
-            String footer = termsState.footer;
             Object onTermsAction = composeLambda.second;
             boolean changed = composer.changed(onTermsAction);
             Object rememberedValue = composer.rememberedValue();
             Function1 callback = (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? TermsLambdas.create(composer, onTermsAction, 14) : rememberedValue);
-            TermsComposables.termsContent(composer, ThemeColors.horizontalPadding(Modifier.Companion, 36.0F), null, title, body, footer, callback, null, 196608, 194, false);
+            TermsComposables.termsContent(composer, ThemeColors.horizontalPadding(Modifier.Companion, 36.0F), null, termsState.title, termsState.body, termsState.footer, callback, null, 196608, 194, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1691134225);
             }
@@ -808,23 +797,20 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:299)",
                     -250789936);
         }
-        ModifierCompanion companion = Modifier.Companion;
         Modifier modifier = PaddingKt.padding(StringResolver.screenBackground(composer, SizeKt.FILL_WIDTH_ELEMENT), 4.0F, 10.0F);
-        HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
         SnippetsViewModel viewModel = (SnippetsViewModel) composeLambda.second;
         SnippetsEditorState editorState = (SnippetsEditorState) composeLambda.first;
-        MeasurePolicy measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(arrangement, composer);
+        MeasurePolicy measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, composer);
         int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-        Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         // The key hash is written through applyCompositeKeyHash when inserting is set or when
         // keyHashMatches returns false. Otherwise the write is skipped.
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
-            ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
+            ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
         composer.startReplaceableGroup(408713249);
@@ -892,7 +878,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 persistentSet = newBuilder.build();
             }
-            SnippetComposables.styleButton(composer, companion, snippetStyle, onClick, persistentSet, 3072, 0);
+            SnippetComposables.styleButton(composer, Modifier.Companion, snippetStyle, onClick, persistentSet, 3072, 0);
         }
         if (StringResolver.isTraceNeeded(composerImpl, false)) {
             ComposeTracer.traceEventEnd(-902771767);
@@ -1101,19 +1087,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         Modifier modifier = BackgroundKt.background(ClickableKt.clickable(clipped, null, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? SnippetsClickLambdas.create(composer, onClick, 1) : rememberedValue)), shape,
                 ThemeColors.borderColor(composer));
-        HorizontalArrangement arrangement = Arrangements.CENTER;
-        Alignment2 center = AlignmentConstants.CENTER;
         ReadableState paletteState = (ReadableState) composeLambda.first;
-        MeasurePolicy measurePolicy = ThemeColors.rowMeasurePolicy(arrangement, composer, center);
+        MeasurePolicy measurePolicy = ThemeColors.rowMeasurePolicy(Arrangements.CENTER, composer, AlignmentConstants.CENTER);
         int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-        Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
-            ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
+            ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
         Painter painter = PainterResources.painterResource(composer, R.drawable.barcelona_plus_filled_12, 0);
@@ -1324,7 +1307,6 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.SuggestedUsersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersList.kt:51)",
                         101823497);
             }
-            ModifierCompanion companion = Modifier.Companion;
             FillElement sizeElement = SizeKt.FILL_WIDTH_ELEMENT;
             List list = (List) composeLambda.second;
             Function1 onUserClick = (Function1) composeLambda.first;
@@ -1336,9 +1318,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             Modifier materialized = ComposedModifier.materialize(composer, sizeElement);
             ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-            Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
-                ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
+                ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, compositeKeyHash);
             }
             ComposeLayoutSlot.updateModifier(composer, materialized);
             // A null list opens an empty group with its own key instead of iterating.
@@ -1364,7 +1345,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     if (userChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = SuggestedUserLambdas.create(composer, suggestedUserId, onUserClick, 25);
                     }
-                    Modifier rowModifier = PaddingKt.padding(ComposeLayoutSlot.clickable(companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
+                    Modifier rowModifier = PaddingKt.padding(ComposeLayoutSlot.clickable(Modifier.Companion, null, rememberedValue).Dw0(sizeElement), 0.0F, 12.0F, 0.0F, 14.0F);
                     long color = ThemeColors.labelColor(composer);
                     TextKt.styled(composer, rowModifier, ThemeColors.bodyTextStyle(composer), suggestedUserId, color);
                     DividerComposables.colorDivider(composer, null, 0.0F, 0, 5, ComposeLayoutSlot.dividerColor(composer));
@@ -1390,7 +1371,6 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)",
                         -1730552063);
             }
-            UserAction userAction = UserAction.REMOVE;
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
             Object user = composeLambda.second;
@@ -1398,7 +1378,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             // change in either one rebuilds the callback.
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, user, handlerChanged);
             Object rememberedValue = composer.rememberedValue();
-            UserActionComposables.sizedActionButton(composer, userAction, (Function0) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.create(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
+            UserActionComposables.sizedActionButton(composer, UserAction.REMOVE, (Function0) (anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ValueCallback.create(composer, handler, user, 35) : rememberedValue), 0.0F, 196614, 2012,
                     false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1919465682);
@@ -1427,9 +1407,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Modifier materialized = ComposedModifier.materialize(composer, element);
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
-        Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, compositeKeyHash)) {
-            ComposeRecomposer.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
+            ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, compositeKeyHash);
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
         DividerComposables.divider(composer);
@@ -1492,10 +1471,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         567839168);
             }
             UserAction userAction = ((GreatAccountRow) composeLambda.second).action;
-            ProvidableLocal experimentLocal = ExperimentLocals.LocalExperimentSource;
             // The same flag check on ExperimentLocals.LocalExperimentSource as in the shared-feed
             // row decides shouldIncludeSuggestedFirst.
-            boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.consume((ComposerImpl) composer, experimentLocal, 0), 36327348785663271L);
+            boolean shouldIncludeSuggestedFirst = ListFactory.isEnabled(ComposerHelpers.consume((ComposerImpl) composer, ExperimentLocals.LocalExperimentSource, 0), 36327348785663271L);
             Modifier modifier = SizeKt.widthIn(Modifier.Companion, 110.0F, Float.NaN);
             Object handler = composeLambda.first;
             boolean handlerChanged = composer.changed(handler);
@@ -1595,11 +1573,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             Function0 stickerTertiary = (Function0) rememberedValue3;
             Object mediaType = ((GifPickerState) composeLambda.second).mediaType;
-            GifMediaType sticker = GifMediaType.STICKER;
             boolean selectedDefault = true;
             // The sticker tab's selection comes from Preconditions.areEqual; the GIF tab's comes
             // from a reference comparison further down.
-            boolean stickerSelected = Preconditions.areEqual(mediaType, sticker);
+            boolean stickerSelected = Preconditions.areEqual(mediaType, GifMediaType.STICKER);
             GifTabState tabState = GifTabState.A00;
             ModifierCompanion companion = Modifier.Companion;
             // Both tabs get the same weight(companion, 1.0F, true) call on the row scope.
@@ -1804,14 +1781,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             Painter painter = PainterResources.painterResource(composer, R.drawable.close, 0);
             long tint = ThemeColors.iconColor(composer);
-            ModifierCompanion companion = Modifier.Companion;
             MutableInteractionSource interactionSource = ComposeHelper.newInteractionSource();
             Object onRemove = composeLambda.first;
             boolean removeChanged = composer.changed(onRemove);
             Object tag = composeLambda.second;
             boolean anyChanged = ComposeLayoutSlot.changedOr(composer, tag, removeChanged);
             Object rememberedValue = composer.rememberedValue();
-            IconKt.Icon(composer, ThemeColors.clickable(interactionSource, companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.create(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
+            IconKt.Icon(composer, ThemeColors.clickable(interactionSource, Modifier.Companion, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? PhotoTagCallbacks.create(composer, onRemove, tag, 61) : rememberedValue), painter, tint);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1809158113);
             }
@@ -1839,10 +1815,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int i = this.kind;
         Composer composer;
         int traceKey;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return renderContextMenuPopup(this, arg2, arg3);
             case 1: {
@@ -1892,7 +1867,6 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             -1710494352);
                 }
                 Function0 magnifierCenter = (Function0) this.first;
-                SpringSpec animationSpec = SelectionMagnifierKt.MagnifierSpringSpec;
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)",
                             2040780913);
@@ -1912,21 +1886,18 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // created.
                     long initial = ((Offset) targetState.getValue()).packedValue;
                     Offset initialOffset = new Offset(initial);
-                    TwoWayConverter converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
-                    long threshold = SelectionMagnifierKt.OffsetDisplacementThreshold;
-                    Offset visibilityThreshold = new Offset(threshold);
-                    rememberedValue2 = new Animatable(converter, initialOffset, visibilityThreshold);
+                    Offset visibilityThreshold = new Offset(SelectionMagnifierKt.OffsetDisplacementThreshold);
+                    rememberedValue2 = new Animatable(SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter, initialOffset, visibilityThreshold);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Animatable animatable = (Animatable) rememberedValue2;
-                Unit unit = Unit.INSTANCE;
                 boolean animatableChanged = composer2.changed(animatable);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (animatableChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new MagnifierEffect(animatable, targetState, null, 7);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                EffectsKt.LaunchedEffectNow(composer2, unit, (Function2) rememberedValue3);
+                EffectsKt.LaunchedEffectNow(composer2, Unit.INSTANCE, (Function2) rememberedValue3);
                 AnimationState animatedValue = animatable.internalState;
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1448846863);
@@ -2086,10 +2057,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Preconditions.checkNotNullParameter(arg1, 0);
                 Preconditions.checkNotNullParameter(str, 1);
                 SearchController controller = (SearchController) this.second;
-                UserSession userSession = controller.session;
                 // The event is logged with an empty string as the last argument before it is
                 // forwarded to first.
-                SearchLogger.logTap(controller.logger, userSession, str, "");
+                SearchLogger.logTap(controller.logger, controller.session, str, "");
                 ((Function3) this.first).invoke(arg1, str, position);
                 break;
             }
@@ -2149,14 +2119,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Integer num = (Integer) arg3;
                 Preconditions.checkNotNullParameter(userId, 0);
                 CallbackState viewModel = (CallbackState) this.second;
-                AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 UserSession userSession = viewModel.session;
-                logger.logSuggestedUserClick(userSession, viewModel.module, userId);
-                SuggestionEventSink eventSink = viewModel.eventSink;
+                AnalyticsLogger.INSTANCE.logSuggestedUserClick(userSession, viewModel.module, userId);
                 User user = UserCache.getInstance(userSession).getUser(userId);
                 // A user missing from the cache still produces an event, with null in place of
                 // getFollowStatus(). first is invoked afterwards in both cases.
-                eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.getFollowStatus() : null, num, userId, position));
+                viewModel.eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.getFollowStatus() : null, num, userId, position));
                 ((Function1) this.first).invoke(userId);
                 break;
             }
@@ -2230,8 +2198,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 if (followingState instanceof FollowingStatusItem) {
                     composer.startReplaceableGroup(413772281);
                     FollowStatus status = ((FollowingStatusItem) followingState).status;
-                    boolean z = row.isPrivate;
-                    UserAction userAction = UserActionResolver.resolve(status, row.followsViewer, z, false);
+                    UserAction userAction = UserActionResolver.resolve(status, row.followsViewer, row.isPrivate, false);
                     Object handler = this.first;
                     // Both change checks always run because of |. The callback is rebuilt when
                     // either the handler or the row changed.
@@ -2284,8 +2251,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1090234943);
                     StepCardItem item = (StepCardItem) this.second;
-                    String ctaText = item.ctaText;
-                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), ctaText, item.enabled, (Function0) this.first, 384, 0,
+                    ButtonComposables.button(null, null, composer, modifier, null, null, ButtonStyles.secondary(composer), item.ctaText, item.enabled, (Function0) this.first, 384, 0,
                             1752, false, false);
                 }
                 ComposerImpl.end((ComposerImpl) composer, false);
@@ -2383,7 +2349,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 break;
             }
             default:
-                return dispatchCase(i, this, arg1, arg2, arg3);
+                return dispatchCase(this.kind, this, arg1, arg2, arg3);
         }
         return Unit.INSTANCE;
     }

@@ -330,14 +330,12 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 ProfileEventLogger eventLogger2 = profileViewModel.profileLogger;
                 String profileId = profileViewModel.profileUserId;
                 String sourceModule = profileViewModel.sourceModule;
-                String str2 = profileViewModel.entryPoint;
-                String str3 = profileViewModel.entryTrigger;
                 ProfileUser profileUser = profileViewModel.userCache.get(profileId);
                 String followStatus = profileUser != null ? profileUser.followInfo.getStatusName() : null;
                 // Nothing is logged without a profile id. A user missing from the cache is logged
                 // with a null follow status.
                 if (profileId != null) {
-                    ProfileEventLogger.log(eventLogger2, null, "impression", sourceModule, str2, str3, profileId, changed, followStatus);
+                    ProfileEventLogger.log(eventLogger2, null, "impression", sourceModule, profileViewModel.entryPoint, profileViewModel.entryTrigger, profileId, changed, followStatus);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,9 +350,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 ResultUserInfo resultInfo = (ResultUserInfo) arg0;
                 int position = ((Number) arg1).intValue();
                 Preconditions.checkNotNullParameter(resultInfo, 0);
-                String str4 = resultInfo.userId;
                 SearchViewModel searchViewModel = (SearchViewModel) capture;
-                Preconditions.checkNotNullParameter(str4, 0);
+                Preconditions.checkNotNullParameter(resultInfo.userId, 0);
                 SuggestedUsersStore suggestedUsersStore = searchViewModel.suggestedUsers;
                 Object obj = null;
                 // Only the first suggested user with the tapped id is removed.
@@ -362,7 +359,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 while (true) {
                     if (it3.hasNext()) {
                         Object next = it3.next();
-                        if (Preconditions.areEqual(((SuggestedUser) next).getUser().getId(), str4)) {
+                        if (Preconditions.areEqual(((SuggestedUser) next).getUser().getId(), resultInfo.userId)) {
                             obj = next;
                             break;
                         }
@@ -388,13 +385,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 do {
                     oldValue = uiState.getValue();
                     SearchUiState state = (SearchUiState) oldValue;
-                    updated = new SearchUiState(state.mode, state.results, str4, state.pageToken, state.nextMaxId, state.query, state.rankToken, state.sessionId, state.suggestions, state.isLoading);
+                    updated = new SearchUiState(state.mode, state.results, resultInfo.userId, state.pageToken, state.nextMaxId, state.query, state.rankToken, state.sessionId, state.suggestions, state.isLoading);
                 } while (!uiState.compareAndSet(oldValue, updated));
                 FollowStatus followStatus2 = resultInfo.followStatus;
                 Integer searchRank = resultInfo.searchRank;
                 // The tap is logged and the event emitted only after the state update.
-                SearchAnalytics.instance.logSearchTap(searchViewModel.session, searchViewModel.module, str4);
-                searchViewModel.events.setValue(SearchViewModel.buildEvent(searchViewModel, followStatus2, searchRank, str4, position));
+                SearchAnalytics.instance.logSearchTap(searchViewModel.session, searchViewModel.module, resultInfo.userId);
+                searchViewModel.events.setValue(SearchViewModel.buildEvent(searchViewModel, followStatus2, searchRank, resultInfo.userId, position));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -402,18 +399,17 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 int position2 = ((Number) arg1).intValue();
                 Preconditions.checkNotNullParameter(resultInfo2, 0);
                 SearchViewModel searchViewModel2 = (SearchViewModel) capture;
-                String str5 = resultInfo2.userId;
                 FollowStatus followStatus3 = resultInfo2.followStatus;
                 Integer searchRank2 = resultInfo2.searchRank;
-                Preconditions.checkNotNullParameter(str5, 0);
+                Preconditions.checkNotNullParameter(resultInfo2.userId, 0);
                 SeenSet seenSet = searchViewModel2.seenSet;
-                String id = StringConcat.concat("search_nullstate_suggested_user_", str5);
+                String id = StringConcat.concat("search_nullstate_suggested_user_", resultInfo2.userId);
                 Preconditions.checkNotNullParameter(id, 0);
                 // add returns false for an id already in the set, so each suggested user produces
                 // at most one event per seen set. The prefix keeps these ids apart from other
                 // kinds of id in the same set.
                 if (seenSet.ids.add(id)) {
-                    searchViewModel2.events.postValue(SearchViewModel.buildEvent(searchViewModel2, followStatus3, searchRank2, str5, position2));
+                    searchViewModel2.events.postValue(SearchViewModel.buildEvent(searchViewModel2, followStatus3, searchRank2, resultInfo2.userId, position2));
                 }
                 return Unit.INSTANCE;
             }
@@ -565,32 +561,28 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalBdsButtonShowcase.<anonymous> (InternalBdsButtonShowcase.kt:29)", 1243180510);
                     }
                     VerticalArrangement arrangement = Arrangements.spacedBy(16.0F);
-                    HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
                     Callback content = (Callback) capture;
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer10, alignment, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer10, AlignmentConstants.CENTER_HORIZONTALLY, 54);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer10);
                     ComposerImpl composerImpl = (ComposerImpl) composer10;
                     PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    Modifier modifier = ComposedModifier.materialize(composer10, modifierCompanion);
-                    Callback constructor = ComposeNode.Constructor;
+                    Modifier modifier = ComposedModifier.materialize(composer10, Modifier.COMPANION);
                     // This emits the column node: a new node is created only while inserting, and
                     // on recomposition the existing node is reused.
                     composer10.startNode();
                     if (composerImpl.inserting) {
-                        composer10.createNode(constructor);
+                        composer10.createNode(ComposeNode.Constructor);
                     } else {
                         composer10.useNode();
                     }
                     Setter.set(composer10, measurePolicy, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer10, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
-                    Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value.
                     if (composerImpl.inserting || !Preconditions.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
                         composer10.updateRememberedValue(hash);
-                        composer10.startKeyedGroup(hash, setCompositeKeyHash);
+                        composer10.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
                     Setter.set(composer10, modifier, ComposeNode.SetModifier);
                     ContainerKt.container(composer10, SizeKt.FILL_WIDTH_ELEMENT, content, BdsButtonShowcaseContent.title);
@@ -724,28 +716,25 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalLinkButtonShowcase.<anonymous> (InternalLinkButtonShowcase.kt:31)", 836591503);
                     }
                     VerticalArrangement arrangement = Arrangements.spacedBy(16.0F);
-                    HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
                     Callback content = (Callback) capture;
                     ModifierCompanion modifierCompanion = Modifier.COMPANION;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer12, alignment, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer12, AlignmentConstants.CENTER_HORIZONTALLY, 54);
                     int compositeKeyHash = CurrentCompositeKeyHash.current(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
                     PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer12, modifierCompanion);
-                    Callback constructor = ComposeNode.Constructor;
                     composer12.startNode();
                     if (composerImpl.inserting) {
-                        composer12.createNode(constructor);
+                        composer12.createNode(ComposeNode.Constructor);
                     } else {
                         composer12.useNode();
                     }
                     Setter.set(composer12, measurePolicy, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer12, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
-                    Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Preconditions.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
                         composer12.updateRememberedValue(hash);
-                        composer12.startKeyedGroup(hash, setCompositeKeyHash);
+                        composer12.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
                     Setter.set(composer12, modifier, ComposeNode.SetModifier);
                     ContainerKt.container(composer12, SizeKt.FILL_WIDTH_ELEMENT, content, LinkButtonShowcaseContent.title);
@@ -779,9 +768,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // The loading flag is remembered across recompositions and is false until
                     // toggled.
                     if (it11 == empty8) {
-                        Boolean bool = Boolean.FALSE;
                         AnimatedStateSource stateSource = SnapshotStates.createStateSource();
-                        it11 = new ParcelableSnapshotMutableState(stateSource, bool);
+                        it11 = new ParcelableSnapshotMutableState(stateSource, Boolean.FALSE);
                         composer12.updateRememberedValue(it11);
                     }
                     AnimatedState isLoading = (AnimatedState) it11;
@@ -790,13 +778,12 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // different group keys so their slots stay separate.
                     if (((Boolean) isLoading.getValue()).booleanValue()) {
                         composer12.startReplaceGroup(-1436631273);
-                        Unit unit = Unit.INSTANCE;
                         Object it12 = composer12.rememberedValue();
                         if (it12 == empty8) {
                             it12 = new ToggleEffect(isLoading, null, 10);
                             composer12.updateRememberedValue(it12);
                         }
-                        EffectsKt.LaunchedEffect(composer12, unit, (Function2) it12);
+                        EffectsKt.LaunchedEffect(composer12, Unit.INSTANCE, (Function2) it12);
                     } else {
                         composer12.startReplaceGroup(-1436534212);
                     }
@@ -830,20 +817,18 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer13;
                     PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer13, padding);
-                    Callback constructor = ComposeNode.Constructor;
                     composer13.startNode();
                     if (composerImpl.inserting) {
-                        composer13.createNode(constructor);
+                        composer13.createNode(ComposeNode.Constructor);
                     } else {
                         composer13.useNode();
                     }
                     Setter.set(composer13, boxMeasurePolicyCenterStart, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer13, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
-                    Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Preconditions.areEqual(composer13.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
                         composer13.updateRememberedValue(hash);
-                        composer13.startKeyedGroup(hash, setCompositeKeyHash);
+                        composer13.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
                     Setter.set(composer13, modifier, ComposeNode.SetModifier);
                     // The content composes inside a centre-start box with the theme background and
@@ -864,28 +849,25 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalTombstonesShowcase.<anonymous> (InternalTombstonesShowcase.kt:31)", 1122913933);
                     }
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
-                    Modifier modWithPadding = TombstoneKt.withPadding(TombstoneKt.theme(composer14), modifierCompanion);
+                    Modifier modWithPadding = TombstoneKt.withPadding(TombstoneKt.theme(composer14), Modifier.COMPANION);
                     Callback callback2 = (Callback) capture;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer14, AlignmentConstants.CENTER, 0);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.current(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
                     PersistentCompositionLocalMap currentLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier2 = ComposedModifier.materialize(composer14, modWithPadding);
-                    Callback constructor = ComposeNode.Constructor;
                     composer14.startNode();
                     if (composerImpl.inserting) {
-                        composer14.createNode(constructor);
+                        composer14.createNode(ComposeNode.Constructor);
                     } else {
                         composer14.useNode();
                     }
                     Setter.set(composer14, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
                     Setter.set(composer14, currentLocalMap2, ComposeNode.SetResolvedCompositionLocals);
-                    Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Preconditions.areEqual(composer14.rememberedValue(), compositeKeyHash2)) {
                         Integer hash = compositeKeyHash2;
                         composer14.updateRememberedValue(hash);
-                        composer14.startKeyedGroup(hash, setCompositeKeyHash);
+                        composer14.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
                     Setter.set(composer14, modifier2, ComposeNode.SetModifier);
                     FillElement element = SizeKt.FILL_WIDTH_ELEMENT;
@@ -1233,7 +1215,6 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // Logged only when logging is on and the tapped user is not already selected, so a
                 // tap on a selected user is never logged.
                 if (!viewModel5.loggingDisabled && !isSelected) {
-                    SuggestionLogger suggestionLogger = SuggestionLogger.INSTANCE;
                     UserSession userSession = viewModel5.session;
                     EventLogger eventLogger3 = viewModel5.eventLogger;
                     String sourceModule2 = ((SuggestionsState) uiState.getValue()).searchField.query.text;
@@ -1243,7 +1224,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Long targetUserId = NumberUtils.parseLongOrNull(userItem.id, 10);
                     long j4 = index5;
                     String eligibility = userItem.eligible ? "ELIGIBLE" : "INELIGIBLE";
-                    suggestionLogger.logSuggestion(SuggestionSource.SUGGESTED, eventLogger3, userSession, targetUserId, "ig_text_feed_slide_sharesheet_search_typeahead", sourceModule2, sourceMedia, postedMediaId, eligibility, j4);
+                    SuggestionLogger.INSTANCE.logSuggestion(SuggestionSource.SUGGESTED, eventLogger3, userSession, targetUserId, "ig_text_feed_slide_sharesheet_search_typeahead", sourceModule2, sourceMedia, postedMediaId, eligibility, j4);
                 }
                 return Unit.INSTANCE;
             }
@@ -1850,11 +1831,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 66: {
-                Object capture4 = capture;
                 long slop = ((PackedOffset) arg1).packedValue;
                 // Only the receiver is null-checked before forwarding.
                 Preconditions.checkNotNullParameter(arg0, 0);
-                ((Function2) capture4).invoke(arg0, new PackedOffset(slop));
+                ((Function2) capture).invoke(arg0, new PackedOffset(slop));
                 return Unit.INSTANCE;
             }
             case 67: {

@@ -96,10 +96,9 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 // side gets 20.
                 Modifier rowModifier = PaddingKt.padding(baseModifier, padding, padding, 20.0f, padding);
                 HorizontalOrVerticalArrangement spacing = Arrangements.spacedBy(10.0f);
-                VerticalAlignment alignment = AlignmentConstants.TOP;
                 String label = text;
                 // Outer row: children are spaced 10 apart, with alignment AlignmentConstants.TOP.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, alignment);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, AlignmentConstants.TOP);
                 int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
@@ -174,9 +173,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 float padding = 24.0f;
                 Modifier rowModifier = PaddingKt.padding(baseModifier, padding, padding, 20.0f, padding);
                 HorizontalOrVerticalArrangement spacing = Arrangements.spacedBy(10.0f);
-                VerticalAlignment alignment = AlignmentConstants.TOP;
                 String label = text;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, alignment);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, AlignmentConstants.TOP);
                 int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
@@ -277,7 +275,6 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                 // The same fill modifier is applied to the row node and to its single title text.
                 FillElement fillModifier = SizeKt.FILL_WIDTH_ELEMENT;
-                String label = text;
                 MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, composer, AlignmentConstants.CENTER_VERTICALLY, 0);
                 int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -285,12 +282,11 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 Modifier materialized = ComposedModifier.materialize(composer, fillModifier);
                 ComposeSupport.startLayoutNode(composer, composerImpl);
                 ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
-                Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
-                    ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+                    ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, keyHash);
                 }
                 ComposeLayoutSlot.updateModifier(composer, materialized);
-                TextComposables.textWithStyle(composer, fillModifier, ComposeLayoutSlot.barTitleStyle(composer), label);
+                TextComposables.textWithStyle(composer, fillModifier, ComposeLayoutSlot.barTitleStyle(composer), text);
                 if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
                     ComposeTracer.traceEventEnd(-1833150858);
                 }

@@ -120,11 +120,10 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threaddetails.DestructiveActionRow.<anonymous> (ThreadDetailsActionSheet.kt:227)", -1398761731);
                     }
-                    String str2 = this.text;
                     // The text color comes from the theme's destructive color, which keeps this
                     // row distinct from plain rows.
                     long destructiveColor = BdsTheme.colors(composer).destructiveColor;
-                    TextKt.plainText(composer, ComposeLayoutSlot.destructiveColor(composer), str2, destructiveColor);
+                    TextKt.plainText(composer, ComposeLayoutSlot.destructiveColor(composer), this.text, destructiveColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -1507572969;
                         ComposeTracer.traceEventEnd(endKey);
@@ -187,12 +186,11 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowSimilarUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowSimilarUsersSheet.kt:94)", -1345464432);
                     }
-                    LocalKey key = KeyHolder.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     String label;
                     // When the config flag is on, a fixed resource string is used and this.text is
                     // ignored.
-                    if (CommonUtils.isEnabled(ComposeReader.readConfig(composerImpl, key, 0), 2342170774611513226L)) {
+                    if (CommonUtils.isEnabled(ComposeReader.readConfig(composerImpl, KeyHolder.INSTANCE, 0), 2342170774611513226L)) {
                         composer.startReplaceableGroup(1723336435);
                         label = StringResources.get(composer, 2131888219);
                     } else {

@@ -29,7 +29,6 @@ public abstract class CutoutTooltipController {
     }
 
     public void refreshPrefs() {
-        UserPrefs userPrefs = this.userPrefs;
         // Passes 326 and true with the refresh flag. The meaning of these values is left to
         // TextViewBinder2.
         TextViewBinder2.bind(userPrefs, userPrefs.refreshFlag, UserPrefs.PROPERTIES, 326, true);

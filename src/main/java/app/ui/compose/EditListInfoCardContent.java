@@ -30,14 +30,12 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
             }
             // An empty title gives false.
             boolean isNotEmpty = ComposeLayoutHelper.isNotEmpty(this.title.length());
-            boolean z = this.collapsible;
-            Function1 function1 = this.onToggle;
-            boolean changed = composer.changed(function1);
+            boolean changed = composer.changed(this.onToggle);
             Object rememberedValue = composer.rememberedValue();
             // The stored callback is reused unless onToggle changed or nothing is stored yet. Flag
             // bits 1 to 3 move into bits 10 to 12; for example, 2 << 9 is 0x400, which lies inside
             // 0x1c00.
-            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ClickHandlerFactory.create(composer, function1, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, z);
+            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ClickHandlerFactory.create(composer, this.onToggle, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, this.collapsible);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(536350291);
             }

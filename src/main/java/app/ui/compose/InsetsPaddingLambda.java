@@ -15,12 +15,11 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    if (kind != 3) {
+                        if (kind != 4) {
                             return null;
                         }
                         Composer composer = (Composer) p2;

@@ -50,23 +50,20 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 MeasuringScope measureScope = (MeasuringScope) obj;
                 long j = ((Constraints) obj2).value;
                 MeasureState measureState = (MeasureState) this.capture;
-                int i = measureState.count;
                 // Rows are measured only when there is at least one item, span and step are both
                 // non-zero, and either Constraints.getMaxHeight(j) is non-zero or the holder's level is
                 // DEFAULT. Any other combination falls through to an empty 0 by 0 layout.
-                if (i > 0) {
-                    int i2 = measureState.span;
-                    if (i2 != 0) {
-                        int i3 = measureState.step;
-                        if (i3 != 0 && (Constraints.getMaxHeight(j) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
+                if (measureState.count > 0) {
+                    if (measureState.span != 0) {
+                        if (measureState.step != 0 && (Constraints.getMaxHeight(j) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
                             RowMeasureLambda itemMeasure = new RowMeasureLambda(measureState, measureScope, 5);
-                            ItemWrapper itemWrapper = new ItemWrapper(itemMeasure, i);
+                            ItemWrapper itemWrapper = new ItemWrapper(itemMeasure, measureState.count);
                             // The holder is reset on every pass before measureAvailable and
                             // measureRows receive it: the row limit becomes count, the index goes
                             // back to 0 and the row measurer is replaced. None of these three
                             // fields carries over from an earlier pass.
                             ItemHolder itemHolder = measureState.holder;
-                            itemHolder.maxItemsInEachRow = i;
+                            itemHolder.maxItemsInEachRow = measureState.count;
                             RowMeasureLambda measureRowItem = new RowMeasureLambda(measureState, measureScope, 4);
                             Integer zero = 0;
                             itemHolder.currentIndex = 0;
@@ -76,7 +73,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                             itemHolder.measureAvailable(measureState, (MeasuredItem) measureRowItem.invoke(true, zero), (MeasuredItem) measureRowItem.invoke(false, zero), j);
                             // step is passed before span. Both are ints, so swapping them still
                             // compiles but changes the layout.
-                            return FlowMeasure.measureRows(itemHolder, measureState, measureScope, itemWrapper, measureState.start, measureState.end, i3, i2, ConstraintsUtil.fromConstraints(j));
+                            return FlowMeasure.measureRows(itemHolder, measureState, measureScope, itemWrapper, measureState.start, measureState.end, measureState.step, measureState.span, ConstraintsUtil.fromConstraints(j));
                         }
                     }
                 }
@@ -176,7 +173,6 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 // Only REPLY_CONTROL with ParentPostAuthorOnly counts as the lock. Every other
                 // pair, including other setting types, logs the unlock event.
                 boolean privateReplyLocked = settingType == ThreadSettingType.REPLY_CONTROL && audience == ReplyAudience.ParentPostAuthorOnly;
-                UserSession userSession = newThreadViewModel.userSession;
                 AnalyticsModule analyticsModule = newThreadViewModel.analyticsModule;
                 Checks.checkNotNull(analyticsModule, 1);
                 String sessionId = SessionIdProvider.INSTANCE.getSessionId();
@@ -184,7 +180,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 if (sessionId == null) {
                     sessionId = "";
                 }
-                ThreadsEventLogger eventLogger = ThreadsLogging.forModule(analyticsModule, userSession);
+                ThreadsEventLogger eventLogger = ThreadsLogging.forModule(analyticsModule, newThreadViewModel.userSession);
                 LogEvent logEvent;
                 int eventId;
                 // Each event name is paired with its own id, so change the two together.
@@ -214,30 +210,27 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                     }
                     ValueState valueState = (ValueState) this.capture;
-                    EmptyModifier emptyModifier = UiModifier.EMPTY;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, composer12, Alignments.COLUMN_ALIGNMENT, 0);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
                     LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    UiModifier modifier = ModifierMaterializer.materialize(composer12, emptyModifier);
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    UiModifier modifier = ModifierMaterializer.materialize(composer12, UiModifier.EMPTY);
                     composer12.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     if (composerImpl.inserting) {
-                        composer12.createNode(constructor);
+                        composer12.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer12.useNode();
                     }
                     NodeUpdater.set(composer12, columnPolicy, NodeSetters.SET_POLICY);
                     NodeUpdater.set(composer12, locals, NodeSetters.SET_LOCALS);
-                    Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged hash costs no apply.
                     if (composerImpl.inserting || !Checks.areEqual(composer12.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
                         composer12.updateRememberedValue(keyHash);
-                        composer12.apply(keyHash, setCompositeKeyHash);
+                        composer12.apply(keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composer12, modifier, NodeSetters.SET_MODIFIER);
                     composer12.startReplaceGroup(487127772);
@@ -247,9 +240,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         // The module name is read from the composition locals once per post, so
                         // LOCAL_MODULE must be provided above this content.
                         String moduleName = ((AnalyticsModule) LocalReader.read(ModuleLocals.LOCAL_MODULE, ComposerImpl.currentCompositionLocalMap(composerImpl))).getModuleName();
-                        ItemStyle itemStyle = ItemStyle.DEFAULT;
-                        ItemActions itemActions = ItemActions.DEFAULT;
-                        ThreadItems.render(composer12, Sizing.FILL_WIDTH, itemStyle, threadPost, null, null, itemActions, moduleName, null, null, 0.0F, 28032, 0,
+                        ThreadItems.render(composer12, Sizing.FILL_WIDTH, ItemStyle.DEFAULT, threadPost, null, null, ItemActions.DEFAULT, moduleName, null, null, 0.0F, 28032, 0,
                                 262112, false, false, false, false, false, false, false, false);
                     }
                     // Closes the replace group opened before the loop. The next call closes the
@@ -270,10 +261,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 Checks.checkNotNull(threadAction, 0);
                 Checks.checkNotNull(threadSource, 1);
                 PostTracker postTracker = (PostTracker) this.capture;
-                String postId = postTracker.postId;
                 // The extras carry a single entry keyed "displayed_post_id". Source and action
                 // pass through unchanged.
-                Map extras = MapUtil.mapOf(new KeyValue("displayed_post_id", postId));
+                Map extras = MapUtil.mapOf(new KeyValue("displayed_post_id", postTracker.postId));
                 postTracker.callback.onEvent(threadSource, threadAction, extras);
                 return Unit.INSTANCE;
             }
@@ -281,7 +271,6 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
-                UserSession userSession = profileViewModel.userSession;
                 String profileId = profileViewModel.profileId;
                 // A null id reaches the logger as null without being parsed; any other id is
                 // parsed in base 10.
@@ -289,7 +278,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 Long targetIdValue = str != null ? NumberParsing.toLongOrNull(str, 10) : null;
                 // The int position is widened to long, and every int value fits.
                 long position = intValue;
-                ProfileLogger.logImpression(profileViewModel.surface, userSession, ButtonLevel.DEFAULT, profileIdValue, targetIdValue, position);
+                ProfileLogger.logImpression(profileViewModel.surface, profileViewModel.userSession, ButtonLevel.DEFAULT, profileIdValue, targetIdValue, position);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -297,9 +286,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Checks.checkNotNull(suggestedUser, 0);
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.capture;
-                String str3 = suggestedUser.userId;
                 // For user id "42" the key is "profile_suggested_user_42".
-                String seenKey = StringConcat.concat("profile_suggested_user_", str3);
+                String seenKey = StringConcat.concat("profile_suggested_user_", suggestedUser.userId);
                 Checks.checkNotNull(seenKey, 0);
                 // Work happens only when add reports a new key, so later calls for the same user
                 // do nothing on either path.
@@ -309,24 +297,19 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     } else {
                         SuggestedUsersLogger suggestedUsersLogger = profileViewModel2.suggestedUsersLogger;
                         if (suggestedUsersLogger != null) {
-                            String str4 = suggestedUser.username;
-                            String str2 = suggestedUser.fullName;
-                            Number number = suggestedUser.pk;
-                            Long valueOf = number != null ? Long.valueOf(number.longValue()) : null;
-                            Checks.checkNotNull(str3, 0);
-                            Checks.checkNotNull(str4, 2);
+                            Long valueOf = suggestedUser.pk != null ? Long.valueOf(suggestedUser.pk.longValue()) : null;
+                            Checks.checkNotNull(suggestedUser.userId, 0);
+                            Checks.checkNotNull(suggestedUser.username, 2);
                             // sessionId and sourceId must both be set before a recommendation is
                             // logged. If either is null, IllegalStateException is thrown and no
                             // partial event is logged.
-                            String str5 = suggestedUsersLogger.sessionId;
-                            if (str5 == null) {
+                            if (suggestedUsersLogger.sessionId == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            String str6 = suggestedUsersLogger.sourceId;
-                            if (str6 == null) {
+                            if (suggestedUsersLogger.sourceId == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            suggestedUsersLogger.logRecommendation(null, valueOf, str3, str5, str6, str4, str2, null, intValue2);
+                            suggestedUsersLogger.logRecommendation(null, valueOf, suggestedUser.userId, suggestedUsersLogger.sessionId, suggestedUsersLogger.sourceId, suggestedUser.username, suggestedUser.fullName, null, intValue2);
                         }
                     }
                 }
@@ -337,10 +320,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 Checks.checkNotNull(suggestedUser2, 0);
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.capture;
-                SuggestedUsersRepository suggestedUsersRepository = profileViewModel3.repository;
-                String str7 = suggestedUser2.userId;
-                Checks.checkNotNull(str7, 0);
-                AtomicState usersList = suggestedUsersRepository.usersList;
+                Checks.checkNotNull(suggestedUser2.userId, 0);
+                AtomicState usersList = profileViewModel3.repository.usersList;
                 Object value;
                 FrozenList remainingUsers;
                 Integer totalCount;
@@ -350,13 +331,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 do {
                     value = usersList.getValue();
                     SuggestedUsersState suggestedUsersState = (SuggestedUsersState) value;
-                    List<User> list2 = suggestedUsersState.users;
                     // The filtered list is rebuilt from the value read in this attempt, so a retry
                     // never reuses a stale result. Every user with the dismissed id is dropped; if
                     // none match, an equal state is still written.
                     ArrayList arrayList = new ArrayList();
-                    for (User user : list2) {
-                        if (!Checks.areEqual(user.getId(), str7)) {
+                    for (User user : suggestedUsersState.users) {
+                        if (!Checks.areEqual(user.getId(), suggestedUser2.userId)) {
                             arrayList.add(user);
                         }
                     }
@@ -384,24 +364,19 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 } else {
                     SuggestedUsersLogger suggestedUsersLogger2 = profileViewModel3.suggestedUsersLogger;
                     if (suggestedUsersLogger2 != null) {
-                        String str10 = suggestedUser2.username;
-                        String str8 = suggestedUser2.fullName;
-                        Number number2 = suggestedUser2.pk;
-                        if (number2 != null) {
-                            valueOf2 = number2.longValue();
+                        if (suggestedUser2.pk != null) {
+                            valueOf2 = suggestedUser2.pk.longValue();
                         }
-                        Checks.checkNotNull(str10, 2);
+                        Checks.checkNotNull(suggestedUser2.username, 2);
                         // Same rule as arm 12: a missing sessionId or sourceId throws instead of
                         // logging.
-                        String str11 = suggestedUsersLogger2.sessionId;
-                        if (str11 == null) {
+                        if (suggestedUsersLogger2.sessionId == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        String str12 = suggestedUsersLogger2.sourceId;
-                        if (str12 == null) {
+                        if (suggestedUsersLogger2.sourceId == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        suggestedUsersLogger2.logImpression(null, valueOf2, str7, str11, str12, str10, str8, null, intValue3);
+                        suggestedUsersLogger2.logImpression(null, valueOf2, suggestedUser2.userId, suggestedUsersLogger2.sessionId, suggestedUsersLogger2.sourceId, suggestedUser2.username, suggestedUser2.fullName, null, intValue3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -429,32 +404,29 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
                     }
-                    Alignment alignment = Alignments.BOX_ALIGNMENT;
                     // The clip comes before the background in the chain, so the theme background
                     // fills only the 64-unit circle.
                     UiModifier clip = Clipping.clip(Sizing.size(UiModifier.EMPTY, 64.0F), Shapes.CIRCLE);
                     long j2 = BdsTheme.current(composer14).background;
                     UiModifier background = Backgrounds.background(clip, BackgroundShapes.DEFAULT, j2);
                     PainterResource painterResource = (PainterResource) this.capture;
-                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
                     LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     UiModifier modifier = ModifierMaterializer.materialize(composer14, background);
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer14.startNode();
                     if (composerImpl.inserting) {
-                        composer14.createNode(constructor);
+                        composer14.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer14.useNode();
                     }
                     NodeUpdater.set(composer14, boxPolicy, NodeSetters.SET_POLICY);
                     NodeUpdater.set(composer14, locals, NodeSetters.SET_LOCALS);
-                    Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.inserting || !Checks.areEqual(composer14.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
                         composer14.updateRememberedValue(keyHash);
-                        composer14.apply(keyHash, setCompositeKeyHash);
+                        composer14.apply(keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composer14, modifier, NodeSetters.SET_MODIFIER);
                     IconRenderer.icon(composer14, null, painterResource, 48, 28, 0L);

@@ -24,12 +24,10 @@ public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implement
             }
             String text = StringResources.getString(composer, 2131887661);
             // The text fills the available size at 17 sp with TITLE alignment.
-            FillElement element = SizeKt.FILL_ELEMENT;
             long style = TextStyleFactory.sp(17);
-            TextAlignmentSpec textAlignmentSpec = TextAlignmentSpec.TITLE;
             // The headline color is read through the composer on every pass, so recomposition
             // picks up a theme change.
-            TextKt.fillText(composer, element, ThemeColors.headlineColor(composer), textAlignmentSpec, text, 199728, 48980, style);
+            TextKt.fillText(composer, SizeKt.FILL_ELEMENT, ThemeColors.headlineColor(composer), TextAlignmentSpec.TITLE, text, 199728, 48980, style);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1280847752);
             }

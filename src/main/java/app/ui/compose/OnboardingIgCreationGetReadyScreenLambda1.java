@@ -36,10 +36,9 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier2 = ComposedModifier.materialize(composer, modifier1);
-            Callback callback = ComposeNode.CONSTRUCTOR;
             // Node setup runs in this order: start node, measure policy, key hash, then modifier.
             // The inner node repeats the same order.
-            ComposeHelper.startNode(composer, composerImpl, callback);
+            ComposeHelper.startNode(composer, composerImpl, ComposeNode.CONSTRUCTOR);
             Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
             Function2 measurePolicyUpdate = ComposeLayoutHelper.setMeasurePolicy(composer, box, applier, setMeasurePolicy);
             Function2 nodeSetter = ComposeNode.SET_KEY_HASH;
@@ -50,18 +49,16 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             }
             Function2 contentBlock = ComposeLayoutSlot.setModifier(composer, modifier2);
 
-            RowScope rowScope = RowScope.INSTANCE;
-
             // The glyph is drawn at size 22 on the unpadded base modifier.
             PainterResource painterResource = PainterResources.load(composer, R.drawable.barcelona_assets_glyph_instagram, 0);
             ImageComposable.render(composer, SizeKt.size(modifier, 22.0f), painterResource);
             // All three paddings are zero, so the column sits flush beside the glyph.
-            ModifierCompanion modifier3 = PaddingKt.paddingStartTopEnd(rowScope.applyTo(modifier), 0.0f, 0.0f, 0.0f);
+            ModifierCompanion modifier3 = PaddingKt.paddingStartTopEnd(RowScope.INSTANCE.applyTo(modifier), 0.0f, 0.0f, 0.0f);
             MeasurePolicy box1 = ComposeLayoutHelper.measurePolicy(DpFactory.create(), composer);
             int key1 = CurrentCompositeKeyHash.get(composer);
             PersistentCompositionLocalMap applier1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier4 = ComposedModifier.materialize(composer, modifier3);
-            ComposeHelper.startNode(composer, composerImpl, callback);
+            ComposeHelper.startNode(composer, composerImpl, ComposeNode.CONSTRUCTOR);
             Updater.set(composer, box1, setMeasurePolicy);
             // For the inner node, the key hash is also written when applierChanged returns true.
             if (ComposeLayoutSlot.applierChanged(composer, composerImpl, applier1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {

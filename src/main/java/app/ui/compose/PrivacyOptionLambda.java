@@ -36,40 +36,34 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             if (ComposeTracer.isTraceInProgress())
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            float padding = 24.0f;
             // 24 and 20 are the two padding amounts; PaddingKt.padding decides which direction each one
             // applies to.
-            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding, 20.0f);
-            int labelRes = labelResId;
-            int iconRes = iconResId;
-            boolean isSelected = selected;
-            HorizontalArrangement arrangement = Arrangements.START;
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 24.0f, 20.0f);
             VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, composer, alignment, 0);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, composer, alignment, 0);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);
-            Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
-                ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+                ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, keyHash);
             }
             ComposeLayoutSlot.updateModifier(composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
-            String label = StringResources.stringResource(composer, labelRes);
+            String label = StringResources.stringResource(composer, labelResId);
             // The weight modifier lets the label take the remaining row width, leaving the icon
             // after it at a fixed size of 24.
             Modifier labelModifier = ComposeRecomposer.weightModifier(rowScope, modifierCompanion);
             TextStyle textStyle = ThemeColors.textStyle(composer);
             TextComposables.labelText(composer, labelModifier, textStyle, label);
-            Painter painter = PainterResources.painterResource(composer, iconRes, 0);
+            Painter painter = PainterResources.painterResource(composer, iconResId, 0);
             float iconSize = 24.0f;
             // The icon uses the same alignment that was passed to the row policy.
             Modifier iconModifier = rowScope.align(alignment, SizeKt.size(modifierCompanion, iconSize));
             // The selected and unselected colors are looked up under different keys.
-            long tint = isSelected
+            long tint = selected
                 ? ComposeLayoutHelper.selectedColor(composer, -1199434955)
                 : ComposeLayoutHelper.defaultColor(composer, -1199433929);
             ComposerImpl.end(composerImpl, false);

@@ -39,16 +39,14 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             composer.startReplaceableGroup(520760790);
             Dp of = DpFactory.of(10.0f);
             Dp of2 = DpFactory.of(10.0f);
-            AnimatedState animatedState = this.progress;
             // The animated value is read during composition, so a change to it recomposes this
             // content. It reaches card as an int.
-            int intValue = ((Number) animatedState.getValue()).intValue();
+            int intValue = ((Number) this.progress.getValue()).intValue();
             Modifier padding = PaddingKt.padding(Modifier.companion, 60.0f, 6.0f, 18.0f, 16.0f);
-            CardKt.card(of, of2, composer, null, padding, ComposableLambdaKt.composableLambda(composer, new SeeMoreContent(animatedState, this.onToggle, this.onSeeMore, this.onSeeLess), -73623535), intValue, 0, 1573296, 40);
+            CardKt.card(of, of2, composer, null, padding, ComposableLambdaKt.composableLambda(composer, new SeeMoreContent(this.progress, this.onToggle, this.onSeeMore, this.onSeeLess), -73623535), intValue, 0, 1573296, 40);
         } else {
             composer.startReplaceableGroup(522637406);
             Dp of3 = DpFactory.of(8.0f);
-            Alignment2 alignment2 = AlignmentConstants.center;
             ModifierCompanion modifierCompanion = Modifier.companion;
             Modifier sized = SizeKt.height(PaddingKt.padding(modifierCompanion, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
             long j;
@@ -65,48 +63,43 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposerImpl.end(composerImpl, false);
             Modifier border = BorderKt.border(BackgroundKt.background(sized, CornerShapeFactory.cornerShape(16.0f), j), new SolidColor(BdsTheme.colors(composer).borderColor), CornerShapeFactory.cornerShape(12.0f), 1.0f);
-            Callback callback = this.onSeeMore;
-            Callback callback2 = this.onSeeLess;
             Modifier padded = PaddingKt.padding(border, 12.0f, 0.0f, 8.0f, 0.0f);
-            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(of3, composer, alignment2, 54);
+            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(of3, composer, AlignmentConstants.center, 54);
             int key = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialize = ComposedModifier.materialize(composer, padded);
-            Callback callback3 = ComposeNode.constructor;
             // On the first composition a new layout node is created. Otherwise the existing node
             // is reused, and the setters below only apply changed values.
             composer.startNode();
             if (composerImpl.inserting) {
-                composer.createNode(callback3);
+                composer.createNode(ComposeNode.constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, box, ComposeNode.setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap, ComposeNode.setCompositionLocalMap);
-            Function2 function2 = ComposeNode.setBlock;
             // The set-block runs only on insert or when the composite key hash differs from the
             // remembered one. The new hash is stored for the next comparison.
             if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), key)) {
                 Integer keyValue = key;
                 composer.updateRememberedValue(keyValue);
-                composer.apply(keyValue, function2);
+                composer.apply(keyValue, ComposeNode.setBlock);
             }
             Updater.set(composer, materialize, ComposeNode.setModifier);
-            RowScope rowScope = RowScope.instance;
             String stringResource = StringResources.stringResource(composer, 2131887498);
             TextStyle color = BdsTheme.textStyles(composer).color;
             long j3 = BdsTheme.colors(composer).outlineColor;
-            Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier weight = RowScope.instance.weight(modifierCompanion, 1.0f, true);
             TextKt.text(null, composer, weight, color, null, null, null, stringResource, null, 0, 0, 1, 2, 0, 390, 44024, j3, 0L, 0L, false);
             ButtonStyle iconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
             ButtonVariant buttonVariant = ButtonVariant.ICON;
             Modifier size = SizeKt.size(modifierCompanion, 32.0f);
             // The click handler is rebuilt only when onToggle or onSeeLess changes or nothing is
             // remembered yet, so the button gets the same instance across recompositions.
-            boolean changed = composer.changed(this.onToggle) | composer.changedInstance(callback2);
+            boolean changed = composer.changed(this.onToggle) | composer.changedInstance(this.onSeeLess);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ClickHandler(11, this.onToggle, callback2);
+                rememberedValue = new ClickHandler(11, this.onToggle, this.onSeeLess);
                 composer.updateRememberedValue(rememberedValue);
             }
             BdsButtonKt.BdsButton(null, composer, size, buttonVariant, iconInvertedPrimary, (Callback) rememberedValue, null, ButtonDefaults.defaultContentPadding, 100859952, 204, false, false);
@@ -114,10 +107,10 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             Modifier size2 = SizeKt.size(modifierCompanion, 32.0f);
             // Same as the first button, but paired with onSeeMore. Keep each handler's kind number
             // with its own callback.
-            boolean changed2 = composer.changed(this.onToggle) | composer.changedInstance(callback);
+            boolean changed2 = composer.changed(this.onToggle) | composer.changedInstance(this.onSeeMore);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                rememberedValue2 = new ClickHandler(12, this.onToggle, callback);
+                rememberedValue2 = new ClickHandler(12, this.onToggle, this.onSeeMore);
                 composer.updateRememberedValue(rememberedValue2);
             }
             BdsButtonKt.BdsButton(null, composer, size2, buttonVariant, iconInvertedPrimary2, (Callback) rememberedValue2, null, ButtonDefaults.defaultShape, 100859952, 204, false, false);

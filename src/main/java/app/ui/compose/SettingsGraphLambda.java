@@ -50,21 +50,20 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // Route tags 0 to 12 all follow one pattern. Each callback is rebuilt only when
                 // its change check is true or the stored value is ComposerEmpty.EMPTY, and
                 // otherwise the stored one is reused.
-                Object captured = this.capturedValue;
                 // This check covers both the captured value and the route argument obj2, because
                 // the SettingsActions callback closes over both.
-                boolean changed = ComposeRecomposer.changedEither(composer, captured, obj2);
+                boolean changed = ComposeRecomposer.changedEither(composer, this.capturedValue, obj2);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = SettingsActions.create(composer, obj2, captured, 55);
+                    remembered = SettingsActions.create(composer, obj2, this.capturedValue, 55);
                 }
                 Callback callback = (Callback) remembered;
                 // This second callback depends only on the captured value, so a new obj2 alone
                 // does not rebuild it.
-                boolean changed2 = composer.changed(captured);
+                boolean changed2 = composer.changed(this.capturedValue);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                    remembered2 = SettingsCallbacks.create(composer, captured, 47);
+                    remembered2 = SettingsCallbacks.create(composer, this.capturedValue, 47);
                 }
                 DualActionSettingsScreen.render(composer, ThemeColors.screenModifier(composer), null, callback, (Callback) remembered2, 0, 8);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -76,9 +75,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:226)", -1845291323);
                 }
-                CompositionLocalKey hostKey = SettingsLocals.host;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                Object host = ComposeUtils.readLocal(composerImpl, hostKey);
+                Object host = ComposeUtils.readLocal(composerImpl, SettingsLocals.host);
                 Context context = ComposeHelper.localContext(composerImpl);
                 Context activityContext;
                 // activityContext stays null unless the local context is an Activity. The callback
@@ -88,11 +86,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 } else {
                     activityContext = null;
                 }
-                Object captured2 = this.capturedValue;
-                boolean changed3 = ComposeRecomposer.changedEither(composer2, captured2, obj2);
+                boolean changed3 = ComposeRecomposer.changedEither(composer2, this.capturedValue, obj2);
                 Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                    remembered3 = SettingsActions.create(composer2, obj2, captured2, 56);
+                    remembered3 = SettingsActions.create(composer2, obj2, this.capturedValue, 56);
                 }
                 Callback callback2 = (Callback) remembered3;
                 // All three inputs feed the change check, so a new context, a new Activity or a
@@ -112,11 +109,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:291)", 1349628693);
                 }
-                Object captured3 = this.capturedValue;
-                boolean changed5 = ComposeRecomposer.changedEither(composer3, captured3, obj2);
+                boolean changed5 = ComposeRecomposer.changedEither(composer3, this.capturedValue, obj2);
                 Object remembered5 = composer3.rememberedValue();
                 if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
-                    remembered5 = SettingsActions.create(composer3, obj2, captured3, 64);
+                    remembered5 = SettingsActions.create(composer3, obj2, this.capturedValue, 64);
                 }
                 BackNavigableSettingsScreen.render(composer3, null, null, (Callback) remembered5, 0, 6);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -128,11 +124,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:296)", -834127385);
                 }
-                Object captured4 = this.capturedValue;
-                boolean changed6 = ComposeRecomposer.changedEither(composer4, captured4, obj2);
+                boolean changed6 = ComposeRecomposer.changedEither(composer4, this.capturedValue, obj2);
                 Object remembered6 = composer4.rememberedValue();
                 if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                    remembered6 = SettingsActions.create(composer4, obj2, captured4, 65);
+                    remembered6 = SettingsActions.create(composer4, obj2, this.capturedValue, 65);
                 }
                 BackNavigableDetailScreen.render(composer4, null, null, (Callback) remembered6, 0, 6);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -144,11 +139,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:301)", -567534778);
                 }
-                Object captured5 = this.capturedValue;
-                boolean changed7 = ComposeRecomposer.changedEither(composer5, captured5, obj2);
+                boolean changed7 = ComposeRecomposer.changedEither(composer5, this.capturedValue, obj2);
                 Object remembered7 = composer5.rememberedValue();
                 if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
-                    remembered7 = SettingsActions.create(composer5, obj2, captured5, 67);
+                    remembered7 = SettingsActions.create(composer5, obj2, this.capturedValue, 67);
                 }
                 CompactSettingsScreen.render(composer5, null, (Callback) remembered7, 0, 2);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -160,11 +154,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:325)", 1127667093);
                 }
-                Object captured6 = this.capturedValue;
-                boolean changed8 = ComposeRecomposer.changedEither(composer6, captured6, obj2);
+                boolean changed8 = ComposeRecomposer.changedEither(composer6, this.capturedValue, obj2);
                 Object remembered8 = composer6.rememberedValue();
                 if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                    remembered8 = SettingsActions.create(composer6, obj2, captured6, 68);
+                    remembered8 = SettingsActions.create(composer6, obj2, this.capturedValue, 68);
                 }
                 CompactDetailScreen.render(composer6, null, (Callback) remembered8, 0, 2);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -176,11 +169,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:119)", 1985864241);
                 }
-                Object captured7 = this.capturedValue;
-                boolean changed9 = ComposeRecomposer.changedEither(composer7, captured7, obj2);
+                boolean changed9 = ComposeRecomposer.changedEither(composer7, this.capturedValue, obj2);
                 Object remembered9 = composer7.rememberedValue();
                 if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
-                    remembered9 = SettingsActions.create(composer7, obj2, captured7, 69);
+                    remembered9 = SettingsActions.create(composer7, obj2, this.capturedValue, 69);
                 }
                 Callback callback3 = (Callback) remembered9;
                 ModifiedSettingsScreen.render(composer7, ScreenModifiers.apply(composer7, ModifierCompanion.defaultModifier), null, callback3, 0, 4);
@@ -198,43 +190,42 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:126)", 1162650452);
                 }
-                Object captured8 = this.capturedValue;
-                boolean changed10 = ComposeRecomposer.changedEither(composer8, captured8, obj2);
+                boolean changed10 = ComposeRecomposer.changedEither(composer8, this.capturedValue, obj2);
                 Object remembered10 = composer8.rememberedValue();
                 if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
-                    remembered10 = SettingsActions.create(composer8, obj2, captured8, 70);
+                    remembered10 = SettingsActions.create(composer8, obj2, this.capturedValue, 70);
                 }
                 Callback callback4 = (Callback) remembered10;
                 // There are five SettingsCallbacks, for keys 51 to 54 and 55. Each has its own
                 // check and slot, and they reach render in the same order they are built.
-                boolean changed11 = composer8.changed(captured8);
+                boolean changed11 = composer8.changed(this.capturedValue);
                 Object remembered11 = composer8.rememberedValue();
                 if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
-                    remembered11 = SettingsCallbacks.create(composer8, captured8, 51);
+                    remembered11 = SettingsCallbacks.create(composer8, this.capturedValue, 51);
                 }
                 Callback callback5 = (Callback) remembered11;
-                boolean changed12 = composer8.changed(captured8);
+                boolean changed12 = composer8.changed(this.capturedValue);
                 Object remembered12 = composer8.rememberedValue();
                 if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
-                    remembered12 = SettingsCallbacks.create(composer8, captured8, 52);
+                    remembered12 = SettingsCallbacks.create(composer8, this.capturedValue, 52);
                 }
                 Callback callback6 = (Callback) remembered12;
-                boolean changed13 = composer8.changed(captured8);
+                boolean changed13 = composer8.changed(this.capturedValue);
                 Object remembered13 = composer8.rememberedValue();
                 if (changed13 || remembered13 == ComposerEmpty.EMPTY) {
-                    remembered13 = SettingsCallbacks.create(composer8, captured8, 53);
+                    remembered13 = SettingsCallbacks.create(composer8, this.capturedValue, 53);
                 }
                 Callback callback7 = (Callback) remembered13;
-                boolean changed14 = composer8.changed(captured8);
+                boolean changed14 = composer8.changed(this.capturedValue);
                 Object remembered14 = composer8.rememberedValue();
                 if (changed14 || remembered14 == ComposerEmpty.EMPTY) {
-                    remembered14 = SettingsCallbacks.create(composer8, captured8, 54);
+                    remembered14 = SettingsCallbacks.create(composer8, this.capturedValue, 54);
                 }
                 Callback callback8 = (Callback) remembered14;
-                boolean changed15 = composer8.changed(captured8);
+                boolean changed15 = composer8.changed(this.capturedValue);
                 Object remembered15 = composer8.rememberedValue();
                 if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
-                    remembered15 = SettingsCallbacks.create(composer8, captured8, 55);
+                    remembered15 = SettingsCallbacks.create(composer8, this.capturedValue, 55);
                 }
                 MultiActionSettingsScreen.render(composer8, ScreenModifiers.apply(composer8, ModifierCompanion.defaultModifier), null, callback4, callback5, callback6, callback7, callback8, (Callback) remembered15, 0, 128);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -248,59 +239,58 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:137)", 2063046841);
                 }
                 // userId is read before any callback is built, because the callback for key 33
-                // depends on it as well as on captured9.
+                // depends on it as well as on capturedValue.
                 String userId = ComposeState.currentUserSession(composer9).userId;
-                Object captured9 = this.capturedValue;
-                boolean changed16 = ComposeRecomposer.changedEither(composer9, captured9, obj2);
+                boolean changed16 = ComposeRecomposer.changedEither(composer9, this.capturedValue, obj2);
                 Object remembered16 = composer9.rememberedValue();
                 if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
-                    remembered16 = SettingsHandlers.create(composer9, obj2, captured9, 0);
+                    remembered16 = SettingsHandlers.create(composer9, obj2, this.capturedValue, 0);
                 }
                 Callback callback9 = (Callback) remembered16;
-                // This check takes both captured9 and userId. A different session user leads to a
-                // rebuilt callback even when captured9 is unchanged.
-                boolean changed17 = ComposeRecomposer.changedWithKey(composer9, captured9, userId);
+                // This check takes both capturedValue and userId. A different session user leads
+                // to a rebuilt callback even when capturedValue is unchanged.
+                boolean changed17 = ComposeRecomposer.changedWithKey(composer9, this.capturedValue, userId);
                 Object remembered17 = composer9.rememberedValue();
                 if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
-                    remembered17 = UserSettingsActions.create(composer9, captured9, userId, 33);
+                    remembered17 = UserSettingsActions.create(composer9, this.capturedValue, userId, 33);
                 }
                 Callback callback10 = (Callback) remembered17;
                 // Keys 56 to 61 are built in order and passed to render in that same order after
                 // the two user-dependent callbacks.
-                boolean changed18 = composer9.changed(captured9);
+                boolean changed18 = composer9.changed(this.capturedValue);
                 Object remembered18 = composer9.rememberedValue();
                 if (changed18 || remembered18 == ComposerEmpty.EMPTY) {
-                    remembered18 = SettingsCallbacks.create(composer9, captured9, 56);
+                    remembered18 = SettingsCallbacks.create(composer9, this.capturedValue, 56);
                 }
                 Callback callback11 = (Callback) remembered18;
-                boolean changed19 = composer9.changed(captured9);
+                boolean changed19 = composer9.changed(this.capturedValue);
                 Object remembered19 = composer9.rememberedValue();
                 if (changed19 || remembered19 == ComposerEmpty.EMPTY) {
-                    remembered19 = SettingsCallbacks.create(composer9, captured9, 57);
+                    remembered19 = SettingsCallbacks.create(composer9, this.capturedValue, 57);
                 }
                 Callback callback12 = (Callback) remembered19;
-                boolean changed20 = composer9.changed(captured9);
+                boolean changed20 = composer9.changed(this.capturedValue);
                 Object remembered20 = composer9.rememberedValue();
                 if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
-                    remembered20 = SettingsCallbacks.create(composer9, captured9, 58);
+                    remembered20 = SettingsCallbacks.create(composer9, this.capturedValue, 58);
                 }
                 Callback callback13 = (Callback) remembered20;
-                boolean changed21 = composer9.changed(captured9);
+                boolean changed21 = composer9.changed(this.capturedValue);
                 Object remembered21 = composer9.rememberedValue();
                 if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
-                    remembered21 = SettingsCallbacks.create(composer9, captured9, 59);
+                    remembered21 = SettingsCallbacks.create(composer9, this.capturedValue, 59);
                 }
                 Callback callback14 = (Callback) remembered21;
-                boolean changed22 = composer9.changed(captured9);
+                boolean changed22 = composer9.changed(this.capturedValue);
                 Object remembered22 = composer9.rememberedValue();
                 if (changed22 || remembered22 == ComposerEmpty.EMPTY) {
-                    remembered22 = SettingsCallbacks.create(composer9, captured9, 60);
+                    remembered22 = SettingsCallbacks.create(composer9, this.capturedValue, 60);
                 }
                 Callback callback15 = (Callback) remembered22;
-                boolean changed23 = composer9.changed(captured9);
+                boolean changed23 = composer9.changed(this.capturedValue);
                 Object remembered23 = composer9.rememberedValue();
                 if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
-                    remembered23 = SettingsCallbacks.create(composer9, captured9, 61);
+                    remembered23 = SettingsCallbacks.create(composer9, this.capturedValue, 61);
                 }
                 AccountSettingsScreen.render(composer9, ScreenModifiers.apply(composer9, ModifierCompanion.defaultModifier), null, callback9, callback10, callback11, callback12, callback13, callback14, callback15, (Callback) remembered23, 0, 512);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -314,17 +304,16 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
                 }
-                Object captured10 = this.capturedValue;
-                boolean changed24 = ComposeRecomposer.changedEither(composer10, captured10, obj2);
+                boolean changed24 = ComposeRecomposer.changedEither(composer10, this.capturedValue, obj2);
                 Object remembered24 = composer10.rememberedValue();
                 if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
-                    remembered24 = SettingsHandlers.create(composer10, obj2, captured10, variant);
+                    remembered24 = SettingsHandlers.create(composer10, obj2, this.capturedValue, variant);
                 }
                 Callback callback16 = (Callback) remembered24;
-                boolean changed25 = composer10.changed(captured10);
+                boolean changed25 = composer10.changed(this.capturedValue);
                 Object remembered25 = composer10.rememberedValue();
                 if (changed25 || remembered25 == ComposerEmpty.EMPTY) {
-                    remembered25 = ComposeLambda2.createWithComposer(composer10, captured10, 34);
+                    remembered25 = ComposeLambda2.createWithComposer(composer10, this.capturedValue, 34);
                 }
                 ResultSettingsScreen.render(composer10, ThemeColors.screenModifier(composer10), null, callback16, (Function2) remembered25, 0, 8);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -341,25 +330,24 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 // in a slot.
                 LoaderHandle loaderHandle = LoaderManager.getInstance(routeEntry);
                 ModifierCompanion modifierCompanion = ThemeColors.screenModifier(composer11);
-                Object captured11 = this.capturedValue;
-                boolean changed26 = ComposeRecomposer.changedEither(composer11, captured11, routeEntry);
+                boolean changed26 = ComposeRecomposer.changedEither(composer11, this.capturedValue, routeEntry);
                 Object remembered26 = composer11.rememberedValue();
                 if (changed26 || remembered26 == ComposerEmpty.EMPTY) {
-                    remembered26 = SettingsHandlers.create(composer11, routeEntry, captured11, 2);
+                    remembered26 = SettingsHandlers.create(composer11, routeEntry, this.capturedValue, 2);
                 }
                 Callback callback17 = (Callback) remembered26;
-                boolean changed27 = composer11.changed(captured11);
+                boolean changed27 = composer11.changed(this.capturedValue);
                 Object remembered27 = composer11.rememberedValue();
                 if (changed27 || remembered27 == ComposerEmpty.EMPTY) {
-                    remembered27 = ComposeLambda2.createWithComposer(composer11, captured11, 35);
+                    remembered27 = ComposeLambda2.createWithComposer(composer11, this.capturedValue, 35);
                 }
                 // function2 is created before the callback for key 62 but is passed after it in
                 // render. Keep the argument order separate from the build order.
                 Function2 function2 = (Function2) remembered27;
-                boolean changed28 = composer11.changed(captured11);
+                boolean changed28 = composer11.changed(this.capturedValue);
                 Object remembered28 = composer11.rememberedValue();
                 if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
-                    remembered28 = SettingsCallbacks.create(composer11, captured11, 62);
+                    remembered28 = SettingsCallbacks.create(composer11, this.capturedValue, 62);
                 }
                 LoaderSettingsScreen.render(composer11, modifierCompanion, loaderHandle, null, callback17, (Callback) remembered28, function2, 0, 32);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -371,11 +359,10 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:206)", 2028559610);
                 }
-                Object captured12 = this.capturedValue;
-                boolean changed29 = ComposeRecomposer.changedEither(composer12, captured12, obj2);
+                boolean changed29 = ComposeRecomposer.changedEither(composer12, this.capturedValue, obj2);
                 Object remembered29 = composer12.rememberedValue();
                 if (changed29 || remembered29 == ComposerEmpty.EMPTY) {
-                    remembered29 = SettingsHandlers.create(composer12, obj2, captured12, 3);
+                    remembered29 = SettingsHandlers.create(composer12, obj2, this.capturedValue, 3);
                 }
                 Callback callback18 = (Callback) remembered29;
                 SingleActionSettingsScreen.render(composer12, ScreenModifiers.apply(composer12, ModifierCompanion.defaultModifier), null, callback18, 0, 4);
@@ -388,17 +375,16 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, obj2)) {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:212)", -928177271);
                 }
-                Object captured13 = this.capturedValue;
-                boolean changed30 = ComposeRecomposer.changedEither(composer13, captured13, obj2);
+                boolean changed30 = ComposeRecomposer.changedEither(composer13, this.capturedValue, obj2);
                 Object remembered30 = composer13.rememberedValue();
                 if (changed30 || remembered30 == ComposerEmpty.EMPTY) {
-                    remembered30 = SettingsHandlers.create(composer13, obj2, captured13, 4);
+                    remembered30 = SettingsHandlers.create(composer13, obj2, this.capturedValue, 4);
                 }
                 Callback callback19 = (Callback) remembered30;
-                boolean changed31 = composer13.changed(captured13);
+                boolean changed31 = composer13.changed(this.capturedValue);
                 Object remembered31 = composer13.rememberedValue();
                 if (changed31 || remembered31 == ComposerEmpty.EMPTY) {
-                    remembered31 = SettingsCallbacks.create(composer13, captured13, 63);
+                    remembered31 = SettingsCallbacks.create(composer13, this.capturedValue, 63);
                 }
                 DualActionDetailScreen.render(composer13, ThemeColors.screenModifier(composer13), null, callback19, (Callback) remembered31, 0, 8);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -478,9 +464,6 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ComposeHelper.shouldTraceGroup(obj4, option)) {
                     ComposeTracer.traceEventStart("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemeGuidedFlowScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InteractiveThemeGuidedFlowScreen.kt:70)", 1269604146);
                 }
-                String title = option.title;
-                String subtitle = option.subtitle;
-                String imageUrl = option.imageUrl;
                 SelectionState selectionState = (SelectionState) this.capturedValue;
                 // The row counts as selected only when the current selection value equals
                 // option.id. A null on one side matches only a null on the other.
@@ -493,7 +476,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered32 = SelectionCallbacks.create(composer16, option, selectionState, 22);
                 }
                 Callback callback20 = (Callback) remembered32;
-                ThemeOptionRow.render(composer16, RowModifiers.padded(ModifierCompanion.defaultModifier), title, subtitle, imageUrl, callback20, 196608, 0, areEqual);
+                ThemeOptionRow.render(composer16, RowModifiers.padded(ModifierCompanion.defaultModifier), option.title, option.subtitle, option.imageUrl, callback20, 196608, 0, areEqual);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1792977203);
                 }
@@ -511,14 +494,13 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     ComposeTracer.traceEventStart("com.dalnera.quicksnap.audience.ShareTargetsList.<anonymous>.<anonymous>.<anonymous> (QuickSnapAudienceImportScreen.kt:103)", 596867453);
                 }
                 UiModifier baseModifier = ModifierCompanion.defaultModifier;
-                Object captured14 = this.capturedValue;
                 // The row action is rebuilt only when this check reports a change for the captured
                 // value and the target, or the slot is still empty. Otherwise the earlier action
                 // is reused.
-                boolean changed33 = ComposeRecomposer.changedWithTarget(composer17, captured14, directShareTarget);
+                boolean changed33 = ComposeRecomposer.changedWithTarget(composer17, this.capturedValue, directShareTarget);
                 Object remembered33 = composer17.rememberedValue();
                 if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
-                    remembered33 = SelectionCallbacks.create(composer17, captured14, directShareTarget, 31);
+                    remembered33 = SelectionCallbacks.create(composer17, this.capturedValue, directShareTarget, 31);
                 }
                 // The forwarded flags are (targetFlags >> 3) & 14. For example, targetFlags 48
                 // gives 6, and 112 gives 14. Bits above and below that window are dropped.

@@ -24,32 +24,28 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.SettingsRow.<anonymous> (SettingsScreen.kt:434)", 2062247996);
             }
-            int i = this.titleResId;
-            boolean z = this.enabled;
-            ModifierCompanion modifier = Modifier.Companion;
             // Node setup runs in this order: measure policy, then start node, then update node,
             // then composite key, then modifier. The node must exist before it is updated.
             MeasurePolicy measurePolicy = BoxKt.rowMeasure(DpFactory.ROW_ARRANGEMENT, composer, AlignmentConstants.CENTER, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier resolve = ComposedModifier.resolve(composer, modifier);
+            Modifier resolve = ComposedModifier.resolve(composer, Modifier.Companion);
             ComposeReader.startNode(composer, composerImpl);
             ComposeRecomposer.updateNode(composer, measurePolicy, applier);
-            Function2 setter = ComposeNode.SETTER;
             // The key is written when inserting or when the stored key differs. On an unchanged
             // recomposition this is skipped.
             if (composerImpl.inserting || !StringResolver.isSameKey(composer, keyHash)) {
-                ComposeRecomposer.setCompositeKey(composer, setter, keyHash);
+                ComposeRecomposer.setCompositeKey(composer, ComposeNode.SETTER, keyHash);
             }
             ComposeLayoutSlot.setModifier(composer, resolve);
-            String title = StringResources.get(composer, i);
+            String title = StringResources.get(composer, this.titleResId);
             // Moves flag bits 1 to 3 into bits 7 to 9. For example, 6 << 6 is 0x180, which lies
             // inside 0x380.
             TextKt.labelText(composer, ThemeColors.textStyleOf(composer), title, flags << 6 & 0x380, j);
             // Each branch opens its own replaceable group. This lets the composer tell the dimmed
             // and plain layouts apart.
-            if (z) {
+            if (this.enabled) {
                 composer.startReplaceableGroup(-50386669);
                 DimOverlay.dim(composer, true);
             } else {

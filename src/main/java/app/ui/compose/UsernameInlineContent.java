@@ -12,15 +12,14 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.kind;
         Composer composer = (Composer) p2;
         // A body is skipped only when this yields exactly 16 and the composer is skipping.
         int flags = ComposeUtils.maskedInt(p3);
         int endKey;
         // Kind 0 and kind 1 each have a body. Every other value, negatives included, takes the
         // third body.
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 if (flags != 16 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.UsernameInlineContent.<anonymous>.<anonymous>.<anonymous> (PostHeaderUsernameInlineContent.kt:346)", 761632914);

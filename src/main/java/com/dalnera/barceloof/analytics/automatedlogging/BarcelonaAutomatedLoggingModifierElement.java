@@ -17,9 +17,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierElem
 
     @Override
     public final ModifierNodeBase create() {
-        AutomatedLoggingOwner owner = this.owner;
-        AutomatedLoggerConfig loggerConfig = this.loggerConfig;
-        boolean enabled = this.enabled;
         LoggingChecks.check(owner, loggerConfig);
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
         node.owner = owner;
@@ -39,7 +36,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierElem
         if (oldOwner != newOwner || !Preconditions.areEqual(barcelonaNode.loggerConfig, this.loggerConfig) || barcelonaNode.enabled != this.enabled) {
             Preconditions.checkNotNull(newOwner, 0);
             barcelonaNode.owner = newOwner;
-            AutomatedLoggerConfig loggerConfig = this.loggerConfig;
             Preconditions.checkNotNull(loggerConfig, 0);
             barcelonaNode.loggerConfig = loggerConfig;
             barcelonaNode.enabled = this.enabled;
