@@ -4,10 +4,10 @@ package app.ui.compose;
 /** The alignments that boxes, rows and columns take. */
 public final class AlignmentConstants {
     public static final HorizontalAlignment CENTER = new HorizontalAlignment("Center");
-    public static final Alignment2 center = CENTER;
+    public static final Alignment center = CENTER;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
-    public static final Alignment2 CENTER_START = new Alignment2("CenterStart");
-    public static final Alignment2 BOTTOM_END = new Alignment2("BottomEnd");
+    public static final Alignment CENTER_START = new Alignment("CenterStart");
+    public static final Alignment BOTTOM_END = new Alignment("BottomEnd");
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
     public static final VerticalAlignment TOP = new VerticalAlignment("Top");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");

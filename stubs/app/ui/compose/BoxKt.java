@@ -6,16 +6,16 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy box(Alignment2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box", null, alignment);
     }
 
     /** The measure policy of a row with this spacing and vertical alignment. */
-    public static MeasurePolicy rememberBoxMeasurePolicy(Dp spacing, Composer composer, Alignment2 alignment, int flags) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Dp spacing, Composer composer, Alignment alignment, int flags) {
         return new MeasurePolicy("Row", "spacedBy(" + spacing + ")", alignment);
     }
 
-    public static MeasurePolicy rowMeasure(Object arrangement, Composer composer, Alignment2 alignment, int flags) {
+    public static MeasurePolicy rowMeasure(Object arrangement, Composer composer, Alignment alignment, int flags) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 
 /** The scope of a box's children: the align modifier. */
 public interface BoxScope {
-    default ModifierCompanion align(Alignment2 alignment, Object m) {
+    default ModifierCompanion align(Alignment alignment, Object m) {
         return ModifierCompanion.then(m, "align(" + alignment + ")", alignment);
     }
 }

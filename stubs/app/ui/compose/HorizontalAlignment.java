@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** An alignment across a column. */
-public final class HorizontalAlignment extends Alignment2 {
+public final class HorizontalAlignment extends Alignment {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** An alignment across a row. */
-public final class VerticalAlignment extends Alignment2 {
+public final class VerticalAlignment extends Alignment {
     public VerticalAlignment(String name) {
         super(name);
     }

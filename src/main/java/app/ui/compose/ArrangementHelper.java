@@ -11,6 +11,6 @@ public final class ArrangementHelper {
      * centred. A null modifier stands for the default (Modifier).
      */
     public static void rowTrailing(RowScope rowScope, Object composer, Modifier modifier, int changed, int defaults) {
-        ComposeNode.emit(composer, "Spacer", ThemeColors.iconModifier(modifier == null ? Modifier.COMPANION : modifier));
+        ComposeNode.emit(composer, "Spacer", ThemeColors.iconModifier(modifier == null ? Modifier.Companion : modifier));
     }
 }

@@ -803,7 +803,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         MeasurePolicy measurePolicy = ComposeLayoutHelper.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, composer);
         int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+        PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
@@ -1091,7 +1091,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         MeasurePolicy measurePolicy = ThemeColors.rowMeasurePolicy(Arrangements.CENTER, composer, AlignmentConstants.CENTER);
         int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+        PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, modifier);
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
@@ -1314,7 +1314,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             int index = 0;
             int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ComposedModifier.materialize(composer, sizeElement);
             ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
@@ -1403,7 +1403,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         MeasurePolicy measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, changed);
         int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        LocalsMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+        PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
         Modifier materialized = ComposedModifier.materialize(composer, element);
         ComposeSupport.startLayoutNode(composer, composerImpl);
         ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);

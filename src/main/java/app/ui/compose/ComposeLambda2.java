@@ -202,7 +202,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphClearAllButton.<anonymous>.<anonymous>.<anonymous> (FollowingGraphClearAllButton.kt:41)", 1421273105);
                     }
                     Callback callback = (Callback) capture;
-                    String stringRes = StringResources.getString(composer3, 2131887393);
+                    String stringRes = StringResources.stringResource(composer3, 2131887393);
                     // The button fills the width and has 24 dp of padding.
                     SampleButtonKt.sampleButton(null, composer3, PaddingKt.padding(SizeKt.fillWidth(SizeKt.FILL_WIDTH_ELEMENT), 24.0f), stringRes, callback, 384, 56, false, false);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -429,7 +429,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer7.startReplaceGroup(-2071311121);
                         PainterResource painter = PainterResources.painterResource(composer7, homeWon ? R.drawable.barcelona_arrowleft_filled_16 : R.drawable.barcelona_arrowright_filled_16, 0);
                         long j2 = BdsTheme.current(composer7).iconColor;
-                        IconKt.icon(composer7, null, painter, IconDefaults.SMALL, null, 24624, 4, j2);
+                        IconKt.Icon(composer7, null, painter, IconDefaults.SMALL, null, 24624, 4, j2);
                     } else {
                         composer7.startReplaceGroup(-2071494300);
                         long j3 = BdsTheme.current(composer7).dividerColor;
@@ -529,7 +529,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.AccountSettingsScreen.<anonymous>.<anonymous>.<anonymous> (AccountSettingsScreen.kt:98)", 611594343);
                     }
                     // A config flag chooses between the two strings.
-                    TextKt.Text(composer8, StringResources.getString(composer8, AccountSettingsFlags.INSTANCE.isEnabled((UserSession) capture) ? 2131887604 : 2131887094));
+                    TextKt.Text(composer8, StringResources.stringResource(composer8, AccountSettingsFlags.INSTANCE.isEnabled((UserSession) capture) ? 2131887604 : 2131887094));
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1925204176);
                     }
@@ -545,7 +545,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:126)", -579402639);
                     }
                     // The title resource is read from the current state on each composition.
-                    TextKt.Text(composer9, StringResources.getString(composer9, ((SettingsUiState) ((ReadableState) capture).getValue()).titleRes));
+                    TextKt.Text(composer9, StringResources.stringResource(composer9, ((SettingsUiState) ((ReadableState) capture).getValue()).titleRes));
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(1526970478);
                     }
@@ -563,10 +563,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     VerticalArrangement arrangement = Arrangements.spacedBy(16.0F);
                     Callback content = (Callback) capture;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer10, AlignmentConstants.CENTER_HORIZONTALLY, 54);
-                    int compositeKeyHash = CurrentCompositeKeyHash.current(composer10);
+                    int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer10);
                     ComposerImpl composerImpl = (ComposerImpl) composer10;
                     PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    Modifier modifier = ComposedModifier.materialize(composer10, Modifier.COMPANION);
+                    Modifier modifier = ComposedModifier.materialize(composer10, Modifier.Companion);
                     // This emits the column node: a new node is created only while inserting, and
                     // on recomposition the existing node is reused.
                     composer10.startNode();
@@ -575,8 +575,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     } else {
                         composer10.useNode();
                     }
-                    Setter.set(composer10, measurePolicy, ComposeNode.SetMeasurePolicy);
-                    Setter.set(composer10, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
+                    Updater.set(composer10, measurePolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer10, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value.
                     if (composerImpl.inserting || !Preconditions.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
@@ -584,7 +584,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         composer10.updateRememberedValue(hash);
                         composer10.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
-                    Setter.set(composer10, modifier, ComposeNode.SetModifier);
+                    Updater.set(composer10, modifier, ComposeNode.SetModifier);
                     ContainerKt.container(composer10, SizeKt.FILL_WIDTH_ELEMENT, content, BdsButtonShowcaseContent.title);
                     // Each click callback has its own slot, and the slots are read in a fixed
                     // order. Adding, removing or reordering buttons changes which stored object
@@ -717,9 +717,9 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     }
                     VerticalArrangement arrangement = Arrangements.spacedBy(16.0F);
                     Callback content = (Callback) capture;
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, composer12, AlignmentConstants.CENTER_HORIZONTALLY, 54);
-                    int compositeKeyHash = CurrentCompositeKeyHash.current(composer12);
+                    int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
                     PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer12, modifierCompanion);
@@ -729,14 +729,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    Setter.set(composer12, measurePolicy, ComposeNode.SetMeasurePolicy);
-                    Setter.set(composer12, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
+                    Updater.set(composer12, measurePolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer12, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
                     if (composerImpl.inserting || !Preconditions.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
                         composer12.updateRememberedValue(hash);
                         composer12.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
-                    Setter.set(composer12, modifier, ComposeNode.SetModifier);
+                    Updater.set(composer12, modifier, ComposeNode.SetModifier);
                     ContainerKt.container(composer12, SizeKt.FILL_WIDTH_ELEMENT, content, LinkButtonShowcaseContent.title);
                     Object it7 = composer12.rememberedValue();
                     Object empty8 = ComposerEmpty.EMPTY;
@@ -768,7 +768,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // The loading flag is remembered across recompositions and is false until
                     // toggled.
                     if (it11 == empty8) {
-                        AnimatedStateSource stateSource = SnapshotStates.createStateSource();
+                        AnimatedStateSource stateSource = SnapshotStateKt.structuralEqualityPolicy();
                         it11 = new ParcelableSnapshotMutableState(stateSource, Boolean.FALSE);
                         composer12.updateRememberedValue(it11);
                     }
@@ -791,7 +791,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     boolean isLoading2 = ((Boolean) isLoading.getValue()).booleanValue();
                     // The progress content is this class with tag 30, and it receives the loading
                     // state as its capture.
-                    ProgressKt.progress(composer12, PaddingKt.paddingFromEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f), null, ComposableLambdaKt.composableLambda(composer12, new ComposeLambda2(isLoading, 30), -347917037), 3120, 4, isLoading2);
+                    ProgressKt.progress(composer12, PaddingKt.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f), null, ComposableLambdaKt.composableLambda(composer12, new ComposeLambda2(isLoading, 30), -347917037), 3120, 4, isLoading2);
                     ComposerImpl.end(composerImpl, true);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1182879454);
@@ -807,13 +807,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.SwapSessionStateProgress.<anonymous> (InternalSettingsLoginScreen.kt:212)", -1318363518);
                     }
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     long backgroundColor = BdsTheme.current(composer13).backgroundColor;
                     BdsTheme.dimensions(composer13);
                     Modifier padding = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ShapeConstants.RectangleShape, backgroundColor), 24.0f);
                     Function2 function2 = (Function2) capture;
                     MeasurePolicy boxMeasurePolicyCenterStart = BoxKt.box(AlignmentConstants.CENTER_START, false);
-                    int compositeKeyHash = CurrentCompositeKeyHash.current(composer13);
+                    int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer13);
                     ComposerImpl composerImpl = (ComposerImpl) composer13;
                     PersistentCompositionLocalMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier = ComposedModifier.materialize(composer13, padding);
@@ -823,14 +823,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    Setter.set(composer13, boxMeasurePolicyCenterStart, ComposeNode.SetMeasurePolicy);
-                    Setter.set(composer13, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
+                    Updater.set(composer13, boxMeasurePolicyCenterStart, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer13, currentLocalMap, ComposeNode.SetResolvedCompositionLocals);
                     if (composerImpl.inserting || !Preconditions.areEqual(composer13.rememberedValue(), compositeKeyHash)) {
                         Integer hash = compositeKeyHash;
                         composer13.updateRememberedValue(hash);
                         composer13.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
-                    Setter.set(composer13, modifier, ComposeNode.SetModifier);
+                    Updater.set(composer13, modifier, ComposeNode.SetModifier);
                     // The content composes inside a centre-start box with the theme background and
                     // 24 dp of padding.
                     function2.invoke(composer13, 0);
@@ -849,10 +849,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.InternalTombstonesShowcase.<anonymous> (InternalTombstonesShowcase.kt:31)", 1122913933);
                     }
-                    Modifier modWithPadding = TombstoneKt.withPadding(TombstoneKt.theme(composer14), Modifier.COMPANION);
+                    Modifier modWithPadding = TombstoneKt.withPadding(TombstoneKt.theme(composer14), Modifier.Companion);
                     Callback callback2 = (Callback) capture;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer14, AlignmentConstants.CENTER, 0);
-                    int compositeKeyHash2 = CurrentCompositeKeyHash.current(composer14);
+                    int compositeKeyHash2 = CurrentCompositeKeyHash.currentCompositeKeyHash(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
                     PersistentCompositionLocalMap currentLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
                     Modifier modifier2 = ComposedModifier.materialize(composer14, modWithPadding);
@@ -862,14 +862,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    Setter.set(composer14, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
-                    Setter.set(composer14, currentLocalMap2, ComposeNode.SetResolvedCompositionLocals);
+                    Updater.set(composer14, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer14, currentLocalMap2, ComposeNode.SetResolvedCompositionLocals);
                     if (composerImpl.inserting || !Preconditions.areEqual(composer14.rememberedValue(), compositeKeyHash2)) {
                         Integer hash = compositeKeyHash2;
                         composer14.updateRememberedValue(hash);
                         composer14.startKeyedGroup(hash, ComposeNode.SetCompositeKeyHash);
                     }
-                    Setter.set(composer14, modifier2, ComposeNode.SetModifier);
+                    Updater.set(composer14, modifier2, ComposeNode.SetModifier);
                     FillElement element = SizeKt.FILL_WIDTH_ELEMENT;
                     ContainerKt.container(composer14, element, callback2, TombstonePreviewStyles.title);
                     // Like the button showcase, every callback here is a singleton remembered in a
@@ -1313,10 +1313,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:105)", -2125192988);
                     }
-                    String placeholderString = StringResources.getString(composer16, 2131899639);
+                    String placeholderString = StringResources.stringResource(composer16, 2131899639);
                     TextStyle captionStyle = BdsTheme.typography(composer16).caption;
                     long fontSize = TextStyleFactory.fontSizeSp(17);
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The search bar's placeholder uses the caption style at 17 sp.
                     TextKt.textWithColor(composer16, SearchBarKt.searchBar(new SearchBarPadding(null, 0.0f, 0.0f, 3), modifierCompanion, new SearchBarAction(0), (Callback) capture), captionStyle, placeholderString, 3072, 49140, fontSize);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -1436,7 +1436,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     int levelValue = level.intValue();
                     // Levels 0 to 3 each get their own label, and level 4 shares the fallback
                     // label with anything above 3.
-                    String label = StringResources.getString(composer19,
+                    String label = StringResources.stringResource(composer19,
                             levelValue != 0
                             ? levelValue != 1
                             ? levelValue != 2 ? levelValue != 3 ? 2131893759 : 2131893761 : 2131893762
@@ -1589,7 +1589,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     TextComposerFragment fragment = (TextComposerFragment) capture;
                     Fragment hostFragment = fragment.asFragment();
                     // The bar has a fixed height of 50 dp.
-                    ComposeBarKt.ComposeBar(composer25, SizeKt.height(Modifier.COMPANION, 50.0f), hostFragment, fragment.placeholder, 48, 0);
+                    ComposeBarKt.ComposeBar(composer25, SizeKt.height(Modifier.Companion, 50.0f), hostFragment, fragment.placeholder, 48, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(990372459);
                     }
@@ -2027,7 +2027,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         labelName = "";
                     } else {
                         composer30.startReplaceGroup(-1883001613);
-                        labelName = StringResources.getString(composer30, labelResId.intValue());
+                        labelName = StringResources.stringResource(composer30, labelResId.intValue());
                         composerImpl = (ComposerImpl) composer30;
                         ComposerImpl.end(composerImpl, false);
                         // A null string from the lookup is also replaced with an empty label.

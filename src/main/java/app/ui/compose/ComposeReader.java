@@ -8,7 +8,7 @@ public final class ComposeReader {
     }
 
     /** The config that the host provides under this key, else the default one. */
-    public static MobileConfigUnsafeContext readConfig(ComposerImpl composer, LocalKey key, int flags) {
+    public static MobileConfigUnsafeContext readConfig(ComposerImpl composer, ProvidableLocal key, int flags) {
         Object config = composer.locals.get(key);
         return config != null ? (MobileConfigUnsafeContext) config : new MobileConfigUnsafeContext();
     }

@@ -25,7 +25,7 @@ public final class ComposeRecomposer {
 
     /** Sets the measure policy and the locals on the current node. */
     public static void updatePolicyAndLocals(Object composer, Object policy, Object locals) {
-        ComposeLayoutHelper.updateMeasurePolicy(composer, policy, locals, ComposeNode.SET_MEASURE_POLICY);
+        ComposeLayoutHelper.updateMeasurePolicy(composer, policy, locals, ComposeNode.SetMeasurePolicy);
     }
 
     public static void updateNode(Object composer, Object policy, Object locals) {

@@ -101,7 +101,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, AlignmentConstants.TOP);
                 int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                 Function0 nodeFactory = ComposeNode.Constructor;
                 // The node is started before its measure policy, locals, key hash and modifier are
@@ -124,9 +124,9 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 Modifier innerModifier = rowScope.weight(modifierCompanion);
                 // Inner layout for the two text lines, reusing nodeFactory and the setters
                 // obtained for the outer row.
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), composer, AlignmentConstants.START, 6);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer, AlignmentConstants.START, 6);
                 int innerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                LocalsMap innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                PersistentCompositionLocalMap innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier innerMaterialized = ComposedModifier.materialize(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 Updater.set(composer, innerPolicy, setPolicy);
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, composer, AlignmentConstants.TOP);
                 int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                 Function0 nodeFactory = ComposeNode.Constructor;
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
@@ -193,9 +193,9 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 Painter painter = PainterResources.painterResource(composer, R.drawable.icon_app_instagram, 0);
                 ImageComposables.image(composer, ThemeColors.iconModifier(modifierCompanion), painter);
                 Modifier innerModifier = rowScope.weight(modifierCompanion);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), composer, AlignmentConstants.START, 6);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer, AlignmentConstants.START, 6);
                 int innerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                LocalsMap innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                PersistentCompositionLocalMap innerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier innerMaterialized = ComposedModifier.materialize(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 Updater.set(composer, innerPolicy, setPolicy);
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, composer, AlignmentConstants.CENTER_VERTICALLY, 0);
                 int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
                 Modifier materialized = ComposedModifier.materialize(composer, fillModifier);
                 ComposeSupport.startLayoutNode(composer, composerImpl);
                 ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);

@@ -7,7 +7,7 @@ public final class ComposeSupport {
 
     /** Starts a layout node: a new one on the first composition, else the kept one. */
     public static void startLayoutNode(Object composer, ComposerImpl composerImpl) {
-        ComposeHelper.startNode(composerImpl, composerImpl, ComposeNode.CONSTRUCTOR);
+        ComposeHelper.startNode(composerImpl, composerImpl, ComposeNode.Constructor);
     }
 
     public static TextStyle captionStyle(Object composer) {

@@ -39,7 +39,7 @@ public final class ComposeUtils {
     }
 
     public static ModifierCompanion dpModifier(Modifier modifier, float padding) {
-        return PaddingKt.paddingAll(modifier, padding);
+        return PaddingKt.padding(modifier, padding);
     }
 
     /** Opens the group of a list's items under this key and gives their iterator. */

@@ -93,7 +93,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // different, empty group, so each branch keeps a distinct group structure.
                     if (this.text.length() == 0) {
                         composer.startReplaceableGroup(1961861389);
-                        String str = StringResources.get(composer, 2131896200);
+                        String str = StringResources.stringResource(composer, 2131896200);
                         long textColorOf = ThemeColors.textColorOf(composer);
                         TextKt.fullText(composer, null, ComposeLayoutSlot.colorOf(composer), str, 1, 2, 3072, 390, 44018, textColorOf, TextStyleFactory.create(17));
                     } else {
@@ -192,7 +192,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // ignored.
                     if (CommonUtils.isEnabled(ComposeReader.readConfig(composerImpl, KeyHolder.INSTANCE, 0), 2342170774611513226L)) {
                         composer.startReplaceableGroup(1723336435);
-                        label = StringResources.get(composer, 2131888219);
+                        label = StringResources.stringResource(composer, 2131888219);
                     } else {
                         composer.startReplaceableGroup(1723453925);
                         // Otherwise the label is resolved by stringOr from this.text, with a

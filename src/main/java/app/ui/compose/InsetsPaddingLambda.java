@@ -29,7 +29,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                         // The ring is 72 in size with a 4-wide stroke. p1 is never read in this
                         // branch.
                         Modifier ringModifier = SizeKt.size(Modifier.Companion, 72.0F);
-                        if (ThemeColors.renderBox(composer, ModifierBorders.border(StrokeFactory.create(4.0F, ColorKt.STROKE_COLOR), ringModifier, RingShape.INSTANCE))) {
+                        if (ThemeColors.renderBox(composer, ModifierBorders.border(BorderStrokeFactory.create(4.0F, ColorKt.STROKE_COLOR), ringModifier, RingShape.INSTANCE))) {
                             ComposeTracer.traceEventEnd(1833835170);
                         }
                         return Unit.INSTANCE;

@@ -210,29 +210,29 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                     }
                     ValueState valueState = (ValueState) this.capture;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, composer12, Alignments.COLUMN_ALIGNMENT, 0);
-                    int currentCompositeKeyHash = CompositeKeys.currentHash(composer12);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer12, AlignmentConstants.START, 0);
+                    int currentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer12);
                     ComposerImpl composerImpl = (ComposerImpl) composer12;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    UiModifier modifier = ModifierMaterializer.materialize(composer12, UiModifier.EMPTY);
+                    PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Modifier modifier = ComposedModifier.materialize(composer12, Modifier.Companion);
                     composer12.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     if (composerImpl.inserting) {
-                        composer12.createNode(NodeSetters.CONSTRUCTOR);
+                        composer12.createNode(ComposeNode.Constructor);
                     } else {
                         composer12.useNode();
                     }
-                    NodeUpdater.set(composer12, columnPolicy, NodeSetters.SET_POLICY);
-                    NodeUpdater.set(composer12, locals, NodeSetters.SET_LOCALS);
+                    Updater.set(composer12, columnPolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer12, locals, ComposeNode.SetResolvedCompositionLocals);
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged hash costs no apply.
                     if (composerImpl.inserting || !Checks.areEqual(composer12.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
                         composer12.updateRememberedValue(keyHash);
-                        composer12.apply(keyHash, NodeSetters.SET_KEY_HASH);
+                        composer12.apply(keyHash, ComposeNode.SetCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer12, modifier, NodeSetters.SET_MODIFIER);
+                    Updater.set(composer12, modifier, ComposeNode.SetModifier);
                     composer12.startReplaceGroup(487127772);
                     // The items are read from the state on every composition. An empty list leaves
                     // an empty column.
@@ -240,7 +240,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         // The module name is read from the composition locals once per post, so
                         // LOCAL_MODULE must be provided above this content.
                         String moduleName = ((AnalyticsModule) LocalReader.read(ModuleLocals.LOCAL_MODULE, ComposerImpl.currentCompositionLocalMap(composerImpl))).getModuleName();
-                        ThreadItems.render(composer12, Sizing.FILL_WIDTH, ItemStyle.DEFAULT, threadPost, null, null, ItemActions.DEFAULT, moduleName, null, null, 0.0F, 28032, 0,
+                        ThreadItems.render(composer12, SizeKt.FILL_WIDTH_ELEMENT, ItemStyle.DEFAULT, threadPost, null, null, ItemActions.DEFAULT, moduleName, null, null, 0.0F, 28032, 0,
                                 262112, false, false, false, false, false, false, false, false);
                     }
                     // Closes the replace group opened before the loop. The next call closes the
@@ -389,7 +389,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     }
                     ImageUrl imageUrl = (ImageUrl) this.capture;
                     // The image fills the available size and is clipped to a circle.
-                    ProfileImages.show(composer13, Clipping.clip(Sizing.FILL_SIZE, Shapes.CIRCLE), imageUrl);
+                    ProfileImages.show(composer13, Clipping.clip(SizeKt.FILL_ELEMENT, RoundedCornerShapeKt.CircleShape), imageUrl);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(2047893123);
                     }
@@ -406,30 +406,30 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     }
                     // The clip comes before the background in the chain, so the theme background
                     // fills only the 64-unit circle.
-                    UiModifier clip = Clipping.clip(Sizing.size(UiModifier.EMPTY, 64.0F), Shapes.CIRCLE);
+                    Modifier clip = Clipping.clip(SizeKt.size(Modifier.Companion, 64.0F), RoundedCornerShapeKt.CircleShape);
                     long j2 = BdsTheme.current(composer14).background;
-                    UiModifier background = Backgrounds.background(clip, BackgroundShapes.DEFAULT, j2);
+                    Modifier background = BackgroundKt.background(clip, ShapeConstants.RectangleShape, j2);
                     PainterResource painterResource = (PainterResource) this.capture;
-                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-                    int currentCompositeKeyHash = CompositeKeys.currentHash(composer14);
+                    MeasurePolicy boxPolicy = BoxKt.box(AlignmentConstants.TOP_START, false);
+                    int currentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer14);
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    UiModifier modifier = ModifierMaterializer.materialize(composer14, background);
+                    PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Modifier modifier = ComposedModifier.materialize(composer14, background);
                     composer14.startNode();
                     if (composerImpl.inserting) {
-                        composer14.createNode(NodeSetters.CONSTRUCTOR);
+                        composer14.createNode(ComposeNode.Constructor);
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdater.set(composer14, boxPolicy, NodeSetters.SET_POLICY);
-                    NodeUpdater.set(composer14, locals, NodeSetters.SET_LOCALS);
+                    Updater.set(composer14, boxPolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer14, locals, ComposeNode.SetResolvedCompositionLocals);
                     if (composerImpl.inserting || !Checks.areEqual(composer14.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
                         composer14.updateRememberedValue(keyHash);
-                        composer14.apply(keyHash, NodeSetters.SET_KEY_HASH);
+                        composer14.apply(keyHash, ComposeNode.SetCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer14, modifier, NodeSetters.SET_MODIFIER);
-                    IconRenderer.icon(composer14, null, painterResource, 48, 28, 0L);
+                    Updater.set(composer14, modifier, ComposeNode.SetModifier);
+                    IconKt.Icon(composer14, null, painterResource, 48, 28, 0L);
                     // Closes the box node started above. Unlike arm 7, there is no inner replace
                     // group to close first.
                     ComposerImpl.end(composerImpl, true);

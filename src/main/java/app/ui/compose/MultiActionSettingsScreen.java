@@ -16,7 +16,7 @@ public final class MultiActionSettingsScreen {
     /** Draws a settings screen: a column of its title, then one button an action, labelled in order. */
     static void draw(Object composer, Object modifier, int titleRes, int[] labelRes, Callback... actions) {
         Composer c = (Composer) composer;
-        ComposeNode.open(c, "Column", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        ComposeNode.open(c, "Column", modifier == null ? Modifier.Companion : modifier);
         TextKt.Text(c, StringResources.stringResource(c, titleRes));
         for (int i = 0; i < actions.length; i++) {
             ComposeNode button = ComposeNode.emit(c, "Button", null);

@@ -22,7 +22,7 @@ public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implement
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)", 1851075255);
             }
-            String text = StringResources.getString(composer, 2131887661);
+            String text = StringResources.stringResource(composer, 2131887661);
             // The text fills the available size at 17 sp with TITLE alignment.
             long style = TextStyleFactory.sp(17);
             // The headline color is read through the composer on every pass, so recomposition

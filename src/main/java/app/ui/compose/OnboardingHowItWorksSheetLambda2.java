@@ -21,7 +21,7 @@ public final class OnboardingHowItWorksSheetLambda2 extends LambdaBase implement
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)", -770577566);
             }
             // This slot emits only a 34.0f spacer on the base modifier and has no text.
-            ThemeColors.spacer(composer, ModifierCompanion.INSTANCE, 34.0f);
+            ThemeColors.spacer(composer, Modifier.Companion, 34.0f);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-251282433);
             }

@@ -27,21 +27,21 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             }
             // The outer node uses the base modifier padded by 20 and 15, with the default measure
             // policy.
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ModifierCompanion modifier1 = PaddingKt.padding(modifier, 20.0f, 15.0f);
             MeasurePolicy box = ComposeUtils.defaultMeasurePolicy(composer);
             // The key hash is read before the node starts, so it can be compared after the measure
             // policy is set.
-            int key = CurrentCompositeKeyHash.get(composer);
+            int key = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier2 = ComposedModifier.materialize(composer, modifier1);
             // Node setup runs in this order: start node, measure policy, key hash, then modifier.
             // The inner node repeats the same order.
-            ComposeHelper.startNode(composer, composerImpl, ComposeNode.CONSTRUCTOR);
-            Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
+            Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             Function2 measurePolicyUpdate = ComposeLayoutHelper.setMeasurePolicy(composer, box, applier, setMeasurePolicy);
-            Function2 nodeSetter = ComposeNode.SET_KEY_HASH;
+            Function2 nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered key differs, so
             // unchanged recompositions skip the write.
             if (composerImpl.inserting || !StringResolver.rememberedKeyEquals(composer, key)) {
@@ -50,22 +50,22 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             Function2 contentBlock = ComposeLayoutSlot.setModifier(composer, modifier2);
 
             // The glyph is drawn at size 22 on the unpadded base modifier.
-            PainterResource painterResource = PainterResources.load(composer, R.drawable.barcelona_assets_glyph_instagram, 0);
+            PainterResource painterResource = PainterResources.painterResource(composer, R.drawable.barcelona_assets_glyph_instagram, 0);
             ImageComposable.render(composer, SizeKt.size(modifier, 22.0f), painterResource);
             // All three paddings are zero, so the column sits flush beside the glyph.
             ModifierCompanion modifier3 = PaddingKt.paddingStartTopEnd(RowScope.INSTANCE.applyTo(modifier), 0.0f, 0.0f, 0.0f);
             MeasurePolicy box1 = ComposeLayoutHelper.measurePolicy(DpFactory.create(), composer);
-            int key1 = CurrentCompositeKeyHash.get(composer);
+            int key1 = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap applier1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier4 = ComposedModifier.materialize(composer, modifier3);
-            ComposeHelper.startNode(composer, composerImpl, ComposeNode.CONSTRUCTOR);
+            ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
             Updater.set(composer, box1, setMeasurePolicy);
             // For the inner node, the key hash is also written when applierChanged returns true.
             if (ComposeLayoutSlot.applierChanged(composer, composerImpl, applier1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {
                 ComposeRecomposer.updateKeyHash(composer, nodeSetter, key1);
             }
             Updater.set(composer, modifier4, contentBlock);
-            String text = StringResources.getString(composer, 2131887532);
+            String text = StringResources.stringResource(composer, 2131887532);
             long style = TextStyleFactory.unspecified();
             TextKt.plainText(composer, null, text, 3072, 65522, ThemeColors.titleColor(composer), style);
             // The second line is resolved from the current context on every pass, not from a

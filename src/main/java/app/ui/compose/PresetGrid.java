@@ -8,7 +8,7 @@ public final class PresetGrid {
     }
 
     public static void render(Composer composer, Object modifier, List<String> presets, int changed, int defaults) {
-        ComposeNode.open(composer, "Grid", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        ComposeNode.open(composer, "Grid", modifier == null ? Modifier.Companion : modifier);
         for (String preset : presets) {
             ComposeNode.emit(composer, "Cell", null).text = preset;
         }

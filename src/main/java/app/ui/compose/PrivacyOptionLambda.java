@@ -43,7 +43,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, composer, alignment, 0);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             ComposeSupport.startLayoutNode(composer, composerImpl);
             ComposeRecomposer.updatePolicyAndLocals(composer, policy, locals);

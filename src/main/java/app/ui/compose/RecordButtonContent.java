@@ -21,7 +21,7 @@ public final class RecordButtonContent extends LambdaBase implements ThreeArgFun
         }
         FillElement element = SizeKt.FILL_ELEMENT;
         // The background is emitted before the icon, so the icon renders after it.
-        BoxLayout.draw(composer, ComposeLayoutSlot.background(PaddingKt.paddingAll(element, 4.0f), this.color), 0);
+        BoxLayout.draw(composer, ComposeLayoutSlot.background(PaddingKt.padding(element, 4.0f), this.color), 0);
         // The press handler is wrapped on every call, not remembered.
         RecordIcon.render(composer, element, 108.0f, 4.0f, StringResolver.stateOf(this.recordState), ComposeRecomposer.create(this.pressHandler), 438);
         if (ComposeTracer.isTraceInProgress()) {

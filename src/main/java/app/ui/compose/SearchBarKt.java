@@ -6,6 +6,6 @@ public final class SearchBarKt {
     }
 
     public static ModifierCompanion searchBar(SearchBarPadding padding, Modifier modifier, SearchBarAction action, Callback onClick) {
-        return ComposeLayoutHelper.withAction(PaddingKt.paddingFromEdges(modifier, padding.start, padding.vertical, padding.start, padding.vertical), onClick);
+        return ComposeLayoutHelper.withAction(PaddingKt.padding(modifier, padding.start, padding.vertical, padding.start, padding.vertical), onClick);
     }
 }

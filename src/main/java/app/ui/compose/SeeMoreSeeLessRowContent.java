@@ -42,12 +42,12 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             // The animated value is read during composition, so a change to it recomposes this
             // content. It reaches card as an int.
             int intValue = ((Number) this.progress.getValue()).intValue();
-            Modifier padding = PaddingKt.padding(Modifier.companion, 60.0f, 6.0f, 18.0f, 16.0f);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 60.0f, 6.0f, 18.0f, 16.0f);
             CardKt.card(of, of2, composer, null, padding, ComposableLambdaKt.composableLambda(composer, new SeeMoreContent(this.progress, this.onToggle, this.onSeeMore, this.onSeeLess), -73623535), intValue, 0, 1573296, 40);
         } else {
             composer.startReplaceableGroup(522637406);
             Dp of3 = DpFactory.of(8.0f);
-            ModifierCompanion modifierCompanion = Modifier.companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier sized = SizeKt.height(PaddingKt.padding(modifierCompanion, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
             long j;
             // Background color depends on the current theme
@@ -64,7 +64,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             ComposerImpl.end(composerImpl, false);
             Modifier border = BorderKt.border(BackgroundKt.background(sized, CornerShapeFactory.cornerShape(16.0f), j), new SolidColor(BdsTheme.colors(composer).borderColor), CornerShapeFactory.cornerShape(12.0f), 1.0f);
             Modifier padded = PaddingKt.padding(border, 12.0f, 0.0f, 8.0f, 0.0f);
-            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(of3, composer, AlignmentConstants.center, 54);
+            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(of3, composer, AlignmentConstants.CENTER, 54);
             int key = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialize = ComposedModifier.materialize(composer, padded);
@@ -72,24 +72,24 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             // is reused, and the setters below only apply changed values.
             composer.startNode();
             if (composerImpl.inserting) {
-                composer.createNode(ComposeNode.constructor);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, box, ComposeNode.setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, ComposeNode.setCompositionLocalMap);
+            Updater.set(composer, box, ComposeNode.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals);
             // The set-block runs only on insert or when the composite key hash differs from the
             // remembered one. The new hash is stored for the next comparison.
             if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), key)) {
                 Integer keyValue = key;
                 composer.updateRememberedValue(keyValue);
-                composer.apply(keyValue, ComposeNode.setBlock);
+                composer.apply(keyValue, ComposeNode.SetCompositeKeyHash);
             }
-            Updater.set(composer, materialize, ComposeNode.setModifier);
+            Updater.set(composer, materialize, ComposeNode.SetModifier);
             String stringResource = StringResources.stringResource(composer, 2131887498);
             TextStyle color = BdsTheme.textStyles(composer).color;
             long j3 = BdsTheme.colors(composer).outlineColor;
-            Modifier weight = RowScope.instance.weight(modifierCompanion, 1.0f, true);
+            Modifier weight = RowScope.INSTANCE.weight(modifierCompanion, 1.0f, true);
             TextKt.text(null, composer, weight, color, null, null, null, stringResource, null, 0, 0, 1, 2, 0, 390, 44024, j3, 0L, 0L, false);
             ButtonStyle iconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
             ButtonVariant buttonVariant = ButtonVariant.ICON;

@@ -99,7 +99,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
                     remembered4 = ComposeLayoutHelper.contextCallback(composer2, activityContext, context, host, 18);
                 }
-                ActivityBoundSettingsScreen.render(null, composer2, ScreenModifiers.apply(composer2, ModifierCompanion.defaultModifier), null, null, callback2, (Callback) remembered4, 0, 56);
+                ActivityBoundSettingsScreen.render(null, composer2, ScreenModifiers.apply(composer2, Modifier.Companion), null, null, callback2, (Callback) remembered4, 0, 56);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-294531813);
                 }
@@ -175,7 +175,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered9 = SettingsActions.create(composer7, obj2, this.capturedValue, 69);
                 }
                 Callback callback3 = (Callback) remembered9;
-                ModifiedSettingsScreen.render(composer7, ScreenModifiers.apply(composer7, ModifierCompanion.defaultModifier), null, callback3, 0, 4);
+                ModifiedSettingsScreen.render(composer7, ScreenModifiers.apply(composer7, Modifier.Companion), null, callback3, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-650351644);
                 }
@@ -227,7 +227,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
                     remembered15 = SettingsCallbacks.create(composer8, this.capturedValue, 55);
                 }
-                MultiActionSettingsScreen.render(composer8, ScreenModifiers.apply(composer8, ModifierCompanion.defaultModifier), null, callback4, callback5, callback6, callback7, callback8, (Callback) remembered15, 0, 128);
+                MultiActionSettingsScreen.render(composer8, ScreenModifiers.apply(composer8, Modifier.Companion), null, callback4, callback5, callback6, callback7, callback8, (Callback) remembered15, 0, 128);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(1704489890);
                 }
@@ -292,7 +292,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
                     remembered23 = SettingsCallbacks.create(composer9, this.capturedValue, 61);
                 }
-                AccountSettingsScreen.render(composer9, ScreenModifiers.apply(composer9, ModifierCompanion.defaultModifier), null, callback9, callback10, callback11, callback12, callback13, callback14, callback15, (Callback) remembered23, 0, 512);
+                AccountSettingsScreen.render(composer9, ScreenModifiers.apply(composer9, Modifier.Companion), null, callback9, callback10, callback11, callback12, callback13, callback14, callback15, (Callback) remembered23, 0, 512);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-190732429);
                 }
@@ -365,7 +365,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered29 = SettingsHandlers.create(composer12, obj2, this.capturedValue, 3);
                 }
                 Callback callback18 = (Callback) remembered29;
-                SingleActionSettingsScreen.render(composer12, ScreenModifiers.apply(composer12, ModifierCompanion.defaultModifier), null, callback18, 0, 4);
+                SingleActionSettingsScreen.render(composer12, ScreenModifiers.apply(composer12, Modifier.Companion), null, callback18, 0, 4);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-966680150);
                 }
@@ -476,7 +476,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered32 = SelectionCallbacks.create(composer16, option, selectionState, 22);
                 }
                 Callback callback20 = (Callback) remembered32;
-                ThemeOptionRow.render(composer16, RowModifiers.padded(ModifierCompanion.defaultModifier), option.title, option.subtitle, option.imageUrl, callback20, 196608, 0, areEqual);
+                ThemeOptionRow.render(composer16, RowModifiers.padded(Modifier.Companion), option.title, option.subtitle, option.imageUrl, callback20, 196608, 0, areEqual);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1792977203);
                 }
@@ -493,7 +493,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (ThemeColors.shouldTraceItem(1, directShareTarget)) {
                     ComposeTracer.traceEventStart("com.dalnera.quicksnap.audience.ShareTargetsList.<anonymous>.<anonymous>.<anonymous> (QuickSnapAudienceImportScreen.kt:103)", 596867453);
                 }
-                UiModifier baseModifier = ModifierCompanion.defaultModifier;
+                Modifier baseModifier = Modifier.Companion;
                 // The row action is rebuilt only when this check reports a change for the captured
                 // value and the target, or the slot is still empty. Otherwise the earlier action
                 // is reused.

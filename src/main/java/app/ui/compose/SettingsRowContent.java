@@ -27,19 +27,19 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             // Node setup runs in this order: measure policy, then start node, then update node,
             // then composite key, then modifier. The node must exist before it is updated.
             MeasurePolicy measurePolicy = BoxKt.rowMeasure(DpFactory.ROW_ARRANGEMENT, composer, AlignmentConstants.CENTER, 0);
-            int keyHash = CompositeKeys.currentHash(composer);
+            int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier resolve = ComposedModifier.resolve(composer, Modifier.Companion);
+            Modifier materialize = ComposedModifier.materialize(composer, Modifier.Companion);
             ComposeReader.startNode(composer, composerImpl);
             ComposeRecomposer.updateNode(composer, measurePolicy, applier);
             // The key is written when inserting or when the stored key differs. On an unchanged
             // recomposition this is skipped.
             if (composerImpl.inserting || !StringResolver.isSameKey(composer, keyHash)) {
-                ComposeRecomposer.setCompositeKey(composer, ComposeNode.SETTER, keyHash);
+                ComposeRecomposer.setCompositeKey(composer, ComposeNode.SetCompositeKeyHash, keyHash);
             }
-            ComposeLayoutSlot.setModifier(composer, resolve);
-            String title = StringResources.get(composer, this.titleResId);
+            ComposeLayoutSlot.setModifier(composer, materialize);
+            String title = StringResources.stringResource(composer, this.titleResId);
             // Moves flag bits 1 to 3 into bits 7 to 9. For example, 6 << 6 is 0x180, which lies
             // inside 0x380.
             TextKt.labelText(composer, ThemeColors.textStyleOf(composer), title, flags << 6 & 0x380, j);

@@ -77,7 +77,7 @@ public final class ThemeColors {
     }
 
     public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
-        return PaddingKt.paddingAll(modifier, padding);
+        return PaddingKt.padding(modifier, padding);
     }
 
     /** An icon's modifier: 24 square. */
@@ -119,7 +119,7 @@ public final class ThemeColors {
     }
 
     /** A row's measure policy. */
-    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer composer, Alignment2 alignment) {
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Composer composer, Alignment alignment) {
         return new MeasurePolicy("Row", null, null);
     }
 

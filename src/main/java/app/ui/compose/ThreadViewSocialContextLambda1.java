@@ -24,7 +24,7 @@ public final class ThreadViewSocialContextLambda1 extends LambdaBase implements 
             }
             // The string is resolved through the composer on every pass that is not skipped, then
             // passed to the text renderer.
-            String comp = StringResources.getString(composer, 2131899511);
+            String comp = StringResources.stringResource(composer, 2131899511);
             ComposeLayoutHelper.renderText(composer, comp);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1660675836);

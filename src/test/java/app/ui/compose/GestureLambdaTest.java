@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GestureLambdaTest {
     private static AnimatedState state(Object value) {
-        return new ParcelableSnapshotMutableState(SnapshotStates.createStateSource(), value);
+        return new ParcelableSnapshotMutableState(SnapshotStateKt.structuralEqualityPolicy(), value);
     }
 
     private static float[] fractions(Bounds text, Bounds container) {
