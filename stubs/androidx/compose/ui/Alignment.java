@@ -1,11 +1,16 @@
 // Stand-in for Jetpack Compose UI's Alignment: where content sits in its space.
 package androidx.compose.ui;
 
-import app.ui.compose.Alignment2;
-
 /** An alignment, printed by its name. */
-public final class Alignment extends Alignment2 {
+public class Alignment {
+    public final String name;
+
     public Alignment(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

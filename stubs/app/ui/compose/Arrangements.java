@@ -7,13 +7,8 @@ public final class Arrangements {
     public static final HorizontalArrangement CENTER = new HorizontalArrangement("Center");
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
-    public static final VerticalArrangement DEFAULT_VERTICAL = TOP;
 
     private Arrangements() {
-    }
-
-    public static VerticalArrangement getTop() {
-        return TOP;
     }
 
     public static HorizontalOrVerticalArrangement spacedBy(float space) {

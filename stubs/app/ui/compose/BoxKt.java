@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose foundation's box and row measure-policy factories under the name these files use.
 package app.ui.compose;
 
+import androidx.compose.ui.Alignment;
+
 /** Measure policies of boxes and rows. */
 public final class BoxKt {
     private BoxKt() {

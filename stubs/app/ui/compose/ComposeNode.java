@@ -10,20 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A node of the recorded tree: kind, text, attributes, modifier, click callback and children. */
 public final class ComposeNode {
-    public static final Callback CONSTRUCTOR = () -> new ComposeNode("Layout");
-    public static final Callback Constructor = CONSTRUCTOR;
-    public static final Callback constructor = CONSTRUCTOR;
-    public static final Function2 SET_MEASURE_POLICY = (node, value) -> ((ComposeNode) node).policy = value;
-    public static final Function2 SetMeasurePolicy = SET_MEASURE_POLICY;
-    public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Callback Constructor = () -> new ComposeNode("Layout");
+    public static final Function2 SetMeasurePolicy = (node, value) -> ((ComposeNode) node).policy = value;
     public static final Function2 SetModifier = (node, value) -> ((ComposeNode) node).modifier = value;
-    public static final Function2 setModifier = SetModifier;
     public static final Function2 SetResolvedCompositionLocals = (node, value) -> null;
-    public static final Function2 setCompositionLocalMap = SetResolvedCompositionLocals;
-    public static final Function2 SET_KEY_HASH = (node, value) -> null;
-    public static final Function2 SetCompositeKeyHash = SET_KEY_HASH;
-    public static final Function2 SETTER = SET_KEY_HASH;
-    public static final Function2 setBlock = SET_KEY_HASH;
+    public static final Function2 SetCompositeKeyHash = (node, value) -> null;
 
     public String kind;
     public String text;

@@ -9,8 +9,4 @@ public final class ComposedModifier {
     public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (ModifierCompanion) modifier;
     }
-
-    public static ModifierCompanion resolve(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
 }

@@ -4,8 +4,6 @@ package app.ui.compose;
 /** The marker that a slot holds before anything was remembered in it. */
 public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
-    public static final ComposerEmpty INSTANCE = EMPTY;
-    public static final ComposerEmpty empty = EMPTY;
 
     private ComposerEmpty() {
     }

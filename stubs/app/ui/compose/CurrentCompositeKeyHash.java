@@ -6,15 +6,7 @@ public final class CurrentCompositeKeyHash {
     private CurrentCompositeKeyHash() {
     }
 
-    public static int get(Composer composer) {
-        return ((ComposerImpl) composer).keyHash;
-    }
-
-    public static int current(Composer composer) {
-        return get(composer);
-    }
-
     public static int currentCompositeKeyHash(Composer composer) {
-        return get(composer);
+        return ((ComposerImpl) composer).keyHash;
     }
 }

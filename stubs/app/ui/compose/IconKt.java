@@ -6,16 +6,12 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void icon(Composer composer, Modifier modifier, PainterResource painter, Object size, String description, int flags, int defaults, long tint) {
+    public static void Icon(Composer composer, Modifier modifier, PainterResource painter, Object size, String description, int flags, int defaults, long tint) {
         ComposeNode node = ComposeNode.emit(composer, "Icon", modifier).set("painter", painter);
         if (size != null) {
             node.set("size", size);
         }
         node.set("description", description).set("tint", tint);
-    }
-
-    public static void Icon(Composer composer, Modifier modifier, PainterResource painter, Object size, String description, int flags, int defaults, long tint) {
-        icon(composer, modifier, painter, size, description, flags, defaults, tint);
     }
 
     /** An icon tinted with color. */

@@ -8,7 +8,7 @@ public final class LocalReader {
 
     /** The provided value of key, else its default value. */
     public static Object read(Object key, PersistentCompositionLocalMap locals) {
-        Object value = ((PersistentCompositionLocalMap) locals).get(key);
+        Object value = locals.get(key);
         return value == null && key instanceof ProvidableLocal ? ((ProvidableLocal) key).defaultValue : value;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Jetpack Compose UI's Modifier under the name these files use.
 package app.ui.compose;
 
-/** A modifier: an immutable chain of recorded elements; COMPANION is the empty chain. */
+/** A modifier: an immutable chain of recorded elements; Companion is the empty chain. */
 public interface Modifier {
-    ModifierCompanion COMPANION = ModifierCompanion.INSTANCE;
-    ModifierCompanion Companion = COMPANION;
-    ModifierCompanion companion = COMPANION;
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 }

@@ -2,9 +2,8 @@
 package app.ui.compose;
 
 /** An immutable, printable chain of modifier elements, each a name with its value. */
-public class ModifierCompanion implements Modifier, EmptyModifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(null, null, null);
-    public static final ModifierCompanion defaultModifier = INSTANCE;
 
     public final ModifierCompanion outer;
     public final String element;

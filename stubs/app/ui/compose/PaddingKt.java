@@ -12,7 +12,7 @@ public final class PaddingKt {
     }
 
     public static ModifierCompanion padding(Modifier modifier, float all) {
-        return paddingAll(modifier, all);
+        return ModifierCompanion.then(modifier, "padding(" + all + ")", null);
     }
 
     /** Horizontal and vertical padding. */
@@ -25,18 +25,10 @@ public final class PaddingKt {
     }
 
     public static ModifierCompanion padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return paddingFromEdges(modifier, start, top, end, bottom);
-    }
-
-    public static ModifierCompanion paddingFromEdges(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierCompanion.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")", null);
     }
 
     public static ModifierCompanion paddingStartTopEnd(Modifier modifier, float start, float top, float end) {
-        return paddingFromEdges(modifier, start, top, end, 0.0f);
-    }
-
-    public static ModifierCompanion paddingAll(Modifier modifier, float all) {
-        return ModifierCompanion.then(modifier, "padding(" + all + ")", null);
+        return padding(modifier, start, top, end, 0.0f);
     }
 }

@@ -14,8 +14,4 @@ public final class PainterResources {
         Context context = (Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext);
         return new PainterResource(id, context.getResources().getResourceEntryName(id), context.getDrawable(id));
     }
-
-    public static PainterResource load(Composer composer, int id, int flags) {
-        return painterResource(composer, id, flags);
-    }
 }

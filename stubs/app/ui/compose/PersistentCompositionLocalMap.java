@@ -4,7 +4,7 @@ package app.ui.compose;
 import java.util.HashMap;
 
 /** The composition locals that the host provides, by key: the Android Context among them. */
-public final class PersistentCompositionLocalMap implements LocalsMap {
+public final class PersistentCompositionLocalMap {
     private final HashMap<Object, Object> values = new HashMap<>();
 
     public Object get(Object key) {

@@ -4,7 +4,6 @@ package app.ui.compose;
 /** The scope of a row's children: weight and vertical alignment; INSTANCE is RowScopeInstance. */
 public interface RowScope {
     RowScope INSTANCE = new RowScope() { };
-    RowScope instance = INSTANCE;
 
     /** The modifier as a row child takes it. */
     default ModifierCompanion applyTo(Modifier modifier) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 
 /** The plain shapes. */
 public final class ShapeConstants {
-    public static final Object RectangleShape = BackgroundShapes.DEFAULT;
+    public static final Object RectangleShape = "RectangleShape";
 
     private ShapeConstants() {
     }

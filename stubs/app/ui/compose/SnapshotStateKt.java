@@ -1,7 +1,7 @@
-// Stand-in for the Jetpack Compose runtime's SnapshotStateKt (rememberUpdatedState).
+// Stand-in for the Jetpack Compose runtime's SnapshotStateKt (rememberUpdatedState, structuralEqualityPolicy).
 package app.ui.compose;
 
-/** A remembered state that holds the latest value passed in. */
+/** A remembered state that holds the latest value passed in, and the snapshot state policy. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
@@ -14,5 +14,10 @@ public final class SnapshotStateKt {
         }
         ((AnimatedState) state).setValue(value);
         return (AnimatedState) state;
+    }
+
+    /** The policy that treats equal values as no change. */
+    public static AnimatedStateSource structuralEqualityPolicy() {
+        return AnimatedStateSource.STRUCTURAL_EQUALITY;
     }
 }

@@ -13,12 +13,4 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id) {
         return ((Context) ((ComposerImpl) composer).locals.get(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
-
-    public static String getString(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
-    public static String get(Composer composer, int id) {
-        return stringResource(composer, id);
-    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function3;
 
 /** Colour and number helpers shared by the composable slots. */
