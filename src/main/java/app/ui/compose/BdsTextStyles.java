@@ -4,5 +4,5 @@ package app.ui.compose;
 public final class BdsTextStyles {
     public static final BdsTextStyles INSTANCE = new BdsTextStyles();
 
-    public final TextStyle color = new TextStyle("body", 15.0f);
+    public final TextStyle body = new TextStyle("body", 15.0f);
 }

@@ -237,10 +237,10 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:150)", 1063191909);
                     }
-                    TextStyle textColor = BdsTheme.typography(composer5).body;
+                    TextStyle bodyStyle = BdsTheme.typography(composer5).body;
                     long fontSize = TextStyleFactory.fontSizeSp(17);
                     long lineHeight = TextStyleFactory.fontSizeSp(22);
-                    TextStyle mergedStyle = textColor.merge(new TextStyle(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
+                    TextStyle mergedStyle = bodyStyle.merge(new TextStyle(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
                     // Wraps tag 8 with the same capture, so the graph list renders under the body
                     // text style set to 17 sp with a 22 sp line height.
                     TextKt.ProvideTextStyle(composer5, mergedStyle, ComposableLambdaKt.composableLambda(composer5, new ComposeLambda2(this.capture, 8), -251530792), 48);

@@ -93,19 +93,19 @@ public final class ComposeLayoutSlot {
         return new TextStyle("barTitle", 17.0f);
     }
 
-    public static TextStyle colorOf(Object composer) {
+    public static TextStyle bodyStyle(Object composer) {
         return new TextStyle("body", 15.0f);
     }
 
-    public static TextStyle primaryColor(Object composer) {
+    public static TextStyle headlineStyle(Object composer) {
         return new TextStyle("headline", 15.0f);
     }
 
-    public static TextStyle destructiveColor(Object composer) {
+    public static TextStyle destructiveStyle(Object composer) {
         return new TextStyle("destructive", 15.0f);
     }
 
-    public static TextStyle surfaceColor(Object composer) {
+    public static TextStyle titleStyle(Object composer) {
         return new TextStyle("title", 17.0f);
     }
 }

@@ -31,7 +31,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     }
                     long textColorOf = ThemeColors.textColorOf(composer);
                     // Padding values are 16, 4, 16 and 0, so no bottom padding is added.
-                    TextKt.paddedText(composer, PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposeLayoutSlot.primaryColor(composer), this.text, textColorOf);
+                    TextKt.paddedText(composer, PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposeLayoutSlot.headlineStyle(composer), this.text, textColorOf);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -1579367504;
                         ComposeTracer.traceEventEnd(endKey);
@@ -95,7 +95,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         composer.startReplaceableGroup(1961861389);
                         String str = StringResources.stringResource(composer, 2131896200);
                         long textColorOf = ThemeColors.textColorOf(composer);
-                        TextKt.fullText(composer, null, ComposeLayoutSlot.colorOf(composer), str, 1, 2, 3072, 390, 44018, textColorOf, TextStyleFactory.create(17));
+                        TextKt.fullText(composer, null, ComposeLayoutSlot.bodyStyle(composer), str, 1, 2, 3072, 390, 44018, textColorOf, TextStyleFactory.create(17));
                     } else {
                         composer.startReplaceableGroup(1962198700);
                     }
@@ -123,7 +123,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // The text color comes from the theme's destructive color, which keeps this
                     // row distinct from plain rows.
                     long destructiveColor = BdsTheme.colors(composer).destructiveColor;
-                    TextKt.plainText(composer, ComposeLayoutSlot.destructiveColor(composer), this.text, destructiveColor);
+                    TextKt.plainText(composer, ComposeLayoutSlot.destructiveStyle(composer), this.text, destructiveColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -1507572969;
                         ComposeTracer.traceEventEnd(endKey);
@@ -158,7 +158,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:102)", -1492298170);
                     }
-                    TextStyle colorOf = ComposeLayoutSlot.colorOf(composer);
+                    TextStyle bodyStyle = ComposeLayoutSlot.bodyStyle(composer);
                     long textColorOf = ThemeColors.textColorOf(composer);
                     Modifier modifier = ComposeLayoutSlot.modifierOf(ThemeColors.paddedBy(Modifier.Companion, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         rememberedValue = PassThroughState.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), colorOf, this.text, textColorOf);
+                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), bodyStyle, this.text, textColorOf);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = 349917043;
                         ComposeTracer.traceEventEnd(endKey);
@@ -201,7 +201,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     }
                     // Closes the group opened in either branch above.
                     ComposerImpl.end(composerImpl, false);
-                    TextStyle surfaceColor = ComposeLayoutSlot.surfaceColor(composer);
+                    TextStyle titleStyle = ComposeLayoutSlot.titleStyle(composer);
                     long textColorOfOther = ThemeColors.textColorOfOther(composer);
                     // 20 of padding above and 16 below, none at the sides.
                     Modifier modifier = ComposeLayoutSlot.modifierOf(PaddingKt.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f));
@@ -211,7 +211,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         rememberedValue = FallbackState.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), surfaceColor, label, textColorOfOther);
+                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), titleStyle, label, textColorOfOther);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -53756204;
                         ComposeTracer.traceEventEnd(endKey);

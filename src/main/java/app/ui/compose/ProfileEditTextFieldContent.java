@@ -29,7 +29,7 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
             long textColorOf = ThemeColors.textColorOf(composer);
             // Moves flag bits 1 to 3 into bits 13 to 15. For example, 6 << 12 is 0x6000, and
             // masking with 0xe000 keeps 0x6000.
-            TextFieldRenderer.TextFieldRenderer(composer, ComposeLayoutSlot.colorOf(composer), this.placeholder, function2, flags << 12 & 0xe000, textColorOf, isNotEmpty);
+            TextFieldRenderer.TextFieldRenderer(composer, ComposeLayoutSlot.bodyStyle(composer), this.placeholder, function2, flags << 12 & 0xe000, textColorOf, isNotEmpty);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1374617568);
             }

@@ -89,10 +89,10 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             }
             Updater.set(composer, materialize, ComposeNode.SetModifier);
             String stringResource = StringResources.stringResource(composer, 2131887498);
-            TextStyle color = BdsTheme.textStyles(composer).color;
+            TextStyle bodyStyle = BdsTheme.textStyles(composer).body;
             long j3 = BdsTheme.colors(composer).outlineColor;
             Modifier weight = RowScope.INSTANCE.weight(modifierCompanion, 1.0f, true);
-            TextKt.text(null, composer, weight, color, null, null, null, stringResource, null, 0, 0, 1, 2, 0, 390, 44024, j3, 0L, 0L, false);
+            TextKt.text(null, composer, weight, bodyStyle, null, null, null, stringResource, null, 0, 0, 1, 2, 0, 390, 44024, j3, 0L, 0L, false);
             ButtonStyle iconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
             ButtonVariant buttonVariant = ButtonVariant.ICON;
             Modifier size = SizeKt.size(modifierCompanion, 32.0f);
