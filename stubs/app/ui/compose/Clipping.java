@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's clip modifier under another name these files use.
+// Stand-in for Jetpack Compose UI's clip modifier under the name these files use.
 package app.ui.compose;
 
 /** Clips content to a shape. */

@@ -1,4 +1,4 @@
-// Stand-in for the Jetpack Compose runtime's composition-local read under another name these files use.
+// Stand-in for the Jetpack Compose runtime's composition-local read under the name these files use.
 package app.ui.compose;
 
 /** Reads a composition local from a local map. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's Arrangement.Vertical under another name these files use.
+// Stand-in for Jetpack Compose foundation's Arrangement.Vertical under the name these files use.
 package app.ui.compose;
 
 /** How a column spaces its children, printed by its name. */
