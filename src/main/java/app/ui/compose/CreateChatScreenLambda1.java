@@ -23,7 +23,7 @@ public final class CreateChatScreenLambda1 extends LambdaBase implements Functio
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatScreenKt.lambda-1.<anonymous> (CreateChatScreen.kt:69)", 1404953447);
             }
             // NewCreateChatScreenLambda1 uses the same string resource. The end trace depends on
-            // this call's result, not on a second isTracing check.
+            // this call's result, not on a second isTraceInProgress check.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897292)) {
                 ComposeTracer.traceEventEnd(2109649207);
             }

@@ -23,7 +23,7 @@ public final class CreateChatSearchFailureRetryLambda1 extends LambdaBase implem
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$CreateChatSearchFailureRetryKt.lambda-1.<anonymous> (CreateChatSearchFailureRetry.kt:32)", 1866983955);
             }
             // The text is shown through this call, and its boolean result alone decides whether
-            // endTrace runs.
+            // traceEventEnd runs.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897376)) {
                 ComposeTracer.traceEventEnd(1387019510);
             }

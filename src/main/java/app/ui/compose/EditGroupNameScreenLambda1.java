@@ -25,7 +25,7 @@ public final class EditGroupNameScreenLambda1 extends LambdaBase implements Func
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-1.<anonymous> (EditGroupNameScreen.kt:69)", -1606782833);
             }
-            // endTrace runs only when this call returns true.
+            // traceEventEnd runs only when this call returns true.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897303)) {
                 ComposeTracer.traceEventEnd(985652401);
             }

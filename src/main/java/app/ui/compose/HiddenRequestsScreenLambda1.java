@@ -20,7 +20,7 @@ public final class HiddenRequestsScreenLambda1 extends LambdaBase implements Fun
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$HiddenRequestsScreenKt.lambda-1.<anonymous> (HiddenRequestsScreen.kt:103)", -1795339315);
             }
-            // This call shows the text, and its boolean result alone decides whether endTrace
+            // This call shows the text, and its boolean result alone decides whether traceEventEnd
             // runs.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897314)) {
                 ComposeTracer.traceEventEnd(1492619292);

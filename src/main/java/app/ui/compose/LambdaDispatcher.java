@@ -95,7 +95,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 // skipToGroupEnd then moves past the group so later slots stay aligned with the
                 // previous composition.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    // Each trace call checks isTracing on its own, so the body runs the same with
+                    // Each trace call checks isTraceInProgress on its own, so the body runs the same with
                     // tracing on or off.
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:116)", 123999594);

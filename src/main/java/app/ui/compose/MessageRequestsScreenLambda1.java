@@ -20,7 +20,7 @@ public final class MessageRequestsScreenLambda1 extends LambdaBase implements Fu
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)", -1739638034);
             }
-            // This call shows the text, and its boolean result alone decides whether endTrace
+            // This call shows the text, and its boolean result alone decides whether traceEventEnd
             // runs.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897349)) {
                 ComposeTracer.traceEventEnd(693059203);

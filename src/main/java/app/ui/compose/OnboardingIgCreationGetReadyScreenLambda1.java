@@ -73,7 +73,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             String text1 = LocaleFormatter.INSTANCE.resolve(ComposeHelper.currentContext(composerImpl)).getText();
             long style1 = TextStyleFactory.unspecified();
             TextKt.alignedText(composer, null, null, TextAlignmentSpec.BODY, text1, 199680, 65490, ThemeColors.bodyColor(composer), style1);
-            // endTrace is gated on this call's result.
+            // traceEventEnd is gated on this call's result.
             if (ComposeHelper.endNodeAndCheckTracing(composerImpl)) {
                 ComposeTracer.traceEventEnd(-1945502508);
             }

@@ -181,7 +181,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 7:
-                // Tags 7 and 8 check their arguments up front and gate tracing on isTracing alone,
+                // Tags 7 and 8 check their arguments up front and gate tracing on isTraceInProgress alone,
                 // unlike the other route tags, which ask shouldTraceGroup.
                 Composer composer8 = ArgumentCasts.asComposer(obj3, obj4);
                 // The argument check runs before the trace starts, so a rejected call never opens
