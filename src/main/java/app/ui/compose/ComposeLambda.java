@@ -105,19 +105,19 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return ComposeLambda.renderTopicPostsScreen(arg3, arg2, lambda);
             case 46: {
                 ComposeLambda composeLambda = (ComposeLambda) lambda;
-                String str = (String) arg1;
+                String topic = (String) arg1;
                 int position = ((Number) arg3).intValue();
-                // str comes from arg1 and position from arg3. Both checkNotNullParameter calls run
-                // before the view model is touched.
-                Preconditions.checkNotNullParameter(str, 0);
+                // topic comes from arg1 and position from arg3. Both checkNotNullParameter calls
+                // run before the view model is touched.
+                Preconditions.checkNotNullParameter(topic, 0);
                 Preconditions.checkNotNullParameter(arg2, 1);
                 TypeaheadScreenViewModel viewModel = (TypeaheadScreenViewModel) composeLambda.second;
                 // The tap is logged under "typeahead_popular_topic" before the handler is invoked,
                 // so the log is written even if the handler throws.
                 TypeaheadScreenViewModel.logTap(
                         null, viewModel, viewModel.tapLog, IntegerConstants.FORTY_ONE, IntegerConstants.TWELVE,
-                        "typeahead_popular_topic", null, str, position);
-                ((Function4) composeLambda.first).invoke(str, null, arg2, true);
+                        "typeahead_popular_topic", null, topic, position);
+                ((Function4) composeLambda.first).invoke(topic, null, arg2, true);
                 break;
             }
             case 47: {
@@ -356,13 +356,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -1517886920);
             }
             ReadableState state = (ReadableState) composeLambda.first;
-            boolean z;
+            boolean shouldShowLoading;
             // The flag is true while Loading and also when Loaded. Every other load state turns it
             // false.
             if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
-                z = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
+                shouldShowLoading = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
-                z = true;
+                shouldShowLoading = true;
             }
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
@@ -372,7 +372,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;
-            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, z);
+            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), callback, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(2002761870);
             }
@@ -453,10 +453,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             composer.startReplaceableGroup(-886967582);
             BackgroundItem backgroundItem = (BackgroundItem) backgroundState.selected;
             // With no selected item, the picker receives null instead of a string.
-            String str = backgroundItem != null ? backgroundItem.id : null;
+            String selectedId = backgroundItem != null ? backgroundItem.id : null;
             ImmutableList items = ImmutableListKt.toImmutableList((Iterable) backgroundState.items);
             Function1 callback = (Function1) composeLambda.first;
-            ContextualBackgroundComposables.backgroundPicker(composer, null, ContextualSize.MEDIUM, str, null, callback, items, 1794048, 2, false);
+            ContextualBackgroundComposables.backgroundPicker(composer, null, ContextualSize.MEDIUM, selectedId, null, callback, items, 1794048, 2, false);
         } else {
             composer.startReplaceableGroup(-886551469);
         }
@@ -499,15 +499,15 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -2003807102);
             }
             RepliedLoad loadState = ((RepliedState) composeLambda.first).loadState;
-            boolean z;
+            boolean shouldShowLoading;
             if (loadState != RepliedLoad.Loading) {
-                z = loadState == RepliedLoad.Loaded;
+                shouldShowLoading = loadState == RepliedLoad.Loaded;
             } else {
-                z = true;
+                shouldShowLoading = true;
             }
             // second is passed straight through as the callback, with no remembered wrapper.
             Function0 onContentDwell = (Function0) composeLambda.second;
-            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onContentDwell, z);
+            LoadingIndicator.footer(composer, SizeKt.wrapContentHeight(SizeKt.FILL_WIDTH_ELEMENT), onContentDwell, shouldShowLoading);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1449713680);
             }
@@ -638,16 +638,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         465954279);
             }
             ReadableState state = (ReadableState) composeLambda.first;
-            boolean z;
+            boolean shouldShowLoading;
             if (((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
-                z = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
+                shouldShowLoading = ((RepliedState) ((RepliedWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
-                z = true;
+                shouldShowLoading = true;
             }
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 9) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 9) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-189384273);
             }
         }
@@ -665,16 +665,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -1186366205);
             }
             ReadableState state = (ReadableState) composeLambda.first;
-            boolean z;
+            boolean shouldShowLoading;
             if (((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState != RepliedLoad.Loading) {
-                z = ((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
+                shouldShowLoading = ((RepliedState) ((PivotWrapper) state.getValue()).feedState).loadState == RepliedLoad.Loaded;
             } else {
-                z = true;
+                shouldShowLoading = true;
             }
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.create(composer, onLoadMore, 39) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? PivotLambdas.create(composer, onLoadMore, 39) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(-1774404286);
             }
         }
@@ -701,9 +701,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 SuggestedUserStateValue oldValue;
                 SuggestedUserDetails details;
                 String query;
-                PersistentList list;
-                PersistentList list2;
-                PersistentList list3;
+                PersistentList thirdList;
+                PersistentList firstList;
+                PersistentList secondList;
                 // Retry until the compare-and-set of the new state succeeds.
                 do {
                     Object value;
@@ -716,28 +716,28 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         // never receives null for it.
                         fullName = "";
                     }
-                    Integer num = state.count;
-                    if (num == null) {
+                    Integer count = state.count;
+                    if (count == null) {
                         // A missing count falls back to IntegerConstants.ZERO.
-                        num = IntegerConstants.ZERO;
+                        count = IntegerConstants.ZERO;
                     }
-                    details = new SuggestedUserDetails(username, num, fullName);
+                    details = new SuggestedUserDetails(username, count, fullName);
                     // Only the details slot changes. The mode, the flag, the query and the three
                     // lists are carried over from the value read in this pass. Because everything
                     // is rebuilt from that read, a write that lands before the compare-and-set
                     // causes a retry against fresh state instead of being overwritten.
                     query = oldValue.query;
-                    list = oldValue.thirdList;
-                    list2 = oldValue.firstList;
-                    list3 = oldValue.secondList;
-                } while (!store.compareAndSet(currentVal, SuggestedUserStateValue.copy(oldValue.mode, details, oldValue.flag, query, list, list2, list3)));
+                    thirdList = oldValue.thirdList;
+                    firstList = oldValue.firstList;
+                    secondList = oldValue.secondList;
+                } while (!store.compareAndSet(currentVal, SuggestedUserStateValue.copy(oldValue.mode, details, oldValue.flag, query, thirdList, firstList, secondList)));
             }
         }
         // Logging runs on every path. It uses the same showSaveFeedback flag that chose the branch
         // above.
-        SuggestedUserHandler handler2 = (SuggestedUserHandler) composeLambda.second;
-        String stateName = SuggestedUserStateValue.stateName(handler2.entryPoint);
-        handler2.logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, handler2.sessionId, position, state.showSaveFeedback);
+        SuggestedUserHandler handler = (SuggestedUserHandler) composeLambda.second;
+        String stateName = SuggestedUserStateValue.stateName(handler.entryPoint);
+        handler.logger.logAction(SuggestedUserSource.SUGGESTED, user, stateName, handler.sessionId, position, state.showSaveFeedback);
         return Unit.INSTANCE;
     }
 
@@ -752,16 +752,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -774291855);
             }
             ReadableState state = (ReadableState) composeLambda.first;
-            boolean z;
+            boolean shouldShowLoading;
             if (((MediaSearchWrapper) state.getValue()).results.loadState != RepliedLoad.Loading) {
-                z = ((MediaSearchWrapper) state.getValue()).results.loadState == RepliedLoad.Loaded;
+                shouldShowLoading = ((MediaSearchWrapper) state.getValue()).results.loadState == RepliedLoad.Loaded;
             } else {
-                z = true;
+                shouldShowLoading = true;
             }
             Object onLoadMore = composeLambda.second;
             boolean changed = composer.changed(onLoadMore);
             Object rememberedValue = composer.rememberedValue();
-            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 3) : rememberedValue, z)) {
+            if (LoadingIndicator.fullWidthFooterIsTracing(composer, changed || rememberedValue == ComposerEmpty.EMPTY ? LoadMoreLambdas.create(composer, onLoadMore, 3) : rememberedValue, shouldShowLoading)) {
                 ComposeTracer.traceEventEnd(237529102);
             }
         }
@@ -856,26 +856,26 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 rememberedValue = SnippetLambdas.create(composer, snippetStyle, viewModel, 51);
             }
             Function1 onClick = (Function1) rememberedValue;
-            Set set = (Set) editorState.activeStyles;
-            Preconditions.checkNotNullParameter(set, 0);
+            Set activeStyles = (Set) editorState.activeStyles;
+            Preconditions.checkNotNullParameter(activeStyles, 0);
             PersistentOrderedSet persistentSet;
             PersistentOrderedSetBuilder builder;
             // The set is reused when it already is a PersistentOrderedSet, or converted with build
             // when it is a PersistentOrderedSetBuilder. Only when neither produces a value is a new
             // PersistentOrderedSetBuilder started from PersistentOrderedSet.EMPTY and filled.
-            if ((!(set instanceof PersistentOrderedSet) || (persistentSet = (PersistentOrderedSet) set) == null)
-                    && (!(set instanceof PersistentOrderedSetBuilder) || (builder = (PersistentOrderedSetBuilder) set) == null || (persistentSet = builder.build()) == null)) {
+            if ((!(activeStyles instanceof PersistentOrderedSet) || (persistentSet = (PersistentOrderedSet) activeStyles) == null)
+                    && (!(activeStyles instanceof PersistentOrderedSetBuilder) || (builder = (PersistentOrderedSetBuilder) activeStyles) == null || (persistentSet = builder.build()) == null)) {
                 PersistentOrderedSet empty = PersistentOrderedSet.EMPTY;
                 Preconditions.checkNotNullParameter(empty, 0);
                 PersistentOrderedSetBuilder newBuilder;
                 // Collections are copied with addAll; any other set goes through
                 // CollectionsKt.addAll.
-                if (set instanceof Collection) {
+                if (activeStyles instanceof Collection) {
                     newBuilder = new PersistentOrderedSetBuilder<>(empty);
-                    newBuilder.addAll(set);
+                    newBuilder.addAll(activeStyles);
                 } else {
                     newBuilder = new PersistentOrderedSetBuilder<>(empty);
-                    CollectionsKt.addAll(newBuilder, set);
+                    CollectionsKt.addAll(newBuilder, activeStyles);
                 }
                 persistentSet = newBuilder.build();
             }
@@ -944,12 +944,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         1562354578);
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
-            String str = tagState.recentsTitle;
+            String title = tagState.recentsTitle;
             // Without a title in recentsTitle, the string resource is used. Each path opens its own
             // group before ComposeLayoutSlot.end runs.
-            if (str == null) {
+            if (title == null) {
                 composer.startReplaceableGroup(-1510167283);
-                str = StringResources.stringResource(composer, 2131888299);
+                title = StringResources.stringResource(composer, 2131888299);
             } else {
                 composer.startReplaceableGroup(-1510168864);
             }
@@ -957,7 +957,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             PersistentList items = tagState.recents;
             // The last flag is true when the trending list is non-empty, even though this
             // section draws recents.
-            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, str, (Function1) composeLambda.first, items, 384, !tagState.trending.isEmpty());
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.RECENTS, title, (Function1) composeLambda.first, items, 384, !tagState.trending.isEmpty());
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(763607867);
             }
@@ -976,16 +976,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -1124989661);
             }
             TagTypeaheadState tagState = (TagTypeaheadState) composeLambda.second;
-            String str = tagState.trendingTitle;
-            if (str == null) {
+            String title = tagState.trendingTitle;
+            if (title == null) {
                 composer.startReplaceableGroup(-1510150002);
-                str = StringResources.stringResource(composer, 2131888300);
+                title = StringResources.stringResource(composer, 2131888300);
             } else {
                 composer.startReplaceableGroup(-1510151614);
             }
             boolean showDivider = ComposeUtils.endGroupWithoutDivider(composer);
             PersistentList items = tagState.trending;
-            TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, str, (Function1) composeLambda.first, items, 24960, showDivider);
+            TagTypeaheadComposables.section(composer, TagTypeaheadSection.TRENDING, title, (Function1) composeLambda.first, items, 24960, showDivider);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(814501062);
             }
@@ -1062,8 +1062,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         -1411020590);
             }
             ImageUrl imageUrl = ((AltTextState) (AltTextModel) composeLambda.first).image;
-            String str = StringResources.stringResource(composer, 2131887203);
-            ImageComposable.urlImage(composer, (Modifier) composeLambda.second, ContentScale.Crop, imageUrl, str, 12582912, 1912, 0L);
+            String description = StringResources.stringResource(composer, 2131887203);
+            ImageComposable.urlImage(composer, (Modifier) composeLambda.second, ContentScale.Crop, imageUrl, description, 12582912, 1912, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-371640793);
             }
@@ -1126,11 +1126,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             Function2 onLoadMore = (Function2) (changed || rememberedValue == ComposerEmpty.EMPTY ? FeedLambda.create(composer, handler, 38) : rememberedValue);
             boolean changed2 = composer.changed(handler);
             Object rememberedValue2 = composer.rememberedValue();
-            Function1 callback = (Function1) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? FeedCallbacks.create(composer, handler, 39) : rememberedValue2);
+            Function1 onPostClick = (Function1) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? FeedCallbacks.create(composer, handler, 39) : rememberedValue2);
             boolean changed3 = composer.changed(handler);
             Object rememberedValue3 = composer.rememberedValue();
-            Function1 callback2 = (Function1) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? FeedCallbacks.create(composer, handler, 40) : rememberedValue3);
-            MainFeedContentComposables.feed(composer, (MainFeedState) composeLambda.first, callback, callback2, onLoadMore, 0, 16, false);
+            Function1 onProfileClick = (Function1) (changed3 || rememberedValue3 == ComposerEmpty.EMPTY ? FeedCallbacks.create(composer, handler, 40) : rememberedValue3);
+            MainFeedContentComposables.feed(composer, (MainFeedState) composeLambda.first, onPostClick, onProfileClick, onLoadMore, 0, 16, false);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1645081476);
             }
@@ -1270,7 +1270,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         1612700746);
             }
             TextFieldValue query = (TextFieldValue) ((InternalSettingsWrapper) ((ReadableState) composeLambda.first).getValue()).query;
-            String str = StringResources.stringResource(composer, 2131888131);
+            String hint = StringResources.stringResource(composer, 2131888131);
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1288,7 +1288,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 rememberedValue2 = new QueryChangeLambda(onQueryChange, 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SearchFieldComposables.searchBar(composer, modifier, query, str, onBack, (Function1) rememberedValue2, 25008);
+            SearchFieldComposables.searchBar(composer, modifier, query, hint, onBack, (Function1) rememberedValue2, 25008);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1904021929);
             }
@@ -1309,7 +1309,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         101823497);
             }
             FillElement sizeElement = SizeKt.FILL_WIDTH_ELEMENT;
-            List list = (List) composeLambda.second;
+            List suggestedUserIds = (List) composeLambda.second;
             Function1 onUserClick = (Function1) composeLambda.first;
             MeasurePolicy measurePolicy = ComposeLayoutHelper.columnMeasurePolicy(composer, 0);
             int index = 0;
@@ -1324,10 +1324,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
             ComposeLayoutSlot.updateModifier(composer, materialized);
             // A null list opens an empty group with its own key instead of iterating.
-            if (list == null) {
+            if (suggestedUserIds == null) {
                 composer.startReplaceableGroup(-2029465232);
             } else {
-                Iterator it = ComposeUtils.groupIterator(composer, list, -2029465231);
+                Iterator it = ComposeUtils.groupIterator(composer, suggestedUserIds, -2029465231);
                 while (it.hasNext()) {
                     Object item = it.next();
                     int nextIndex = index + 1;
@@ -1413,14 +1413,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
         ComposeLayoutSlot.updateModifier(composer, materialized);
         DividerComposables.divider(composer);
-        boolean z;
+        boolean isBusy;
         // The button flag is true while Loading and after Success. Every other state gives false.
         if (clearAllState != ClearAllState.Loading) {
-            z = clearAllState == ClearAllState.Success;
+            isBusy = clearAllState == ClearAllState.Success;
         } else {
-            z = true;
+            isBusy = true;
         }
-        FollowingGraphButtons.buttonBox(composer, element, null, ComposableLambdaKt.composableLambda(composer, ClearAllLambda.create(onClearAll, 7), 1371297977), 3120, 4, z);
+        FollowingGraphButtons.buttonBox(composer, element, null, ComposableLambdaKt.composableLambda(composer, ClearAllLambda.create(onClearAll, 7), 1371297977), 3120, 4, isBusy);
         if (ComposeRecomposer.endNodeIsTracing(composerImpl)) {
             ComposeTracer.traceEventEnd(-970529223);
         }
@@ -1718,7 +1718,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     -624971808);
         }
         TextFieldValue query = ComposeUtils.asTextFieldValue(((GraphImportState) ThemeColors.stateValue(composeLambda.first)).query);
-        String str = StringResources.stringResource(composer, 2131888131);
+        String hint = StringResources.stringResource(composer, 2131888131);
         Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 0.0F, 12.0F);
         Object rememberedValue = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
@@ -1736,7 +1736,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             rememberedValue3 = InterstitialSelectAction.INSTANCE;
             composer.updateRememberedValue(rememberedValue3);
         }
-        SearchFieldComposables.searchBarWithUserPicker(composer, modifier, query, str, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
+        SearchFieldComposables.searchBarWithUserPicker(composer, modifier, query, hint, onBack, onQueryChangeCallback, (Function1) rememberedValue3, 25008, 1572864, 982944, shouldShowUserPicker);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-1141484968);
         }
@@ -2038,30 +2038,30 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return transformableModifier;
             }
             case 17: {
-                String str = (String) arg1;
-                String str2 = (String) arg2;
+                String query = (String) arg1;
+                String text = (String) arg2;
                 SearchResult result = (SearchResult) arg3;
-                Preconditions.checkNotNullParameter(str, 0);
-                Preconditions.checkNotNullParameter(str2, 1);
+                Preconditions.checkNotNullParameter(query, 0);
+                Preconditions.checkNotNullParameter(text, 1);
                 Preconditions.checkNotNullParameter(result, 2);
                 // The flag passed last to onResultClicked is read from second's
                 // flags.profileSurface.
-                boolean z = ((ProfileFlags) (SearchContext) this.second).flags.profileSurface;
-                ((SearchResultHandler) this.first).onResultClicked(result, null, null, str, str2, null, null, z);
+                boolean isProfileSurface = ((ProfileFlags) (SearchContext) this.second).flags.profileSurface;
+                ((SearchResultHandler) this.first).onResultClicked(result, null, null, query, text, null, null, isProfileSurface);
                 break;
             }
             case 18:
                 return renderMainFeedContent(this, arg2, arg3);
             case 19: {
-                String str = (String) arg2;
+                String text = (String) arg2;
                 int position = ((Number) arg3).intValue();
                 Preconditions.checkNotNullParameter(arg1, 0);
-                Preconditions.checkNotNullParameter(str, 1);
+                Preconditions.checkNotNullParameter(text, 1);
                 SearchController controller = (SearchController) this.second;
                 // The event is logged with an empty string as the last argument before it is
                 // forwarded to first.
-                SearchLogger.logTap(controller.logger, controller.session, str, "");
-                ((Function3) this.first).invoke(arg1, str, position);
+                SearchLogger.logTap(controller.logger, controller.session, text, "");
+                ((Function3) this.first).invoke(arg1, text, position);
                 break;
             }
             case 20:
@@ -2117,7 +2117,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             case 24: {
                 String userId = (String) arg1;
                 int position = ((Number) arg2).intValue();
-                Integer num = (Integer) arg3;
+                Integer count = (Integer) arg3;
                 Preconditions.checkNotNullParameter(userId, 0);
                 CallbackState viewModel = (CallbackState) this.second;
                 UserSession userSession = viewModel.session;
@@ -2125,7 +2125,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 User user = UserCache.getInstance(userSession).getUser(userId);
                 // A user missing from the cache still produces an event, with null in place of
                 // getFollowStatus(). first is invoked afterwards in both cases.
-                viewModel.eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.getFollowStatus() : null, num, userId, position));
+                viewModel.eventSink.send(CallbackState.clickEvent(viewModel, user != null ? user.getFollowStatus() : null, count, userId, position));
                 ((Function1) this.first).invoke(userId);
                 break;
             }
@@ -2149,8 +2149,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // The click handler is passed only when canCompose is set; otherwise null is
                 // passed.
                 Function0 onClick = ((InboxState) inboxState.getValue()).canCompose ? (Function0) this.first : null;
-                boolean z = ((InboxState) inboxState.getValue()).loading;
-                InboxNullStateComposable.withSuggestions(composer, PaddingKt.padding(Modifier.Companion, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, z);
+                boolean isLoading = ((InboxState) inboxState.getValue()).loading;
+                InboxNullStateComposable.withSuggestions(composer, PaddingKt.padding(Modifier.Companion, 36.0F, 0.0F), imageUrl, onClick, items, 3072, 0, isLoading);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceKey = -1300877353;
                     ComposeTracer.traceEventEnd(traceKey);
