@@ -22,14 +22,14 @@ public final class AddToStoryRowHolder {
      */
     public Boolean checked;
 
-    public AddToStoryRowHolder(View view) {
-        Preconditions.checkNotNull(view, 1);
+    public AddToStoryRowHolder(View row) {
+        Preconditions.checkNotNull(row, 1);
         // Unlike the other row holders, the passed view itself is not kept. Only this container
         // child is held.
-        container = ViewFinder.findViewById(view, R.id.row_add_to_story_container);
-        profilePicture = (CircularImageView) ViewFinder.findViewById(view,
+        container = ViewFinder.findViewById(row, R.id.row_add_to_story_container);
+        profilePicture = (CircularImageView) ViewFinder.findViewById(row,
                 R.id.row_add_to_story_profile_picture);
-        label = TextViewBinder2.findTextView(view, R.id.sharing_preferences_label);
-        radioButton = (IgdsRadioButton) ViewFinder.findViewById(view, R.id.recipient_picker_radio_button);
+        label = TextViewBinder2.findTextView(row, R.id.sharing_preferences_label);
+        radioButton = (IgdsRadioButton) ViewFinder.findViewById(row, R.id.recipient_picker_radio_button);
     }
 }

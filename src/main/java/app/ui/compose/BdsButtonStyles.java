@@ -46,11 +46,11 @@ public abstract class BdsButtonStyles {
         }
         long color = BdsTheme.colors(composer).secondaryColor;
         // Packed color value, picked by theme
-        long j = (IsDarkTheme.isDarkTheme(composer) ? 4291611852L : 4282532418L) << 32;
+        long contentColor = (IsDarkTheme.isDarkTheme(composer) ? 4291611852L : 4282532418L) << 32;
         BorderStroke border = BorderStrokeFactory.create(1.0f, BdsTheme.colors(composer).borderColor);
         // The same theme-chosen value fills both of the last two colors. Only the first color
         // comes from BdsTheme.
-        buttonStyle = new ButtonStyle(border, ButtonKinds.ICON, 0.3f, color, j, j);
+        buttonStyle = new ButtonStyle(border, ButtonKinds.ICON, 0.3f, color, contentColor, contentColor);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1387226604);
         }
@@ -128,8 +128,8 @@ public abstract class BdsButtonStyles {
         long color3 = BdsTheme.colors(composer).primaryColor;
         // Here the fraction argument is 1.0f. The 0.3f goes instead into a copy of primaryColor,
         // which becomes the third color.
-        long copy = ColorKt.copy(0.3f, color3);
-        buttonStyle = new ButtonStyle(null, ButtonKinds.DEFAULT, 1.0f, color2, color3, copy);
+        long fadedColor = ColorKt.copy(0.3f, color3);
+        buttonStyle = new ButtonStyle(null, ButtonKinds.DEFAULT, 1.0f, color2, color3, fadedColor);
         ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(1669401004);
@@ -170,21 +170,22 @@ public abstract class BdsButtonStyles {
     }
 
     /**
-     * i is a defaults mask and j the border color. The mask is applied before tracing starts.
-     * Example: i = 1 discards the caller's j for borderColor, while i = 0 keeps the caller's j.
+     * defaults is a defaults mask and borderColor the border color. The mask is applied before
+     * tracing starts. Example: defaults = 1 discards the caller's borderColor for the theme's,
+     * while defaults = 0 keeps the caller's borderColor.
      */
-    public static final ButtonStyle primaryOutlined(Composer composer, int i, long j) {
+    public static final ButtonStyle primaryOutlined(Composer composer, int defaults, long borderColor) {
         ButtonStyle buttonStyle;
         // Bit 0 of the mask: use the default border color
-        if ((i & 1) != 0) {
-            j = BdsTheme.colors(composer).borderColor;
+        if ((defaults & 1) != 0) {
+            borderColor = BdsTheme.colors(composer).borderColor;
         }
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.common.ui.button.BdsButtonStyles.primaryOutlined (BdsButton.kt:387)", 578854202);
         }
         long color = BdsTheme.colors(composer).disabledColor;
         long color2 = BdsTheme.colors(composer).primaryColor;
-        BorderStroke border = BorderStrokeFactory.create(1.0f, j);
+        BorderStroke border = BorderStrokeFactory.create(1.0f, borderColor);
         buttonStyle = new ButtonStyle(border, ButtonKinds.DEFAULT, 0.3f, color, color2, color2);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(-133939853);

@@ -26,9 +26,9 @@ public final class CacheTailInsertMarker extends LambdaBase implements ThreeArgF
         return Unit.INSTANCE;
     }
 
-    public CacheTailInsertMarker(ForYouFeedRepository forYouFeedRepository, int i) {
+    public CacheTailInsertMarker(ForYouFeedRepository forYouFeedRepository, int cacheIndex) {
         this.repository = forYouFeedRepository;
-        this.cacheIndex = i;
+        this.cacheIndex = cacheIndex;
         super(3);
     }
 }

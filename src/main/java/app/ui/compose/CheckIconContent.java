@@ -17,11 +17,11 @@ public final class CheckIconContent extends LambdaBase implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Skips only when the low two change bits read 2 and the composer allows skipping. For
         // example, flags 3 give 3 & 3 = 3, so the icon is drawn again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

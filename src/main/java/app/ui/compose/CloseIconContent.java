@@ -17,11 +17,11 @@ public final class CloseIconContent extends LambdaBase implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Low two bits equal to 2 mean no input changed. For example, flags 6 give 6 & 3 = 2, so
         // with a skipping composer the whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

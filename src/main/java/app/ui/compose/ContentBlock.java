@@ -29,9 +29,9 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:164)", 542257832);
                     }
-                    long textColorOf = ThemeColors.textColorOf(composer);
+                    long textColor = ThemeColors.textColorOf(composer);
                     // Padding values are 16, 4, 16 and 0, so no bottom padding is added.
-                    TextKt.paddedText(composer, PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposeLayoutSlot.headlineStyle(composer), this.text, textColorOf);
+                    TextKt.paddedText(composer, PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposeLayoutSlot.headlineStyle(composer), this.text, textColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -1579367504;
                         ComposeTracer.traceEventEnd(endKey);
@@ -73,14 +73,14 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                 break;
             case 3:
                 {
-                    Function2 function2 = (Function2) p1;
+                    Function2 content = (Function2) p1;
                     composer = (Composer) p2;
                     int flags = ThemeColors.toInt(p3);
                     // The content lambda must be non-null.
-                    Preconditions.checkNotNull(function2, 0);
-                    // If bits 1 and 2 are clear, the change bits for function2 are computed here.
+                    Preconditions.checkNotNull(content, 0);
+                    // If bits 1 and 2 are clear, the change bits for content are computed here.
                     if ((flags & 6) == 0) {
-                        flags |= ComposeHelper.changed(composer, function2);
+                        flags |= ComposeHelper.changed(composer, content);
                     }
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -93,9 +93,9 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // different, empty group, so each branch keeps a distinct group structure.
                     if (this.text.length() == 0) {
                         composer.startReplaceableGroup(1961861389);
-                        String str = StringResources.stringResource(composer, 2131896200);
-                        long textColorOf = ThemeColors.textColorOf(composer);
-                        TextKt.fullText(composer, null, ComposeLayoutSlot.bodyStyle(composer), str, 1, 2, 3072, 390, 44018, textColorOf, TextStyleFactory.create(17));
+                        String placeholder = StringResources.stringResource(composer, 2131896200);
+                        long textColor = ThemeColors.textColorOf(composer);
+                        TextKt.fullText(composer, null, ComposeLayoutSlot.bodyStyle(composer), placeholder, 1, 2, 3072, 390, 44018, textColor, TextStyleFactory.create(17));
                     } else {
                         composer.startReplaceableGroup(1962198700);
                     }
@@ -103,7 +103,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // exactly one.
                     ComposeLayoutSlot.endReplaceable(composer, false);
                     // The picker is always drawn, after the optional placeholder.
-                    ComposeRecomposer.createPicker(composer, function2, flags);
+                    ComposeRecomposer.createPicker(composer, content, flags);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = 623300171;
                         ComposeTracer.traceEventEnd(endKey);
@@ -159,7 +159,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:102)", -1492298170);
                     }
                     TextStyle bodyStyle = ComposeLayoutSlot.bodyStyle(composer);
-                    long textColorOf = ThemeColors.textColorOf(composer);
+                    long textColor = ThemeColors.textColorOf(composer);
                     Modifier modifier = ComposeLayoutSlot.modifierOf(ThemeColors.paddedBy(Modifier.Companion, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
                     // Stored only on first composition. Later passes reuse the same object.
@@ -167,7 +167,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         rememberedValue = PassThroughState.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), bodyStyle, this.text, textColorOf);
+                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), bodyStyle, this.text, textColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = 349917043;
                         ComposeTracer.traceEventEnd(endKey);
@@ -202,7 +202,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // Closes the group opened in either branch above.
                     ComposerImpl.end(composerImpl, false);
                     TextStyle titleStyle = ComposeLayoutSlot.titleStyle(composer);
-                    long textColorOfOther = ThemeColors.textColorOfOther(composer);
+                    long textColor = ThemeColors.textColorOfOther(composer);
                     // 20 of padding above and 16 below, none at the sides.
                     Modifier modifier = ComposeLayoutSlot.modifierOf(PaddingKt.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         rememberedValue = FallbackState.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), titleStyle, label, textColorOfOther);
+                    TextKt.modifiedText(composer, ThemeColors.focusable(modifier, rememberedValue, false), titleStyle, label, textColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         endKey = -53756204;
                         ComposeTracer.traceEventEnd(endKey);
@@ -222,9 +222,9 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ContentBlock(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public ContentBlock(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
         super(3);
     }
 }

@@ -14,10 +14,10 @@ public final class CreateChatScreenLambda2 extends LambdaBase implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // The body is skipped when the flags value equals 2 and the composer can skip.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
+        if (ComposeUtils.toInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

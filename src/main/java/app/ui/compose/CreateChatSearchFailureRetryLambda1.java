@@ -12,11 +12,11 @@ public final class CreateChatSearchFailureRetryLambda1 extends LambdaBase implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // A flags value of 2 with a skipping composer leaves the previous output in place and
         // emits nothing.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
+        if (ComposeUtils.toInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -15,11 +15,11 @@ public final class EditGroupNameScreenLambda1 extends LambdaBase implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // The body is skipped only when the flags value is exactly 2 and the composer allows
         // skipping.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
+        if (ComposeUtils.toInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -13,14 +13,14 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
     public final String title;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Function2 function2 = (Function2) p1;
-        Composer composer = (Composer) p2;
-        int flags = ThemeColors.toInt(p3);
-        // When the caller passed no change bits for function2, they are computed from the
+    public final Object invoke(Object contentObj, Object composerObj, Object changedObj) {
+        Function2 content = (Function2) contentObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ThemeColors.toInt(changedObj);
+        // When the caller passed no change bits for content, they are computed from the
         // composer.
-        if (ComposeUtils.lowBits(function2, flags) == 0) {
-            flags |= ComposeHelper.changed(composer, function2);
+        if (ComposeUtils.lowBits(content, flags) == 0) {
+            flags |= ComposeHelper.changed(composer, content);
         }
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
             // The stored callback is reused unless onToggle changed or nothing is stored yet. Flag
             // bits 1 to 3 move into bits 10 to 12; for example, 2 << 9 is 0x400, which lies inside
             // 0x1c00.
-            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ClickHandlerFactory.create(composer, this.onToggle, 56) : rememberedValue), function2, flags << 9 & 0x1c00, isNotEmpty, this.collapsible);
+            CollapsibleCard.collapsibleCard(composer, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ClickHandlerFactory.create(composer, this.onToggle, 56) : rememberedValue), content, flags << 9 & 0x1c00, isNotEmpty, this.collapsible);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(536350291);
             }
@@ -43,10 +43,10 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
         return Unit.INSTANCE;
     }
 
-    public EditListInfoCardContent(String str, boolean z, Function1 function1) {
-        this.title = str;
-        this.collapsible = z;
-        this.onToggle = function1;
+    public EditListInfoCardContent(String title, boolean collapsible, Function1 onToggle) {
+        this.title = title;
+        this.collapsible = collapsible;
+        this.onToggle = onToggle;
         super(3);
     }
 }

@@ -35,16 +35,16 @@ public final class EvergreenShareRowHolder {
      * The row is null-checked before the six lookups. Each cast throws if the layout uses another
      * view class for its id.
      */
-    public EvergreenShareRowHolder(View view) {
-        Preconditions.checkNotNull(view, 1);
-        this.icon = (CircularImageView) ViewFinder.findViewById(view, R.id.icon);
-        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder.findViewById(view,
+    public EvergreenShareRowHolder(View row) {
+        Preconditions.checkNotNull(row, 1);
+        this.icon = (CircularImageView) ViewFinder.findViewById(row, R.id.icon);
+        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder.findViewById(row,
                 R.id.fb_profile_avatar);
-        this.title = TextViewBinder.findTextView(view, R.id.title);
-        this.subtitle = TextViewBinder.findTextView(view, R.id.subtitle);
+        this.title = TextViewBinder.findTextView(row, R.id.title);
+        this.subtitle = TextViewBinder.findTextView(row, R.id.subtitle);
         // The Share button and the Shared label are separate views under different ids, not one
         // view with two states.
-        this.shareButton = (IgdsButton) ViewFinder.findViewById(view, R.id.share_button_evergreen);
-        this.sharedButton = TextViewBinder.findTextView(view, R.id.shared_button_evergreen);
+        this.shareButton = (IgdsButton) ViewFinder.findViewById(row, R.id.share_button_evergreen);
+        this.sharedButton = TextViewBinder.findTextView(row, R.id.shared_button_evergreen);
     }
 }

@@ -25,14 +25,14 @@ public final class FollowerGroupRowHolder {
      * The row is null-checked before any lookup. Both a stacked and a single avatar view are held
      * for every row.
      */
-    public FollowerGroupRowHolder(View view) {
-        Preconditions.checkNotNull(view, 1);
-        container = ContainerFinder.findViewGroup(view, R.id.container);
-        title = TextViewBinder2.findTextView(view, R.id.title);
-        subtitle = TextViewBinder2.findTextView(view, R.id.subtitle);
+    public FollowerGroupRowHolder(View row) {
+        Preconditions.checkNotNull(row, 1);
+        container = ContainerFinder.findViewGroup(row, R.id.container);
+        title = TextViewBinder2.findTextView(row, R.id.title);
+        subtitle = TextViewBinder2.findTextView(row, R.id.subtitle);
         // These three casts throw if the layout uses other view classes for these ids.
-        followerGroupIcon = (CircularImageView) ViewFinder.findViewById(view, R.id.follower_group_icon);
-        stackedAvatarView = (StackedAvatarView) ViewFinder.findViewById(view, R.id.stacked_avatar_view);
-        singleAvatarView = (GradientSpinnerAvatarView) ViewFinder.findViewById(view, R.id.single_avatar_view);
+        followerGroupIcon = (CircularImageView) ViewFinder.findViewById(row, R.id.follower_group_icon);
+        stackedAvatarView = (StackedAvatarView) ViewFinder.findViewById(row, R.id.stacked_avatar_view);
+        singleAvatarView = (GradientSpinnerAvatarView) ViewFinder.findViewById(row, R.id.single_avatar_view);
     }
 }

@@ -49,66 +49,66 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                     // type is only changed while this is attached.
                     return new DisposeAction(restorer);
                 }
-                Composer asComposer = CommonUtils.asComposer(p2, p3);
-                if (ThemeColors.startGroupIsTracing(asComposer, 359872873)) {
+                Composer composer = CommonUtils.asComposer(p2, p3);
+                if (ThemeColors.startGroupIsTracing(composer, 359872873)) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 1273814839);
                 }
-                InsetsHolder current = InsetsHolder.Companion.current(asComposer);
-                boolean changed = asComposer.changed(current);
-                Object rememberedValue = asComposer.rememberedValue();
+                InsetsHolder current = InsetsHolder.Companion.current(composer);
+                boolean changed = composer.changed(current);
+                Object rememberedValue = composer.rememberedValue();
                 // Rebuilt when the holder changed or nothing is stored yet (first composition).
                 // Otherwise the cached instance is returned, so it keeps the same identity across
                 // recompositions.
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new InsetsRemember(current.insetsType);
-                    asComposer.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(653220951);
                 }
                 // The slot is closed on every path, after the trace ends.
-                ComposeLayoutSlot.end(asComposer);
+                ComposeLayoutSlot.end(composer);
                 return rememberedValue;
             }
-            Composer asComposer = CommonUtils.asComposer(p2, p3);
-            if (ThemeColors.startGroupIsTracing(asComposer, 359872873)) {
+            Composer composer = CommonUtils.asComposer(p2, p3);
+            if (ThemeColors.startGroupIsTracing(composer, 359872873)) {
                 ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", -853991930);
             }
             // Same steps as kind 2, but built from insetsTypeAlt.
-            InsetsHolder current = InsetsHolder.Companion.current(asComposer);
-            boolean changed = asComposer.changed(current);
-            Object rememberedValue = asComposer.rememberedValue();
+            InsetsHolder current = InsetsHolder.Companion.current(composer);
+            boolean changed = composer.changed(current);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new InsetsRemember(current.insetsTypeAlt);
-                asComposer.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-421909615);
             }
-            ComposeLayoutSlot.end(asComposer);
+            ComposeLayoutSlot.end(composer);
             return rememberedValue;
         }
-        Composer asComposer = CommonUtils.asComposer(p2, p3);
-        if (ThemeColors.startGroupIsTracing(asComposer, 359872873)) {
+        Composer composer = CommonUtils.asComposer(p2, p3);
+        if (ThemeColors.startGroupIsTracing(composer, 359872873)) {
             ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 244208807);
         }
         // Same steps as kind 1, but built from insetsSide.
-        InsetsHolder current = InsetsHolder.Companion.current(asComposer);
-        boolean changed = asComposer.changed(current);
-        Object rememberedValue = asComposer.rememberedValue();
+        InsetsHolder current = InsetsHolder.Companion.current(composer);
+        boolean changed = composer.changed(current);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new InsetsRemember(current.insetsSide);
-            asComposer.updateRememberedValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd(181853505);
         }
-        ComposeLayoutSlot.end(asComposer);
+        ComposeLayoutSlot.end(composer);
         return rememberedValue;
     }
 
-    public InsetsPaddingLambda(int i) {
-        this.kind = i;
+    public InsetsPaddingLambda(int kind) {
+        this.kind = kind;
         super(3);
     }
 }

@@ -36,10 +36,10 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
     public final Object capture;
 
     @NeverInline
-    public LambdaDispatcher(Object capture, int i) {
+    public LambdaDispatcher(Object capture, int caseIndex) {
         // The 2 is the number of arguments invoke takes, matching Function2.
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.capture = capture;
     }
 
@@ -48,14 +48,14 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 MeasuringScope measureScope = (MeasuringScope) obj;
-                long j = ((Constraints) obj2).value;
+                long constraints = ((Constraints) obj2).value;
                 MeasureState measureState = (MeasureState) this.capture;
                 // Rows are measured only when there is at least one item, span and step are both
-                // non-zero, and either Constraints.getMaxHeight(j) is non-zero or the holder's level is
+                // non-zero, and either Constraints.getMaxHeight(constraints) is non-zero or the holder's level is
                 // DEFAULT. Any other combination falls through to an empty 0 by 0 layout.
                 if (measureState.count > 0) {
                     if (measureState.span != 0) {
-                        if (measureState.step != 0 && (Constraints.getMaxHeight(j) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
+                        if (measureState.step != 0 && (Constraints.getMaxHeight(constraints) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
                             RowMeasureLambda itemMeasure = new RowMeasureLambda(measureState, measureScope, 5);
                             ItemWrapper itemWrapper = new ItemWrapper(itemMeasure, measureState.count);
                             // The holder is reset on every pass before measureAvailable and
@@ -70,10 +70,10 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                             itemHolder.measureRowItem = measureRowItem;
                             // Item 0 is measured twice, once with true and once with false. Both
                             // results go to measureAvailable together with the raw constraints.
-                            itemHolder.measureAvailable(measureState, (MeasuredItem) measureRowItem.invoke(true, zero), (MeasuredItem) measureRowItem.invoke(false, zero), j);
+                            itemHolder.measureAvailable(measureState, (MeasuredItem) measureRowItem.invoke(true, zero), (MeasuredItem) measureRowItem.invoke(false, zero), constraints);
                             // step is passed before span. Both are ints, so swapping them still
                             // compiles but changes the layout.
-                            return FlowMeasure.measureRows(itemHolder, measureState, measureScope, itemWrapper, measureState.start, measureState.end, measureState.step, measureState.span, ConstraintsUtil.fromConstraints(j));
+                            return FlowMeasure.measureRows(itemHolder, measureState, measureScope, itemWrapper, measureState.start, measureState.end, measureState.step, measureState.span, ConstraintsUtil.fromConstraints(constraints));
                         }
                     }
                 }
@@ -89,72 +89,72 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return StringConcat.join(textState.getKey(), this.capture.toString(), '_');
             }
             case 2: {
-                Composer composer8 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 // Compose change flags: the low two bits equal 2 when no argument changed. Only in
                 // that case, and only if the composer is skipping, is the body skipped.
                 // skipToGroupEnd then moves past the group so later slots stay aligned with the
                 // previous composition.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Each trace call checks isTraceInProgress on its own, so the body runs the same with
                     // tracing on or off.
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:116)", 123999594);
                     }
-                    ((Function2) this.capture).invoke(composer8, 0);
+                    ((Function2) this.capture).invoke(composer, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-108595905);
                     }
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer9 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 // Same skip rule as arm 2.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:119)", -1335031830);
                     }
-                    ((Function2) this.capture).invoke(composer9, 0);
+                    ((Function2) this.capture).invoke(composer, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1501427263);
                     }
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
                     }
                     // Unlike arms 2, 3 and 5, the capture is not invoked here; it is handed over
                     // as the content of DisableSoftwareKeyboardAndTextToolbar.
-                    DisableKeyboardAndTextToolbarsKt.DisableSoftwareKeyboardAndTextToolbar(composer10, (Function2) this.capture, 0);
+                    DisableKeyboardAndTextToolbarsKt.DisableSoftwareKeyboardAndTextToolbar(composer, (Function2) this.capture, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-40747995);
                     }
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer11 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 // Same skip rule as arm 2.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
                     }
-                    ((Function2) this.capture).invoke(composer11, 0);
+                    ((Function2) this.capture).invoke(composer, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-905903403);
                     }
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,43 +204,43 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                     }
                     ValueState valueState = (ValueState) this.capture;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer12, AlignmentConstants.START, 0);
-                    int currentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer12);
-                    ComposerImpl composerImpl = (ComposerImpl) composer12;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, composer, AlignmentConstants.START, 0);
+                    int currentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    Modifier modifier = ComposedModifier.materialize(composer12, Modifier.Companion);
-                    composer12.startNode();
+                    Modifier modifier = ComposedModifier.materialize(composer, Modifier.Companion);
+                    composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     if (composerImpl.inserting) {
-                        composer12.createNode(ComposeNode.Constructor);
+                        composer.createNode(ComposeNode.Constructor);
                     } else {
-                        composer12.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer12, columnPolicy, ComposeNode.SetMeasurePolicy);
-                    Updater.set(composer12, locals, ComposeNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, columnPolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeNode.SetResolvedCompositionLocals);
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged hash costs no apply.
-                    if (composerImpl.inserting || !Checks.areEqual(composer12.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
-                        composer12.updateRememberedValue(keyHash);
-                        composer12.apply(keyHash, ComposeNode.SetCompositeKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, ComposeNode.SetCompositeKeyHash);
                     }
-                    Updater.set(composer12, modifier, ComposeNode.SetModifier);
-                    composer12.startReplaceGroup(487127772);
+                    Updater.set(composer, modifier, ComposeNode.SetModifier);
+                    composer.startReplaceGroup(487127772);
                     // The items are read from the state on every composition. An empty list leaves
                     // an empty column.
                     for (ThreadPost threadPost : (Iterable<ThreadPost>) ((ThreadState) valueState.getValue()).items) {
                         // The module name is read from the composition locals once per post, so
                         // LOCAL_MODULE must be provided above this content.
                         String moduleName = ((AnalyticsModule) LocalReader.read(ModuleLocals.LOCAL_MODULE, ComposerImpl.currentCompositionLocalMap(composerImpl))).getModuleName();
-                        ThreadItems.render(composer12, SizeKt.FILL_WIDTH_ELEMENT, ItemStyle.DEFAULT, threadPost, null, null, ItemActions.DEFAULT, moduleName, null, null, 0.0F, 28032, 0,
+                        ThreadItems.render(composer, SizeKt.FILL_WIDTH_ELEMENT, ItemStyle.DEFAULT, threadPost, null, null, ItemActions.DEFAULT, moduleName, null, null, 0.0F, 28032, 0,
                                 262112, false, false, false, false, false, false, false, false);
                     }
                     // Closes the replace group opened before the loop. The next call closes the
@@ -251,7 +251,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventEnd(-1321778714);
                     }
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -268,36 +268,36 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                int intValue = ((Number) obj).intValue();
-                String str = (String) obj2;
+                int index = ((Number) obj).intValue();
+                String targetId = (String) obj2;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
                 String profileId = profileViewModel.profileId;
                 // A null id reaches the logger as null without being parsed; any other id is
                 // parsed in base 10.
                 Long profileIdValue = profileId != null ? NumberParsing.toLongOrNull(profileId, 10) : null;
-                Long targetIdValue = str != null ? NumberParsing.toLongOrNull(str, 10) : null;
+                Long targetIdValue = targetId != null ? NumberParsing.toLongOrNull(targetId, 10) : null;
                 // The int position is widened to long, and every int value fits.
-                long position = intValue;
+                long position = index;
                 ProfileLogger.logImpression(profileViewModel.surface, profileViewModel.userSession, ButtonLevel.DEFAULT, profileIdValue, targetIdValue, position);
                 return Unit.INSTANCE;
             }
             case 12: {
                 SuggestedUser suggestedUser = (SuggestedUser) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                int position = ((Number) obj2).intValue();
                 Checks.checkNotNull(suggestedUser, 0);
-                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.capture;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
                 // For user id "42" the key is "profile_suggested_user_42".
                 String seenKey = StringConcat.concat("profile_suggested_user_", suggestedUser.userId);
                 Checks.checkNotNull(seenKey, 0);
                 // Work happens only when add reports a new key, so later calls for the same user
                 // do nothing on either path.
-                if (profileViewModel2.seenUsers.seenKeys.add(seenKey)) {
-                    if (profileViewModel2.isSelfProfile) {
-                        profileViewModel2.feed.addItem(suggestedUser.toFeedItem(profileViewModel2.surface, "ig_text_feed_self_profile_suggested_users", intValue2));
+                if (profileViewModel.seenUsers.seenKeys.add(seenKey)) {
+                    if (profileViewModel.isSelfProfile) {
+                        profileViewModel.feed.addItem(suggestedUser.toFeedItem(profileViewModel.surface, "ig_text_feed_self_profile_suggested_users", position));
                     } else {
-                        SuggestedUsersLogger suggestedUsersLogger = profileViewModel2.suggestedUsersLogger;
+                        SuggestedUsersLogger suggestedUsersLogger = profileViewModel.suggestedUsersLogger;
                         if (suggestedUsersLogger != null) {
-                            Long valueOf = suggestedUser.pk != null ? Long.valueOf(suggestedUser.pk.longValue()) : null;
+                            Long userPk = suggestedUser.pk != null ? Long.valueOf(suggestedUser.pk.longValue()) : null;
                             Checks.checkNotNull(suggestedUser.userId, 0);
                             Checks.checkNotNull(suggestedUser.username, 2);
                             // sessionId and sourceId must both be set before a recommendation is
@@ -309,19 +309,19 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                             if (suggestedUsersLogger.sourceId == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            suggestedUsersLogger.logRecommendation(null, valueOf, suggestedUser.userId, suggestedUsersLogger.sessionId, suggestedUsersLogger.sourceId, suggestedUser.username, suggestedUser.fullName, null, intValue2);
+                            suggestedUsersLogger.logRecommendation(null, userPk, suggestedUser.userId, suggestedUsersLogger.sessionId, suggestedUsersLogger.sourceId, suggestedUser.username, suggestedUser.fullName, null, position);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                SuggestedUser suggestedUser2 = (SuggestedUser) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Checks.checkNotNull(suggestedUser2, 0);
-                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.capture;
-                Checks.checkNotNull(suggestedUser2.userId, 0);
-                AtomicState usersList = profileViewModel3.repository.usersList;
+                SuggestedUser suggestedUser = (SuggestedUser) obj;
+                int position = ((Number) obj2).intValue();
+                Checks.checkNotNull(suggestedUser, 0);
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
+                Checks.checkNotNull(suggestedUser.userId, 0);
+                AtomicState usersList = profileViewModel.repository.usersList;
                 Object value;
                 FrozenList remainingUsers;
                 Integer totalCount;
@@ -334,13 +334,13 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     // The filtered list is rebuilt from the value read in this attempt, so a retry
                     // never reuses a stale result. Every user with the dismissed id is dropped; if
                     // none match, an equal state is still written.
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList keptUsers = new ArrayList();
                     for (User user : suggestedUsersState.users) {
-                        if (!Checks.areEqual(user.getId(), suggestedUser2.userId)) {
-                            arrayList.add(user);
+                        if (!Checks.areEqual(user.getId(), suggestedUser.userId)) {
+                            keptUsers.add(user);
                         }
                     }
-                    remainingUsers = FrozenLists.copyOf(arrayList);
+                    remainingUsers = FrozenLists.copyOf(keptUsers);
                     // totalCount, cursor and pageId carry over unchanged. totalCount is not
                     // reduced by the removal and must be non-null.
                     totalCount = suggestedUsersState.totalCount;
@@ -350,86 +350,86 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     Checks.checkNotNull(totalCount, 1);
                 }
                 while (!usersList.compareAndSet(value, new SuggestedUsersState(totalCount, cursor, pageId, remainingUsers)));
-                TaskScope viewModelScope = ViewModelScopes.scopeOf(profileViewModel3);
-                Long valueOf2 = null;
-                SuggestedUsersBlock suggestedUsersBlock = new SuggestedUsersBlock(suggestedUser2, profileViewModel3, null, 31);
+                TaskScope viewModelScope = ViewModelScopes.scopeOf(profileViewModel);
+                Long userPk = null;
+                SuggestedUsersBlock suggestedUsersBlock = new SuggestedUsersBlock(suggestedUser, profileViewModel, null, 31);
                 // The task starts only after the local list no longer holds the user, and it runs
                 // in the view model's scope.
                 TaskLauncher.launch(LaunchContexts.DEFAULT_CONTEXT, suggestedUsersBlock, viewModelScope, LaunchStart.DEFAULT);
                 // Logged on every dismissal, on both the self and the other-profile path.
-                EventLoggers.forSession(profileViewModel3.userSession).log(new SeenEvent(0));
-                if (profileViewModel3.isSelfProfile) {
+                EventLoggers.forSession(profileViewModel.userSession).log(new SeenEvent(0));
+                if (profileViewModel.isSelfProfile) {
                     // Arm 12 adds a new feed item, whereas this arm updates the existing one.
-                    profileViewModel3.feed.updateItem(suggestedUser2.toFeedItem(profileViewModel3.surface, "ig_text_feed_self_profile_suggested_users", intValue3));
+                    profileViewModel.feed.updateItem(suggestedUser.toFeedItem(profileViewModel.surface, "ig_text_feed_self_profile_suggested_users", position));
                 } else {
-                    SuggestedUsersLogger suggestedUsersLogger2 = profileViewModel3.suggestedUsersLogger;
-                    if (suggestedUsersLogger2 != null) {
-                        if (suggestedUser2.pk != null) {
-                            valueOf2 = suggestedUser2.pk.longValue();
+                    SuggestedUsersLogger suggestedUsersLogger = profileViewModel.suggestedUsersLogger;
+                    if (suggestedUsersLogger != null) {
+                        if (suggestedUser.pk != null) {
+                            userPk = suggestedUser.pk.longValue();
                         }
-                        Checks.checkNotNull(suggestedUser2.username, 2);
+                        Checks.checkNotNull(suggestedUser.username, 2);
                         // Same rule as arm 12: a missing sessionId or sourceId throws instead of
                         // logging.
-                        if (suggestedUsersLogger2.sessionId == null) {
+                        if (suggestedUsersLogger.sessionId == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        if (suggestedUsersLogger2.sourceId == null) {
+                        if (suggestedUsersLogger.sourceId == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        suggestedUsersLogger2.logImpression(null, valueOf2, suggestedUser2.userId, suggestedUsersLogger2.sessionId, suggestedUsersLogger2.sourceId, suggestedUser2.username, suggestedUser2.fullName, null, intValue3);
+                        suggestedUsersLogger.logImpression(null, userPk, suggestedUser.userId, suggestedUsersLogger.sessionId, suggestedUsersLogger.sourceId, suggestedUser.username, suggestedUser.fullName, null, position);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
                     }
                     ImageUrl imageUrl = (ImageUrl) this.capture;
                     // The image fills the available size and is clipped to a circle.
-                    ProfileImages.show(composer13, Clipping.clip(SizeKt.FILL_ELEMENT, RoundedCornerShapeKt.CircleShape), imageUrl);
+                    ProfileImages.show(composer, Clipping.clip(SizeKt.FILL_ELEMENT, RoundedCornerShapeKt.CircleShape), imageUrl);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(2047893123);
                     }
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
                     }
                     // The clip comes before the background in the chain, so the theme background
                     // fills only the 64-unit circle.
                     Modifier clip = Clipping.clip(SizeKt.size(Modifier.Companion, 64.0F), RoundedCornerShapeKt.CircleShape);
-                    long j2 = BdsTheme.current(composer14).background;
-                    Modifier background = BackgroundKt.background(clip, ShapeConstants.RectangleShape, j2);
+                    long backgroundColor = BdsTheme.current(composer).background;
+                    Modifier background = BackgroundKt.background(clip, ShapeConstants.RectangleShape, backgroundColor);
                     PainterResource painterResource = (PainterResource) this.capture;
                     MeasurePolicy boxPolicy = BoxKt.box(AlignmentConstants.TOP_START, false);
-                    int currentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer14);
-                    ComposerImpl composerImpl = (ComposerImpl) composer14;
+                    int currentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     PersistentCompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                    Modifier modifier = ComposedModifier.materialize(composer14, background);
-                    composer14.startNode();
+                    Modifier modifier = ComposedModifier.materialize(composer, background);
+                    composer.startNode();
                     if (composerImpl.inserting) {
-                        composer14.createNode(ComposeNode.Constructor);
+                        composer.createNode(ComposeNode.Constructor);
                     } else {
-                        composer14.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer14, boxPolicy, ComposeNode.SetMeasurePolicy);
-                    Updater.set(composer14, locals, ComposeNode.SetResolvedCompositionLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composer14.rememberedValue(), currentCompositeKeyHash)) {
+                    Updater.set(composer, boxPolicy, ComposeNode.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeNode.SetResolvedCompositionLocals);
+                    if (composerImpl.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
-                        composer14.updateRememberedValue(keyHash);
-                        composer14.apply(keyHash, ComposeNode.SetCompositeKeyHash);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, ComposeNode.SetCompositeKeyHash);
                     }
-                    Updater.set(composer14, modifier, ComposeNode.SetModifier);
-                    IconKt.Icon(composer14, null, painterResource, 48, 28, 0L);
+                    Updater.set(composer, modifier, ComposeNode.SetModifier);
+                    IconKt.Icon(composer, null, painterResource, 48, 28, 0L);
                     // Closes the box node started above. Unlike arm 7, there is no inner replace
                     // group to close first.
                     ComposerImpl.end(composerImpl, true);
@@ -437,7 +437,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventEnd(-1479226490);
                     }
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

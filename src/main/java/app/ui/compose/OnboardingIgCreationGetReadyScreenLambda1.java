@@ -17,9 +17,9 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if (ComposeUtils.toInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -34,13 +34,13 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             // policy is set.
             int key = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier2 = ComposedModifier.materialize(composer, modifier1);
             // Node setup runs in this order: start node, measure policy, key hash, then modifier.
             // The inner node repeats the same order.
             ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
             Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            Function2 measurePolicyUpdate = ComposeLayoutHelper.setMeasurePolicy(composer, box, applier, setMeasurePolicy);
+            Function2 measurePolicyUpdate = ComposeLayoutHelper.setMeasurePolicy(composer, box, localMap, setMeasurePolicy);
             Function2 nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered key differs, so
             // unchanged recompositions skip the write.
@@ -56,12 +56,12 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             ModifierCompanion modifier3 = PaddingKt.paddingStartTopEnd(RowScope.INSTANCE.applyTo(modifier), 0.0f, 0.0f, 0.0f);
             MeasurePolicy box1 = ComposeLayoutHelper.measurePolicy(DpFactory.create(), composer);
             int key1 = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap applier1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            PersistentCompositionLocalMap localMap1 = ComposerImpl.currentCompositionLocalMap(composerImpl);
             ModifierCompanion modifier4 = ComposedModifier.materialize(composer, modifier3);
             ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
             Updater.set(composer, box1, setMeasurePolicy);
             // For the inner node, the key hash is also written when applierChanged returns true.
-            if (ComposeLayoutSlot.applierChanged(composer, composerImpl, applier1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {
+            if (ComposeLayoutSlot.applierChanged(composer, composerImpl, localMap1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {
                 ComposeRecomposer.updateKeyHash(composer, nodeSetter, key1);
             }
             Updater.set(composer, modifier4, contentBlock);

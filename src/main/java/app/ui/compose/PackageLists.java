@@ -18,14 +18,14 @@ public abstract class PackageLists extends PackageListBase {
   public static final Set oculusPackages;
 
   static {
-    String[] list;
-    String[] list2;
-    String[] list3;
-    String[] names;
+    String[] sharedNames;
+    String[] systemNames;
+    String[] ownedNames;
+    String[] defaultNames;
 
     // These names are combined with the inherited core default set. The two go into
     // defaultPackages as separate sets.
-    names = new String[] {
+    defaultNames = new String[] {
           "com.facebook.mk",
           "com.oculus.horizon.dev",
           "com.oculus.panelapp.settings",
@@ -59,10 +59,10 @@ public abstract class PackageLists extends PackageListBase {
     // The result is a list of two sets rather than their union, so a lookup has to test each set.
     defaultPackages = ListUtil.listOf(new Set[] {
         PackageListBase.coreDefaultPackages,
-        PackageSets.of(names)});
+        PackageSets.of(defaultNames)});
 
     // Combined with the inherited core shared set in the same way as the default names.
-    list = new String[] {
+    sharedNames = new String[] {
         "com.facebook.globalsecurity",
         "com.facebook.mlite_debug",
         "com.oculus.rooms",
@@ -77,11 +77,11 @@ public abstract class PackageLists extends PackageListBase {
 
     sharedPackages = ListUtil.listOf(new Set[] {
         PackageListBase.coreSharedPackages,
-        PackageSets.of(list)});
+        PackageSets.of(sharedNames)});
 
     // A name listed more than once, such as the together.together.stable entry, is a single
     // element of the resulting Set. Repeats and order in these arrays have no effect.
-    list2 = new String[]{
+    systemNames = new String[]{
         "com.facebook.adsmanager",
         "com.facebook.akira",
         "com.facebook.appmanager",
@@ -141,12 +141,12 @@ public abstract class PackageLists extends PackageListBase {
         "com.dalnera.android.debug"
     };
 
-    systemPackages = PackageSets.of(list2);
+    systemPackages = PackageSets.of(systemNames);
 
-    // Every entry of list2 also appears here, so ownedPackages contains all of systemPackages plus
-    // further wearable and service names. Adding a name only to list2 would break that
+    // Every entry of systemNames also appears here, so ownedPackages contains all of systemPackages plus
+    // further wearable and service names. Adding a name only to systemNames would break that
     // containment.
-    list3 = new String[]{
+    ownedNames = new String[]{
         "com.facebook.adsmanager",
         "com.facebook.akira",
         "com.facebook.appmanager",
@@ -216,7 +216,7 @@ public abstract class PackageLists extends PackageListBase {
         "com.dalnera.android.debug"
     };
 
-    ownedPackages = PackageSets.of(list3);
+    ownedPackages = PackageSets.of(ownedNames);
 
     // The family sets below are independent of the lists above. Some names in oculusPackages
     // appear in neither systemPackages nor ownedPackages, and workPackages shares no name with

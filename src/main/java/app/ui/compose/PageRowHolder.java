@@ -34,14 +34,14 @@ public final class PageRowHolder {
     /**
      * The passed view is null-checked but not stored. Only the children found below are kept.
      */
-    public PageRowHolder(View view) {
-        Preconditions.checkNotNull(view, 1);
-        pageName = TextViewBinder2.findTextView(view, R.id.page_name);
-        pageSubtitle = TextViewBinder2.findTextView(view, R.id.page_sub_title);
-        pageDescription = TextViewBinder2.findTextView(view, R.id.page_description);
-        profileImage = (CircularImageView) ViewFinder.findViewById(view, R.id.page_profile_image);
-        container = ContainerFinder.findViewGroup(view, R.id.row_page_container);
-        checkBox = (CheckBox) ViewFinder.findViewById(view, R.id.checkbox);
+    public PageRowHolder(View row) {
+        Preconditions.checkNotNull(row, 1);
+        pageName = TextViewBinder2.findTextView(row, R.id.page_name);
+        pageSubtitle = TextViewBinder2.findTextView(row, R.id.page_sub_title);
+        pageDescription = TextViewBinder2.findTextView(row, R.id.page_description);
+        profileImage = (CircularImageView) ViewFinder.findViewById(row, R.id.page_profile_image);
+        container = ContainerFinder.findViewGroup(row, R.id.row_page_container);
+        checkBox = (CheckBox) ViewFinder.findViewById(row, R.id.checkbox);
         // Styling is applied once at construction, so the checkbox must already be found. Later
         // styling by binding code would override LEVEL_2.
         CheckBoxBinder.applyStyle(checkBox, ButtonLevel.LEVEL_2);

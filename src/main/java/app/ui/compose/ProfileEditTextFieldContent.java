@@ -8,13 +8,13 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
     public final String text;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Function2 function2 = (Function2) p1;
-        Composer composer = (Composer) p2;
-        int flags = ThemeColors.toInt(p3);
-        // No change bits were passed for function2, so they are computed from the composer.
-        if (ComposeUtils.lowBits(function2, flags) == 0) {
-            flags |= ComposeHelper.changed(composer, function2);
+    public final Object invoke(Object innerFieldObj, Object composerObj, Object changedObj) {
+        Function2 innerField = (Function2) innerFieldObj;
+        Composer composer = (Composer) composerObj;
+        int flags = ThemeColors.toInt(changedObj);
+        // No change bits were passed for innerField, so they are computed from the composer.
+        if (ComposeUtils.lowBits(innerField, flags) == 0) {
+            flags |= ComposeHelper.changed(composer, innerField);
         }
         // The mask 0x13 covers bits 0, 1 and 4. A value of 18 means bits 1 and 4 are set and bit 0
         // is clear. Only then, and only while the composer is skipping, is the body skipped.
@@ -26,10 +26,10 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
             }
             // Empty text gives false.
             boolean isNotEmpty = ComposeLayoutHelper.isNotEmpty(this.text.length());
-            long textColorOf = ThemeColors.textColorOf(composer);
+            long textColor = ThemeColors.textColorOf(composer);
             // Moves flag bits 1 to 3 into bits 13 to 15. For example, 6 << 12 is 0x6000, and
             // masking with 0xe000 keeps 0x6000.
-            TextFieldRenderer.TextFieldRenderer(composer, ComposeLayoutSlot.bodyStyle(composer), this.placeholder, function2, flags << 12 & 0xe000, textColorOf, isNotEmpty);
+            TextFieldRenderer.TextFieldRenderer(composer, ComposeLayoutSlot.bodyStyle(composer), this.placeholder, innerField, flags << 12 & 0xe000, textColor, isNotEmpty);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1374617568);
             }
@@ -37,9 +37,9 @@ public final class ProfileEditTextFieldContent extends LambdaBase implements Thr
         return Unit.INSTANCE;
     }
 
-    public ProfileEditTextFieldContent(String str, String str2) {
-        this.text = str;
-        this.placeholder = str2;
+    public ProfileEditTextFieldContent(String text, String placeholder) {
+        this.text = text;
+        this.placeholder = placeholder;
         super(3);
     }
 }

@@ -22,13 +22,13 @@ public final class RecipientRowHolder {
      * Captures the row's views once so binding code reads fields instead of repeating lookups. A
      * null row fails the check before any lookup runs.
      */
-    public RecipientRowHolder(View view) {
-        Preconditions.checkNotNull(view, 1);
-        root = view;
-        icon = (IgSimpleImageView) ViewFinder.findViewById(view, R.id.icon);
-        label = TextViewBinder.findTextView(view, R.id.label);
-        description = TextViewBinder.findTextView(view, R.id.description);
+    public RecipientRowHolder(View row) {
+        Preconditions.checkNotNull(row, 1);
+        root = row;
+        icon = (IgSimpleImageView) ViewFinder.findViewById(row, R.id.icon);
+        label = TextViewBinder.findTextView(row, R.id.label);
+        description = TextViewBinder.findTextView(row, R.id.description);
         // The cast throws if the layout puts another view class under this id.
-        radioButton = (IgdsRadioButton) ViewFinder.findViewById(view, R.id.recipient_picker_radio_button);
+        radioButton = (IgdsRadioButton) ViewFinder.findViewById(row, R.id.recipient_picker_radio_button);
     }
 }

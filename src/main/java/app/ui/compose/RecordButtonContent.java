@@ -13,10 +13,10 @@ public final class RecordButtonContent extends LambdaBase implements ThreeArgFun
     public final RecordState recordState;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        // Tracing starts based on p3 but ends only when a trace is in progress.
-        if (ComposeLayoutHelper.shouldTrace(p3)) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Tracing starts based on changedObj but ends only when a trace is in progress.
+        if (ComposeLayoutHelper.shouldTrace(changedObj)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.voiceclips.RecordButton.<anonymous>.<anonymous> (RecordButton.kt:145)", -1000716608);
         }
         FillElement element = SizeKt.FILL_ELEMENT;
@@ -30,10 +30,10 @@ public final class RecordButtonContent extends LambdaBase implements ThreeArgFun
         return Unit.INSTANCE;
     }
 
-    public RecordButtonContent(RecordState recordState2, PressHandler pressHandler2, long j) {
-        this.color = j;
-        this.recordState = recordState2;
-        this.pressHandler = pressHandler2;
+    public RecordButtonContent(RecordState recordState, PressHandler pressHandler, long color) {
+        this.color = color;
+        this.recordState = recordState;
+        this.pressHandler = pressHandler;
         super(3);
     }
 }

@@ -16,21 +16,21 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
     public final Callback onSeeMore;
     public final Callback onSeeLess;
 
-    public SeeMoreSeeLessRowContent(AnimatedState animatedState, ToggleAction toggleAction, Callback callback, Callback callback2, boolean z) {
+    public SeeMoreSeeLessRowContent(AnimatedState progress, ToggleAction onToggle, Callback onSeeMore, Callback onSeeLess, boolean isExpanded) {
         super(3);
-        this.isExpanded = z;
-        this.progress = animatedState;
-        this.onToggle = toggleAction;
-        this.onSeeMore = callback;
-        this.onSeeLess = callback2;
+        this.isExpanded = isExpanded;
+        this.progress = progress;
+        this.onToggle = onToggle;
+        this.onSeeMore = onSeeMore;
+        this.onSeeLess = onSeeLess;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Number number = (Number) obj3;
-        Composer composer = (Composer) obj2;
-        number.intValue();
-        Preconditions.checkNotNull(obj, 0);
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Number flags = (Number) changedObj;
+        Composer composer = (Composer) composerObj;
+        flags.intValue();
+        Preconditions.checkNotNull(scopeObj, 0);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
         }
@@ -39,37 +39,37 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
         // bottom closes whichever group was opened.
         if (this.isExpanded) {
             composer.startReplaceableGroup(520760790);
-            Dp of = DpFactory.of(10.0f);
-            Dp of2 = DpFactory.of(10.0f);
+            Dp elevation = DpFactory.of(10.0f);
+            Dp radius = DpFactory.of(10.0f);
             // The animated value is read during composition, so a change to it recomposes this
             // content. It reaches card as an int.
-            int intValue = ((Number) this.progress.getValue()).intValue();
+            int progressValue = ((Number) this.progress.getValue()).intValue();
             Modifier padding = PaddingKt.padding(Modifier.Companion, 60.0f, 6.0f, 18.0f, 16.0f);
-            CardKt.card(of, of2, composer, null, padding, ComposableLambdaKt.composableLambda(composer, new SeeMoreContent(this.progress, this.onToggle, this.onSeeMore, this.onSeeLess), -73623535), intValue, 0, 1573296, 40);
+            CardKt.card(elevation, radius, composer, null, padding, ComposableLambdaKt.composableLambda(composer, new SeeMoreContent(this.progress, this.onToggle, this.onSeeMore, this.onSeeLess), -73623535), progressValue, 0, 1573296, 40);
         } else {
             composer.startReplaceableGroup(522637406);
-            Dp of3 = DpFactory.of(8.0f);
+            Dp spacing = DpFactory.of(8.0f);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier sized = SizeKt.height(PaddingKt.padding(modifierCompanion, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
-            long j;
+            long backgroundColor;
             // Background color depends on the current theme
             if (IsDarkTheme.isDarkTheme(composer)) {
                 // Each theme branch opens its own group. The end right after the branches must
                 // close it before the row node starts, or the groups become unbalanced.
                 composer.startReplaceableGroup(986706038);
-                j = BdsTheme.colors(composer).darkBackground;
+                backgroundColor = BdsTheme.colors(composer).darkBackground;
             } else {
                 composer.startReplaceableGroup(986708183);
-                j = BdsTheme.colors(composer).lightBackground;
+                backgroundColor = BdsTheme.colors(composer).lightBackground;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposerImpl.end(composerImpl, false);
-            Modifier border = BorderKt.border(BackgroundKt.background(sized, CornerShapeFactory.cornerShape(16.0f), j), new SolidColor(BdsTheme.colors(composer).borderColor), CornerShapeFactory.cornerShape(12.0f), 1.0f);
+            Modifier border = BorderKt.border(BackgroundKt.background(sized, CornerShapeFactory.cornerShape(16.0f), backgroundColor), new SolidColor(BdsTheme.colors(composer).borderColor), CornerShapeFactory.cornerShape(12.0f), 1.0f);
             Modifier padded = PaddingKt.padding(border, 12.0f, 0.0f, 8.0f, 0.0f);
-            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(of3, composer, AlignmentConstants.CENTER, 54);
+            MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(spacing, composer, AlignmentConstants.CENTER, 54);
             int key = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier materialize = ComposedModifier.materialize(composer, padded);
+            Modifier materialized = ComposedModifier.materialize(composer, padded);
             // On the first composition a new layout node is created. Otherwise the existing node
             // is reused, and the setters below only apply changed values.
             composer.startNode();
@@ -87,12 +87,12 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
                 composer.updateRememberedValue(keyValue);
                 composer.apply(keyValue, ComposeNode.SetCompositeKeyHash);
             }
-            Updater.set(composer, materialize, ComposeNode.SetModifier);
-            String stringResource = StringResources.stringResource(composer, 2131887498);
+            Updater.set(composer, materialized, ComposeNode.SetModifier);
+            String text = StringResources.stringResource(composer, 2131887498);
             TextStyle bodyStyle = BdsTheme.textStyles(composer).body;
-            long j3 = BdsTheme.colors(composer).outlineColor;
+            long outlineColor = BdsTheme.colors(composer).outlineColor;
             Modifier weight = RowScope.INSTANCE.weight(modifierCompanion, 1.0f, true);
-            TextKt.text(null, composer, weight, bodyStyle, null, null, null, stringResource, null, 0, 0, 1, 2, 0, 390, 44024, j3, 0L, 0L, false);
+            TextKt.text(null, composer, weight, bodyStyle, null, null, null, text, null, 0, 0, 1, 2, 0, 390, 44024, outlineColor, 0L, 0L, false);
             ButtonStyle iconInvertedPrimary = BdsButtonStyles.iconInvertedPrimary(composer);
             ButtonVariant buttonVariant = ButtonVariant.ICON;
             Modifier size = SizeKt.size(modifierCompanion, 32.0f);

@@ -30,11 +30,11 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
     public final Object capturedValue;
 
     @NeverInline
-    public SettingsGraphLambda(Object obj, int i) {
+    public SettingsGraphLambda(Object capturedValue, int tag) {
         // The 4 matches the four arguments that invoke takes.
         super(4);
-        this.tag = i;
-        this.capturedValue = obj;
+        this.tag = tag;
+        this.capturedValue = capturedValue;
     }
 
     @Override
@@ -341,15 +341,15 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 if (changed27 || remembered27 == ComposerEmpty.EMPTY) {
                     remembered27 = ComposeLambda2.createWithComposer(composer11, this.capturedValue, 35);
                 }
-                // function2 is created before the callback for key 62 but is passed after it in
+                // onOpen is created before the callback for key 62 but is passed after it in
                 // render. Keep the argument order separate from the build order.
-                Function2 function2 = (Function2) remembered27;
+                Function2 onOpen = (Function2) remembered27;
                 boolean changed28 = composer11.changed(this.capturedValue);
                 Object remembered28 = composer11.rememberedValue();
                 if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
                     remembered28 = SettingsCallbacks.create(composer11, this.capturedValue, 62);
                 }
-                LoaderSettingsScreen.render(composer11, modifierCompanion, loaderHandle, null, callback17, (Callback) remembered28, function2, 0, 32);
+                LoaderSettingsScreen.render(composer11, modifierCompanion, loaderHandle, null, callback17, (Callback) remembered28, onOpen, 0, 32);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1621986);
                 }
@@ -467,7 +467,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 SelectionState selectionState = (SelectionState) this.capturedValue;
                 // The row counts as selected only when the current selection value equals
                 // option.id. A null on one side matches only a null on the other.
-                boolean areEqual = Preconditions.areEqual(selectionState.getValue(), option.id);
+                boolean selected = Preconditions.areEqual(selectionState.getValue(), option.id);
                 boolean changed32 = composer16.changed(option);
                 Object remembered32 = composer16.rememberedValue();
                 // The click callback is rebuilt only when changed(option) is true or the slot is
@@ -476,7 +476,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                     remembered32 = SelectionCallbacks.create(composer16, option, selectionState, 22);
                 }
                 Callback callback20 = (Callback) remembered32;
-                ThemeOptionRow.render(composer16, RowModifiers.padded(Modifier.Companion), option.title, option.subtitle, option.imageUrl, callback20, 196608, 0, areEqual);
+                ThemeOptionRow.render(composer16, RowModifiers.padded(Modifier.Companion), option.title, option.subtitle, option.imageUrl, callback20, 196608, 0, selected);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd(-1792977203);
                 }

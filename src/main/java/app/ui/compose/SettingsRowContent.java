@@ -8,15 +8,15 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
     public final int titleResId;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        // p1 arrives boxed and is unwrapped to the raw long.
-        long j = ((ColorKt) p1).value;
-        Composer composer = (Composer) p2;
-        int flags = ThemeColors.toInt(p3);
+    public final Object invoke(Object colorObj, Object composerObj, Object changedObj) {
+        // colorObj arrives boxed and is unwrapped to the raw long.
+        long color = ((ColorKt) colorObj).value;
+        Composer composer = (Composer) composerObj;
+        int flags = ThemeColors.toInt(changedObj);
         // If bits 1 and 2 are both clear, no change information came for the color, so it is
         // derived here.
         if ((flags & 6) == 0) {
-            flags |= StringResolver.changedFlags(composer, j);
+            flags |= StringResolver.changedFlags(composer, color);
         }
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -29,20 +29,20 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             MeasurePolicy measurePolicy = BoxKt.rowMeasure(DpFactory.ROW_ARRANGEMENT, composer, AlignmentConstants.CENTER, 0);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentCompositionLocalMap applier = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier materialize = ComposedModifier.materialize(composer, Modifier.Companion);
+            PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Modifier materialized = ComposedModifier.materialize(composer, Modifier.Companion);
             ComposeReader.startNode(composer, composerImpl);
-            ComposeRecomposer.updateNode(composer, measurePolicy, applier);
+            ComposeRecomposer.updateNode(composer, measurePolicy, localMap);
             // The key is written when inserting or when the stored key differs. On an unchanged
             // recomposition this is skipped.
             if (composerImpl.inserting || !StringResolver.isSameKey(composer, keyHash)) {
                 ComposeRecomposer.setCompositeKey(composer, ComposeNode.SetCompositeKeyHash, keyHash);
             }
-            ComposeLayoutSlot.setModifier(composer, materialize);
+            ComposeLayoutSlot.setModifier(composer, materialized);
             String title = StringResources.stringResource(composer, this.titleResId);
             // Moves flag bits 1 to 3 into bits 7 to 9. For example, 6 << 6 is 0x180, which lies
             // inside 0x380.
-            TextKt.labelText(composer, ThemeColors.textStyleOf(composer), title, flags << 6 & 0x380, j);
+            TextKt.labelText(composer, ThemeColors.textStyleOf(composer), title, flags << 6 & 0x380, color);
             // Each branch opens its own replaceable group. This lets the composer tell the dimmed
             // and plain layouts apart.
             if (this.enabled) {
@@ -58,9 +58,9 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
         return Unit.INSTANCE;
     }
 
-    public SettingsRowContent(int i, boolean z) {
-        this.titleResId = i;
-        this.enabled = z;
+    public SettingsRowContent(int titleResId, boolean enabled) {
+        this.titleResId = titleResId;
+        this.enabled = enabled;
         super(3);
     }
 }

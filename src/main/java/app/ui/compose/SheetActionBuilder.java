@@ -26,18 +26,18 @@ public final class SheetActionBuilder {
         this.host = sheetHost;
     }
 
-    public final void addErrorItem(Context context, View.OnClickListener onClickListener, String str, int i) {
+    public final void addErrorItem(Context context, View.OnClickListener onClickListener, String label, int iconResId) {
         // Same as addItem except for the color, which is the error-or-destructive attribute. Both
         // methods use weight 1.0f, enabled true and dimmed false.
-        SheetItem sheetItem = new SheetItem(onClickListener, str, 1.0f, AttributeResolver.resolveColor(context, R.attr.igds_color_error_or_destructive), i, 0);
+        SheetItem sheetItem = new SheetItem(onClickListener, label, 1.0f, AttributeResolver.resolveColor(context, R.attr.igds_color_error_or_destructive), iconResId, 0);
         sheetItem.enabled = true;
         sheetItem.dimmed = false;
         this.items.add(sheetItem);
     }
 
-    public final void addItem(Context context, View.OnClickListener onClickListener, String str, int i) {
-        int resolveColor = AttributeResolver.resolveDefaultColor(context);
-        SheetItem sheetItem = new SheetItem(onClickListener, str, 1.0f, resolveColor, i, 0);
+    public final void addItem(Context context, View.OnClickListener onClickListener, String label, int iconResId) {
+        int color = AttributeResolver.resolveDefaultColor(context);
+        SheetItem sheetItem = new SheetItem(onClickListener, label, 1.0f, color, iconResId, 0);
         sheetItem.enabled = true;
         sheetItem.dimmed = false;
         this.items.add(sheetItem);

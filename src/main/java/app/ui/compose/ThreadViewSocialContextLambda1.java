@@ -12,11 +12,11 @@ public final class ThreadViewSocialContextLambda1 extends LambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // With a flags value of exactly 2 and a skipping composer, nothing is emitted and the
         // group jumps to its end.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
+        if (ComposeUtils.toInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {
@@ -24,8 +24,8 @@ public final class ThreadViewSocialContextLambda1 extends LambdaBase implements 
             }
             // The string is resolved through the composer on every pass that is not skipped, then
             // passed to the text renderer.
-            String comp = StringResources.stringResource(composer, 2131899511);
-            ComposeLayoutHelper.renderText(composer, comp);
+            String text = StringResources.stringResource(composer, 2131899511);
+            ComposeLayoutHelper.renderText(composer, text);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-1660675836);
             }

@@ -12,11 +12,11 @@ public final class TypingIndicatorRowLambda1 extends LambdaBase implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Skipping needs both a flags value of 2 and composer.getSkipping(). Otherwise the
         // indicator renders.
-        if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
+        if (ComposeUtils.toInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracer.isTraceInProgress()) {

@@ -11,10 +11,10 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
     public final float textSize;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // A body is skipped only when this yields exactly 16 and the composer is skipping.
-        int flags = ComposeUtils.maskedInt(p3);
+        int flags = ComposeUtils.maskedInt(changedObj);
         int endKey;
         // Kind 0 and kind 1 each have a body. Every other value, negatives included, takes the
         // third body.
@@ -59,9 +59,9 @@ public final class UsernameInlineContent extends LambdaBase implements ThreeArgF
         return Unit.INSTANCE;
     }
 
-    public UsernameInlineContent(float f, int i) {
-        this.kind = i;
-        this.textSize = f;
+    public UsernameInlineContent(float textSize, int kind) {
+        this.kind = kind;
+        this.textSize = textSize;
         super(3);
     }
 }
