@@ -274,8 +274,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ArrayList reordered = CollectionUtils.toMutableArrayList((Collection) current.tags);
                         // This moves the item rather than swapping it: removing at index from
                         // shifts later items left, then the item is inserted at index to. Moving
-                        // [A, B, C, D] from 0 to 2 gives [B, C, A, D]. An index outside the list throws
-                        // IndexOutOfBoundsException.
+                        // [A, B, C, D] from 0 to 2 gives [B, C, A, D]. An index outside the list
+                        // throws IndexOutOfBoundsException.
                         reordered.add(to, reordered.remove(from));
                         ArrayList reorderedIds = new ArrayList<>();
                         Iterator it = reordered.iterator();

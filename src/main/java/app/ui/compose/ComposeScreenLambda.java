@@ -47,8 +47,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
 
     /**
      * Renders the body chosen by screenIndex; any index outside 0 to 16 reaches the default body.
-     * Each case brackets its body with ComposeTracer.traceEventStart and traceEventEnd, both guarded
-     * by a tracing check, and the two must stay paired.
+     * Each case brackets its body with ComposeTracer.traceEventStart and traceEventEnd, both
+     * guarded by a tracing check, and the two must stay paired.
      */
     private void emitTrace(Composer composer) {
         switch (screenIndex) {
@@ -69,8 +69,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             case 2:
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
-                // Null text emits only the replaceable group; otherwise the text is drawn in the default
-                // color.
+                // Null text emits only the replaceable group; otherwise the text is drawn in the
+                // default color.
                 if (text == null) {
                     composer.startReplaceableGroup(756901297);
                 } else {
@@ -83,8 +83,9 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                // The block held by the composer is reused. Only when rememberedValue returns ComposerEmpty.EMPTY is
-                // FbButtonModifierBlock handed to updateRememberedValue, so later passes find it through rememberedValue.
+                // The block held by the composer is reused. Only when rememberedValue returns
+                // ComposerEmpty.EMPTY is FbButtonModifierBlock handed to updateRememberedValue, so
+                // later passes find it through rememberedValue.
                 Object rememberedBlock = composer.rememberedValue();
                 if (rememberedBlock == ComposerEmpty.EMPTY) {
                     rememberedBlock = FbButtonModifierBlock.INSTANCE;
@@ -92,8 +93,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 }
                 Modifier baseModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) rememberedBlock, true);
                 float padding = 24.0f;
-                // Three sides get 24 and one gets 20; the argument order of PaddingKt.padding decides which
-                // side gets 20.
+                // Three sides get 24 and one gets 20; the argument order of PaddingKt.padding
+                // decides which side gets 20.
                 Modifier rowModifier = PaddingKt.padding(baseModifier, padding, padding, 20.0f, padding);
                 HorizontalOrVerticalArrangement spacing = Arrangements.spacedBy(10.0f);
                 String label = text;
@@ -110,8 +111,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 Function2 setPolicy = ComposeNode.SetMeasurePolicy;
                 Function2 setLocals = ComposeLayoutHelper.updateMeasurePolicy(composer, rowPolicy, locals, setPolicy);
                 Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
-                // The key hash is written when inserting is set or the stored hash differs from keyHash;
-                // otherwise the write is skipped.
+                // The key hash is written when inserting is set or the stored hash differs from
+                // keyHash; otherwise the write is skipped.
                 if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
@@ -130,8 +131,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 Modifier innerMaterialized = ComposedModifier.materialize(composer, innerModifier);
                 ComposeHelper.startNode(composer, composerImpl, nodeFactory);
                 Updater.set(composer, innerPolicy, setPolicy);
-                // Here the insertion check comes from updating innerLocals, not from inserting. The hash
-                // is written when that check reports true or when innerKeyHash does not match.
+                // Here the insertion check comes from updating innerLocals, not from inserting. The
+                // hash is written when that check reports true or when innerKeyHash does not match.
                 if (!ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, innerLocals, setLocals) && StringResolver.keyHashMatches(composer, innerKeyHash)) {
                 } else {
                     ComposeRecomposer.applyCompositeKeyHash(composer, setKeyHash, innerKeyHash);
@@ -142,16 +143,16 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 int labelRes = 2131887541;
                 String buttonLabel = StringResources.stringResource(composer, labelRes);
                 long color = ThemeColors.labelColor(composer);
-                // Both lines use size 21 from TextStyleFactory.sp(21); the units are fetched again before the
-                // second line rather than reused.
+                // Both lines use size 21 from TextStyleFactory.sp(21); the units are fetched again
+                // before the second line rather than reused.
                 long defaultUnit = TextStyleFactory.unspecified();
                 long sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledText(composer, ComposeLayoutSlot.buttonLabelStyle(composer), buttonLabel, color, defaultUnit, sizeUnit);
                 defaultUnit = TextStyleFactory.unspecified();
                 sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledTextWithOptions(composer, null, ThemeColors.textStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
-                // ComposerImpl.end runs before rowTrailing and endNodesIsTracing. Keep this order, which
-                // mirrors the two nested startNode calls.
+                // ComposerImpl.end runs before rowTrailing and endNodesIsTracing. Keep this order,
+                // which mirrors the two nested startNode calls.
                 ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
                 if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
@@ -230,8 +231,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 // picks the second resource.
                 int labelRes = 2131893493;
                 if (text != null) {
-                    // Each branch opens its own startReplaceableGroup group, and endGroup below closes whichever one
-                    // was opened.
+                    // Each branch opens its own startReplaceableGroup group, and endGroup below
+                    // closes whichever one was opened.
                     composer.startReplaceableGroup(-2064397480);
                 }
                 else {

@@ -51,8 +51,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 long constraints = ((Constraints) obj2).value;
                 MeasureState measureState = (MeasureState) this.capture;
                 // Rows are measured only when there is at least one item, span and step are both
-                // non-zero, and either Constraints.getMaxHeight(constraints) is non-zero or the holder's level is
-                // DEFAULT. Any other combination falls through to an empty 0 by 0 layout.
+                // non-zero, and either Constraints.getMaxHeight(constraints) is non-zero or the
+                // holder's level is DEFAULT. Any other combination falls through to an empty 0 by 0
+                // layout.
                 if (measureState.count > 0) {
                     if (measureState.span != 0) {
                         if (measureState.step != 0 && (Constraints.getMaxHeight(constraints) != 0 || measureState.holder.level == ButtonLevel.DEFAULT)) {
@@ -95,8 +96,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 // skipToGroupEnd then moves past the group so later slots stay aligned with the
                 // previous composition.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Each trace call checks isTraceInProgress on its own, so the body runs the same with
-                    // tracing on or off.
+                    // Each trace call checks isTraceInProgress on its own, so the body runs the
+                    // same with tracing on or off.
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.bds.components.navigation.navigationbar.BdsNavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsNavigationBar.kt:116)", 123999594);
                     }

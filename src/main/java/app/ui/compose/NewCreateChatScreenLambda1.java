@@ -22,8 +22,8 @@ public final class NewCreateChatScreenLambda1 extends LambdaBase implements Func
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-1.<anonymous> (NewCreateChatScreen.kt:67)", 1478847445);
             }
-            // This uses the same string resource as CreateChatScreenLambda1. traceEventEnd runs only
-            // when this call returns true.
+            // This uses the same string resource as CreateChatScreenLambda1. traceEventEnd runs
+            // only when this call returns true.
             if (StringResolver.showTextAndCheckTracing(composer, 2131897292)) {
                 ComposeTracer.traceEventEnd(-907587318);
             }

@@ -143,8 +143,8 @@ public abstract class PackageLists extends PackageListBase {
 
     systemPackages = PackageSets.of(systemNames);
 
-    // Every entry of systemNames also appears here, so ownedPackages contains all of systemPackages plus
-    // further wearable and service names. Adding a name only to systemNames would break that
+    // Every entry of systemNames also appears here, so ownedPackages contains all of systemPackages
+    // plus further wearable and service names. Adding a name only to systemNames would break that
     // containment.
     ownedNames = new String[]{
         "com.facebook.adsmanager",

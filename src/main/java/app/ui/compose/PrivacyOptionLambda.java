@@ -36,8 +36,8 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             if (ComposeTracer.isTraceInProgress())
                 ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            // 24 and 20 are the two padding amounts; PaddingKt.padding decides which direction each one
-            // applies to.
+            // 24 and 20 are the two padding amounts; PaddingKt.padding decides which direction each
+            // one applies to.
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 24.0f, 20.0f);
             VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, composer, alignment, 0);

@@ -181,8 +181,8 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 break;
             case 7:
-                // Tags 7 and 8 check their arguments up front and gate tracing on isTraceInProgress alone,
-                // unlike the other route tags, which ask shouldTraceGroup.
+                // Tags 7 and 8 check their arguments up front and gate tracing on isTraceInProgress
+                // alone, unlike the other route tags, which ask shouldTraceGroup.
                 Composer composer8 = ArgumentCasts.asComposer(obj3, obj4);
                 // The argument check runs before the trace starts, so a rejected call never opens
                 // a trace section.
