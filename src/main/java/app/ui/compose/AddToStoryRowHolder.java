@@ -23,7 +23,7 @@ public final class AddToStoryRowHolder {
     public Boolean checked;
 
     public AddToStoryRowHolder(View row) {
-        Preconditions.checkNotNull(row, 1);
+        Preconditions.checkNotNullParameter(row, 1);
         // Unlike the other row holders, the passed view itself is not kept. Only this container
         // child is held.
         container = ViewFinder.findViewById(row, R.id.row_add_to_story_container);

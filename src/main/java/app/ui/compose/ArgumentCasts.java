@@ -8,7 +8,7 @@ public final class ArgumentCasts {
 
     /** The composer argument; flags must be the boxed change flags that come with it. */
     public static Composer asComposer(Object composer, Object flags) {
-        ThemeColors.toInt(flags);
+        ComposeUtils.toInt(flags);
         return (Composer) composer;
     }
 

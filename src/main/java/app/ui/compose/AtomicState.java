@@ -15,7 +15,7 @@ public final class AtomicState implements ValueState {
 
     /** Stores update only when the current value still equals expected. */
     public synchronized boolean compareAndSet(Object expected, Object update) {
-        if (!Checks.areEqual(value, expected)) {
+        if (!Preconditions.areEqual(value, expected)) {
             return false;
         }
         value = update;

@@ -13,7 +13,7 @@ public final class BdsButtonShowcaseContent {
     };
     public static final Function2 icon = (composer, flags) -> {
         Composer c = (Composer) composer;
-        IconKt.Icon(c, null, PainterResources.painterResource(c, R.drawable.basel_icons_svg_retry, 0), IconDefaults.SMALL, "Retry", 0, 0, BdsTheme.current(c).iconColor);
+        IconKt.Icon(c, null, PainterResources.painterResource(c, R.drawable.basel_icons_svg_retry, 0), IconDefaults.SMALL, "Retry", 0, 0, BdsTheme.colors(c).iconColor);
         return Unit.INSTANCE;
     };
 

@@ -14,8 +14,8 @@ public final class CacheTailInsertMarker extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int insertedCount = ThemeColors.toInt(p1);
-        int loadedAboveCount = ThemeColors.toInt(p2);
+        int insertedCount = ComposeUtils.toInt(p1);
+        int loadedAboveCount = ComposeUtils.toInt(p2);
         MarkerLogger markerLogger = MarkerLoggerHolder.logger;
         // The point and annotations go before markerEnd so they attach to the still-open marker
         // instance.

@@ -26,7 +26,7 @@ public final class CommonUtils {
 
     /** Checks the arguments of a disposable effect: the view it works on and the effect scope. */
     public static void attach(View view, Object scope) {
-        Preconditions.checkNotNull(view, 0);
-        Preconditions.checkNotNull(scope, 1);
+        Preconditions.checkNotNullParameter(view, 0);
+        Preconditions.checkNotNullParameter(scope, 1);
     }
 }

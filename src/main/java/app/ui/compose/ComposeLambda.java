@@ -996,7 +996,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderContextMenuPopup(Object lambda, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         // The condition here is the reverse of the other bodies: the content runs when
         // ThemeColors.shouldExecute returns true, and skipToGroupEnd is called otherwise.
         if (ThemeColors.shouldExecute(composer, changed, ComposeLayoutHelper.isNotEqual(changed & 0x11, 16))) {
@@ -1299,7 +1299,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderSuggestedUsersList(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1363,7 +1363,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderDeactivatedUsersScreen(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1430,7 +1430,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderTopicMembersHeader(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1462,7 +1462,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderGreatAccountUserRow(Object changedArg, Object composerArg, Object scopeArg, Object lambda) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1490,7 +1490,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
 
     public static Object createTime12HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        int index = ThemeColors.toInt(indexArg);
+        int index = ComposeUtils.toInt(indexArg);
         Composer composer = ListFactory.asComposer(composerArg, changedArg);
         if (ThemeColors.startGroupIsTracing(composer, -102838590)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)",
@@ -1517,7 +1517,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
 
     public static Object createTime24HourLabel(Object lambda, Object indexArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
-        int index = ThemeColors.toInt(indexArg);
+        int index = ComposeUtils.toInt(indexArg);
         Composer composer = ListFactory.asComposer(composerArg, changedArg);
         if (ThemeColors.startGroupIsTracing(composer, 1575327617)) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)",
@@ -1542,7 +1542,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         Preconditions.checkNotNullParameter(rowScope, 0);
         // Same skip rule as the box-scope variant, except the scope bits come from
         // ComposeHelper.changedFlags when bits 1 and 2 of changed are both clear. Only a masked
@@ -1771,7 +1771,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public static Object renderPhotoTagSelectedList(Object lambda, Object scopeArg, Object composerArg, Object changedArg) {
         ComposeLambda composeLambda = (ComposeLambda) lambda;
         Composer composer = (Composer) composerArg;
-        int changed = ThemeColors.toInt(changedArg);
+        int changed = ComposeUtils.toInt(changedArg);
         Preconditions.checkNotNullParameter(scopeArg, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         it = new LinkAddEditLambda(viewModel, 61);
                         composer.updateRememberedValue(it);
                     }
-                    ButtonComposableKt.Button(composer, null, buttonState, (Callback) it, 0, 2);
+                    ButtonComposable.render(composer, null, buttonState, (Callback) it, 0, 2);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(214040366);
                     }
@@ -164,7 +164,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         it = new LinksEditorLambda(viewModel, 5);
                         composer.updateRememberedValue(it);
                     }
-                    ButtonComposableKt.Button(composer, null, buttonState, (Callback) it, 0, 2);
+                    ButtonComposable.render(composer, null, buttonState, (Callback) it, 0, 2);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-816994436);
                     }
@@ -238,8 +238,8 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:150)", 1063191909);
                     }
                     TextStyle bodyStyle = BdsTheme.typography(composer).body;
-                    long fontSize = TextStyleFactory.fontSizeSp(17);
-                    long lineHeight = TextStyleFactory.fontSizeSp(22);
+                    long fontSize = TextStyleFactory.sp(17);
+                    long lineHeight = TextStyleFactory.sp(22);
                     TextStyle mergedStyle = bodyStyle.merge(new TextStyle(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
                     // Wraps tag 8 with the same capture, so the graph list renders under the body
                     // text style set to 17 sp with a 22 sp line height.
@@ -428,11 +428,11 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     if (homeWon || state.away.hasWinner) {
                         composer.startReplaceGroup(-2071311121);
                         PainterResource painter = PainterResources.painterResource(composer, homeWon ? R.drawable.barcelona_arrowleft_filled_16 : R.drawable.barcelona_arrowright_filled_16, 0);
-                        long iconColor = BdsTheme.current(composer).iconColor;
+                        long iconColor = BdsTheme.colors(composer).iconColor;
                         IconKt.Icon(composer, null, painter, IconDefaults.SMALL, null, 24624, 4, iconColor);
                     } else {
                         composer.startReplaceGroup(-2071494300);
-                        long dividerColor = BdsTheme.current(composer).dividerColor;
+                        long dividerColor = BdsTheme.colors(composer).dividerColor;
                         DividerKt.divider(composer, 6, 0, dividerColor, false);
                     }
                     ComposerImpl.endReplaceGroup((ComposerImpl) composer);
@@ -808,7 +808,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.settings.internal.SwapSessionStateProgress.<anonymous> (InternalSettingsLoginScreen.kt:212)", -1318363518);
                     }
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    long backgroundColor = BdsTheme.current(composer).backgroundColor;
+                    long backgroundColor = BdsTheme.colors(composer).backgroundColor;
                     BdsTheme.dimensions(composer);
                     Modifier padding = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ShapeConstants.RectangleShape, backgroundColor), 24.0f);
                     Function2 content = (Function2) capture;
@@ -1152,7 +1152,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                             recipients = CollectionUtils.withItem(user, recipients);
                         }
                     }
-                    suggestionsViewModel.selectedRecipients = ItemLists.toImmutable(recipients);
+                    suggestionsViewModel.selectedRecipients = ImmutableListKt.toImmutableList(recipients);
                     searchState = state.searchField;
                     boolean clearQuery;
                     // Selecting a user while a query is typed clears the query and drops the
@@ -1187,7 +1187,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                                 remaining.add(candidate);
                             }
                         }
-                        results = CollectionUtils.concatItems(remaining, currentRecipients);
+                        results = CollectionUtils.combine(remaining, currentRecipients);
                     } else {
                         // In every other case the results keep their current value.
                         results = state.results;
@@ -1253,7 +1253,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, SuggestionsState.withResults((SuggestionsState) value, ItemLists.toImmutable(CollectionUtils.combine(ItemLists.buildItems(searchText, suggestionsViewModel.allUsers), values)))));
+                    } while (!uiState.compareAndSet(value, SuggestionsState.withResults((SuggestionsState) value, ImmutableListKt.toImmutableList(CollectionUtils.combine(ItemLists.buildItems(searchText, suggestionsViewModel.allUsers), values)))));
                 }
                 return Unit.INSTANCE;
             }
@@ -1279,7 +1279,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, SuggestionsState.withResults((SuggestionsState) value, ItemLists.toImmutable(CollectionUtils.combine(ItemLists.buildItems(searchText, postShareSheetViewModel.allUsers), values)))));
+                    } while (!uiState.compareAndSet(value, SuggestionsState.withResults((SuggestionsState) value, ImmutableListKt.toImmutableList(CollectionUtils.combine(ItemLists.buildItems(searchText, postShareSheetViewModel.allUsers), values)))));
                 }
                 return Unit.INSTANCE;
             }
@@ -1315,7 +1315,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     }
                     String placeholderString = StringResources.stringResource(composer, 2131899639);
                     TextStyle captionStyle = BdsTheme.typography(composer).caption;
-                    long fontSize = TextStyleFactory.fontSizeSp(17);
+                    long fontSize = TextStyleFactory.sp(17);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The search bar's placeholder uses the caption style at 17 sp.
                     TextKt.textWithColor(composer, SearchBarKt.searchBar(new SearchBarPadding(null, 0.0f, 0.0f, 3), modifierCompanion, new SearchBarAction(0), (Callback) capture), captionStyle, placeholderString, 3072, 49140, fontSize);
@@ -1373,7 +1373,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                         ComposeTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous>.<anonymous>.<anonymous> (BsldsRoot.kt:43)", -2081289346);
                     }
                     ProvidableLocal backgroundLocal = ColorLocals.LOCAL_BACKGROUND;
-                    long backgrounds = BdsTheme.current(composer).backgroundColor;
+                    long backgrounds = BdsTheme.colors(composer).backgroundColor;
                     // Provides the theme's background color to the content, so nested components
                     // read it from the local.
                     CompositionLocalProviderKt.CompositionLocalProvider(composer, backgroundLocal.provides(new ColorKt(backgrounds)), (Function2) capture, 8);

@@ -56,7 +56,7 @@ public final class ComposeLayoutHelper {
 
     /** Unboxes the change flags; true when tracing is on. */
     public static boolean shouldTrace(Object flags) {
-        ThemeColors.toInt(flags);
+        ComposeUtils.toInt(flags);
         return ComposeTracer.isTraceInProgress();
     }
 
@@ -71,8 +71,8 @@ public final class ComposeLayoutHelper {
 
     /** Rejects a call whose arguments are missing. */
     public static void checkArguments(Object first, int index, Object second) {
-        Preconditions.checkNotNull(first, index);
-        Preconditions.checkNotNull(second, index + 1);
+        Preconditions.checkNotNullParameter(first, index);
+        Preconditions.checkNotNullParameter(second, index + 1);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class ComposeLayoutSlot {
 
     /** Rejects a missing item scope. */
     public static void checkItemScope(Object scope) {
-        Preconditions.checkNotNull(scope, 1);
+        Preconditions.checkNotNullParameter(scope, 1);
     }
 
     public static long dividerColor(Object composer) {

@@ -121,7 +121,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 // The icon is tinted with the theme's icon color; case 4 draws its icon without a
                 // tint.
                 Painter painter = PainterResources.painterResource(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
-                IconComposables.themedIcon(composer, ThemeColors.iconModifier(modifierCompanion), painter, BdsTheme.current(composer).iconColor);
+                IconComposables.tintedIcon(composer, ThemeColors.iconModifier(modifierCompanion), painter, BdsTheme.colors(composer).iconColor);
                 Modifier innerModifier = rowScope.weight(modifierCompanion);
                 // Inner layout for the two text lines, reusing nodeFactory and the setters
                 // obtained for the outer row.
@@ -150,12 +150,12 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 TextComposables.styledText(composer, ComposeLayoutSlot.buttonLabelStyle(composer), buttonLabel, color, defaultUnit, sizeUnit);
                 defaultUnit = TextStyleFactory.unspecified();
                 sizeUnit = TextStyleFactory.sp(21);
-                TextComposables.styledTextWithOptions(composer, null, ThemeColors.textStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
+                TextComposables.styledTextWithOptions(composer, null, ComposeLayoutSlot.bodyStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
                 // ComposerImpl.end runs before rowTrailing and endNodesIsTracing. Keep this order,
                 // which mirrors the two nested startNode calls.
                 ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
-                if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
+                if (ComposeLayoutHelper.endGroupTracing(composerImpl, true)) {
                     ComposeTracer.traceEventEnd(-172608333);
                 }
                 break;
@@ -216,10 +216,10 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 color = ThemeColors.secondaryLabelColor(composer);
                 defaultUnit = TextStyleFactory.unspecified();
                 sizeUnit = TextStyleFactory.sp(21);
-                TextComposables.styledText(composer, ThemeColors.textStyle(composer), label, color, defaultUnit, sizeUnit);
+                TextComposables.styledText(composer, ComposeLayoutSlot.bodyStyle(composer), label, color, defaultUnit, sizeUnit);
                 ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
-                if (ThemeColors.endNodesIsTracing(composerImpl, true)) {
+                if (ComposeLayoutHelper.endGroupTracing(composerImpl, true)) {
                     ComposeTracer.traceEventEnd(120932295);
                 }
                 break;
@@ -342,11 +342,11 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             case 15: {
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
-                TextStyle textStyle = ThemeColors.textStyle(composer);
+                TextStyle textStyle = ComposeLayoutSlot.bodyStyle(composer);
                 long textColor = ComposeLayoutSlot.buttonTextColor(composer);
                 // The text is inset through dpModifier with 15, over the theme text style and the
                 // button text color.
-                TextComposables.coloredStyledText(composer, ComposeUtils.dpModifier(Modifier.Companion, 15.0f), textStyle, text, textColor);
+                TextComposables.coloredStyledText(composer, PaddingKt.padding(Modifier.Companion, 15.0f), textStyle, text, textColor);
                 if (ComposeTracer.isTraceInProgress())
                     ComposeTracer.traceEventEnd(-1466774382);
                 break;

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     public static int toInt(Object value) {
-        return ThemeColors.toInt(value);
+        return toInt(value);
     }
 
     /** The measure policy of a row, the slots' default container. */
@@ -16,7 +16,7 @@ public final class ComposeUtils {
 
     /** The change bits 0 and 4 of the flags (16 alone: nothing changed). */
     public static int maskedInt(Object flags) {
-        return ThemeColors.toInt(flags) & 0x11;
+        return toInt(flags) & 0x11;
     }
 
     /** The change bits of the first parameter. */

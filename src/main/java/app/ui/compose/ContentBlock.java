@@ -29,7 +29,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:164)", 542257832);
                     }
-                    long textColor = ThemeColors.textColorOf(composer);
+                    long textColor = ThemeColors.labelColor(composer);
                     // Padding values are 16, 4, 16 and 0, so no bottom padding is added.
                     TextKt.paddedText(composer, PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f, 16.0f, 0.0f), ComposeLayoutSlot.headlineStyle(composer), this.text, textColor);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -75,12 +75,12 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                 {
                     Function2 content = (Function2) p1;
                     composer = (Composer) p2;
-                    int flags = ThemeColors.toInt(p3);
+                    int flags = ComposeUtils.toInt(p3);
                     // The content lambda must be non-null.
-                    Preconditions.checkNotNull(content, 0);
+                    Preconditions.checkNotNullParameter(content, 0);
                     // If bits 1 and 2 are clear, the change bits for content are computed here.
                     if ((flags & 6) == 0) {
-                        flags |= ComposeHelper.changed(composer, content);
+                        flags |= ComposeHelper.changedFlags(composer, content);
                     }
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -94,14 +94,14 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     if (this.text.length() == 0) {
                         composer.startReplaceableGroup(1961861389);
                         String placeholder = StringResources.stringResource(composer, 2131896200);
-                        long textColor = ThemeColors.textColorOf(composer);
-                        TextKt.fullText(composer, null, ComposeLayoutSlot.bodyStyle(composer), placeholder, 1, 2, 3072, 390, 44018, textColor, TextStyleFactory.create(17));
+                        long textColor = ThemeColors.labelColor(composer);
+                        TextKt.fullText(composer, null, ComposeLayoutSlot.bodyStyle(composer), placeholder, 1, 2, 3072, 390, 44018, textColor, TextStyleFactory.sp(17));
                     } else {
                         composer.startReplaceableGroup(1962198700);
                     }
                     // Closes whichever group the branch above opened, so each branch must open
                     // exactly one.
-                    ComposeLayoutSlot.endReplaceable(composer, false);
+                    ComposeLayoutSlot.endGroup(composer, false);
                     // The picker is always drawn, after the optional placeholder.
                     ComposeRecomposer.createPicker(composer, content, flags);
                     if (ComposeTracer.isTraceInProgress()) {
@@ -148,9 +148,9 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
             case 6:
                 {
                     composer = (Composer) p2;
-                    int flags = ThemeColors.toInt(p3);
+                    int flags = ComposeUtils.toInt(p3);
                     // p1 must be non-null.
-                    Preconditions.checkNotNull(p1, 0);
+                    Preconditions.checkNotNullParameter(p1, 0);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
@@ -159,8 +159,8 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                         ComposeTracer.traceEventStart("com.dalnera.barceloof.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:102)", -1492298170);
                     }
                     TextStyle bodyStyle = ComposeLayoutSlot.bodyStyle(composer);
-                    long textColor = ThemeColors.textColorOf(composer);
-                    Modifier modifier = ComposeLayoutSlot.modifierOf(ThemeColors.paddedBy(Modifier.Companion, 16.0f));
+                    long textColor = ThemeColors.labelColor(composer);
+                    Modifier modifier = ComposeLayoutSlot.modifierOf(PaddingKt.padding(Modifier.Companion, 16.0f));
                     Object rememberedValue = composer.rememberedValue();
                     // Stored only on first composition. Later passes reuse the same object.
                     if (rememberedValue == ComposerEmpty.EMPTY) {
@@ -177,8 +177,8 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
             default:
                 {
                     composer = (Composer) p2;
-                    int flags = ThemeColors.toInt(p3);
-                    Preconditions.checkNotNull(p1, 0);
+                    int flags = ComposeUtils.toInt(p3);
+                    Preconditions.checkNotNullParameter(p1, 0);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
@@ -202,7 +202,7 @@ public final class ContentBlock extends LambdaBase implements ThreeArgFunction {
                     // Closes the group opened in either branch above.
                     ComposerImpl.end(composerImpl, false);
                     TextStyle titleStyle = ComposeLayoutSlot.titleStyle(composer);
-                    long textColor = ThemeColors.textColorOfOther(composer);
+                    long textColor = ThemeColors.secondaryLabelColor(composer);
                     // 20 of padding above and 16 below, none at the sides.
                     Modifier modifier = ComposeLayoutSlot.modifierOf(PaddingKt.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f));
                     Object rememberedValue = composer.rememberedValue();

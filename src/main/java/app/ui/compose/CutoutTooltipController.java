@@ -20,7 +20,7 @@ public abstract class CutoutTooltipController {
 
     public CutoutTooltipController(Activity activity, HelperContext helperContext, UserSession userSession, CutoutCallbacks cutoutCallbacks) {
         // Only helperContext is checked here. The other arguments are stored as given.
-        Preconditions.checkNotNull(helperContext, 2);
+        Preconditions.checkNotNullParameter(helperContext, 2);
         this.userSession = userSession;
         this.activity = activity;
         this.callbacks = cutoutCallbacks;

@@ -16,11 +16,11 @@ public final class EditListInfoCardContent extends LambdaBase implements ThreeAr
     public final Object invoke(Object contentObj, Object composerObj, Object changedObj) {
         Function2 content = (Function2) contentObj;
         Composer composer = (Composer) composerObj;
-        int flags = ThemeColors.toInt(changedObj);
+        int flags = ComposeUtils.toInt(changedObj);
         // When the caller passed no change bits for content, they are computed from the
         // composer.
         if (ComposeUtils.lowBits(content, flags) == 0) {
-            flags |= ComposeHelper.changed(composer, content);
+            flags |= ComposeHelper.changedFlags(composer, content);
         }
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

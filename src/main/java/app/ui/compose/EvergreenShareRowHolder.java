@@ -36,7 +36,7 @@ public final class EvergreenShareRowHolder {
      * view class for its id.
      */
     public EvergreenShareRowHolder(View row) {
-        Preconditions.checkNotNull(row, 1);
+        Preconditions.checkNotNullParameter(row, 1);
         this.icon = (CircularImageView) ViewFinder.findViewById(row, R.id.icon);
         this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder.findViewById(row,
                 R.id.fb_profile_avatar);

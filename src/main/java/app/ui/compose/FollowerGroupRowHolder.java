@@ -26,7 +26,7 @@ public final class FollowerGroupRowHolder {
      * for every row.
      */
     public FollowerGroupRowHolder(View row) {
-        Preconditions.checkNotNull(row, 1);
+        Preconditions.checkNotNullParameter(row, 1);
         container = ContainerFinder.findViewGroup(row, R.id.container);
         title = TextViewBinder2.findTextView(row, R.id.title);
         subtitle = TextViewBinder2.findTextView(row, R.id.subtitle);

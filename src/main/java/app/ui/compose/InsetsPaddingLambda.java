@@ -49,7 +49,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                     // type is only changed while this is attached.
                     return new DisposeAction(restorer);
                 }
-                Composer composer = CommonUtils.asComposer(p2, p3);
+                Composer composer = ArgumentCasts.asComposer(p2, p3);
                 if (ThemeColors.startGroupIsTracing(composer, 359872873)) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 1273814839);
                 }
@@ -70,7 +70,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
                 ComposeLayoutSlot.end(composer);
                 return rememberedValue;
             }
-            Composer composer = CommonUtils.asComposer(p2, p3);
+            Composer composer = ArgumentCasts.asComposer(p2, p3);
             if (ThemeColors.startGroupIsTracing(composer, 359872873)) {
                 ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", -853991930);
             }
@@ -88,7 +88,7 @@ public final class InsetsPaddingLambda extends LambdaBase implements ThreeArgFun
             ComposeLayoutSlot.end(composer);
             return rememberedValue;
         }
-        Composer composer = CommonUtils.asComposer(p2, p3);
+        Composer composer = ArgumentCasts.asComposer(p2, p3);
         if (ThemeColors.startGroupIsTracing(composer, 359872873)) {
             ComposeTracer.traceEventStart("androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:240)", 244208807);
         }

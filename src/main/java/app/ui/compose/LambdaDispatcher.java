@@ -85,7 +85,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 1: {
                 ((Number) obj).intValue();
                 TextState textState = (TextState) obj2;
-                Checks.checkNotNull(textState, 1);
+                Preconditions.checkNotNullParameter(textState, 1);
                 // capture must be non-null, because its toString is called unconditionally.
                 return StringConcat.join(textState.getKey(), this.capture.toString(), '_');
             }
@@ -162,8 +162,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 6: {
                 ThreadSettingType settingType = (ThreadSettingType) obj;
                 ReplyAudience audience = (ReplyAudience) obj2;
-                Checks.checkNotNull(settingType, 0);
-                Checks.checkNotNull(audience, 1);
+                Preconditions.checkNotNullParameter(settingType, 0);
+                Preconditions.checkNotNullParameter(audience, 1);
                 NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.capture;
                 // Each attempt builds the copy from the value read in that same attempt. A
                 // concurrent write therefore forces a fresh read instead of being overwritten.
@@ -175,7 +175,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 // pair, including other setting types, logs the unlock event.
                 boolean privateReplyLocked = settingType == ThreadSettingType.REPLY_CONTROL && audience == ReplyAudience.ParentPostAuthorOnly;
                 AnalyticsModule analyticsModule = newThreadViewModel.analyticsModule;
-                Checks.checkNotNull(analyticsModule, 1);
+                Preconditions.checkNotNullParameter(analyticsModule, 1);
                 String sessionId = SessionIdProvider.INSTANCE.getSessionId();
                 // A missing session id is logged as an empty string; the event is not skipped.
                 if (sessionId == null) {
@@ -228,7 +228,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     Updater.set(composer, locals, ComposeNode.SetResolvedCompositionLocals);
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged hash costs no apply.
-                    if (composerImpl.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
                         composer.updateRememberedValue(keyHash);
                         composer.apply(keyHash, ComposeNode.SetCompositeKeyHash);
@@ -259,8 +259,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 9: {
                 ThreadAction threadAction = (ThreadAction) obj;
                 ThreadSource threadSource = (ThreadSource) obj2;
-                Checks.checkNotNull(threadAction, 0);
-                Checks.checkNotNull(threadSource, 1);
+                Preconditions.checkNotNullParameter(threadAction, 0);
+                Preconditions.checkNotNullParameter(threadSource, 1);
                 PostTracker postTracker = (PostTracker) this.capture;
                 // The extras carry a single entry keyed "displayed_post_id". Source and action
                 // pass through unchanged.
@@ -275,8 +275,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                 String profileId = profileViewModel.profileId;
                 // A null id reaches the logger as null without being parsed; any other id is
                 // parsed in base 10.
-                Long profileIdValue = profileId != null ? NumberParsing.toLongOrNull(profileId, 10) : null;
-                Long targetIdValue = targetId != null ? NumberParsing.toLongOrNull(targetId, 10) : null;
+                Long profileIdValue = profileId != null ? NumberUtils.parseLongOrNull(profileId, 10) : null;
+                Long targetIdValue = targetId != null ? NumberUtils.parseLongOrNull(targetId, 10) : null;
                 // The int position is widened to long, and every int value fits.
                 long position = index;
                 ProfileLogger.logImpression(profileViewModel.surface, profileViewModel.userSession, ButtonLevel.DEFAULT, profileIdValue, targetIdValue, position);
@@ -285,11 +285,11 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 12: {
                 SuggestedUser suggestedUser = (SuggestedUser) obj;
                 int position = ((Number) obj2).intValue();
-                Checks.checkNotNull(suggestedUser, 0);
+                Preconditions.checkNotNullParameter(suggestedUser, 0);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
                 // For user id "42" the key is "profile_suggested_user_42".
                 String seenKey = StringConcat.concat("profile_suggested_user_", suggestedUser.userId);
-                Checks.checkNotNull(seenKey, 0);
+                Preconditions.checkNotNullParameter(seenKey, 0);
                 // Work happens only when add reports a new key, so later calls for the same user
                 // do nothing on either path.
                 if (profileViewModel.seenUsers.seenKeys.add(seenKey)) {
@@ -299,8 +299,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         SuggestedUsersLogger suggestedUsersLogger = profileViewModel.suggestedUsersLogger;
                         if (suggestedUsersLogger != null) {
                             Long userPk = suggestedUser.pk != null ? Long.valueOf(suggestedUser.pk.longValue()) : null;
-                            Checks.checkNotNull(suggestedUser.userId, 0);
-                            Checks.checkNotNull(suggestedUser.username, 2);
+                            Preconditions.checkNotNullParameter(suggestedUser.userId, 0);
+                            Preconditions.checkNotNullParameter(suggestedUser.username, 2);
                             // sessionId and sourceId must both be set before a recommendation is
                             // logged. If either is null, IllegalStateException is thrown and no
                             // partial event is logged.
@@ -319,9 +319,9 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             case 13: {
                 SuggestedUser suggestedUser = (SuggestedUser) obj;
                 int position = ((Number) obj2).intValue();
-                Checks.checkNotNull(suggestedUser, 0);
+                Preconditions.checkNotNullParameter(suggestedUser, 0);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.capture;
-                Checks.checkNotNull(suggestedUser.userId, 0);
+                Preconditions.checkNotNullParameter(suggestedUser.userId, 0);
                 AtomicState usersList = profileViewModel.repository.usersList;
                 Object value;
                 FrozenList remainingUsers;
@@ -337,7 +337,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     // none match, an equal state is still written.
                     ArrayList keptUsers = new ArrayList();
                     for (User user : suggestedUsersState.users) {
-                        if (!Checks.areEqual(user.getId(), suggestedUser.userId)) {
+                        if (!Preconditions.areEqual(user.getId(), suggestedUser.userId)) {
                             keptUsers.add(user);
                         }
                     }
@@ -347,8 +347,8 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     totalCount = suggestedUsersState.totalCount;
                     cursor = suggestedUsersState.cursor;
                     pageId = suggestedUsersState.pageId;
-                    Checks.checkNotNull(remainingUsers, 0);
-                    Checks.checkNotNull(totalCount, 1);
+                    Preconditions.checkNotNullParameter(remainingUsers, 0);
+                    Preconditions.checkNotNullParameter(totalCount, 1);
                 }
                 while (!usersList.compareAndSet(value, new SuggestedUsersState(totalCount, cursor, pageId, remainingUsers)));
                 TaskScope viewModelScope = ViewModelScopes.scopeOf(profileViewModel);
@@ -368,7 +368,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                         if (suggestedUser.pk != null) {
                             userPk = suggestedUser.pk.longValue();
                         }
-                        Checks.checkNotNull(suggestedUser.username, 2);
+                        Preconditions.checkNotNullParameter(suggestedUser.username, 2);
                         // Same rule as arm 12: a missing sessionId or sourceId throws instead of
                         // logging.
                         if (suggestedUsersLogger.sessionId == null) {
@@ -408,7 +408,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     // The clip comes before the background in the chain, so the theme background
                     // fills only the 64-unit circle.
                     Modifier clip = Clipping.clip(SizeKt.size(Modifier.Companion, 64.0F), RoundedCornerShapeKt.CircleShape);
-                    long backgroundColor = BdsTheme.current(composer).background;
+                    long backgroundColor = BdsTheme.colors(composer).background;
                     Modifier background = BackgroundKt.background(clip, ShapeConstants.RectangleShape, backgroundColor);
                     PainterResource painterResource = (PainterResource) this.capture;
                     MeasurePolicy boxPolicy = BoxKt.box(AlignmentConstants.TOP_START, false);
@@ -424,7 +424,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
                     }
                     Updater.set(composer, boxPolicy, ComposeNode.SetMeasurePolicy);
                     Updater.set(composer, locals, ComposeNode.SetResolvedCompositionLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Integer keyHash = currentCompositeKeyHash;
                         composer.updateRememberedValue(keyHash);
                         composer.apply(keyHash, ComposeNode.SetCompositeKeyHash);
@@ -445,7 +445,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function2 {
             default:
                 // Forwards both arguments to capture as a Function2. The first must be non-null,
                 // while the second may be null.
-                Checks.checkNotNull(obj, 0);
+                Preconditions.checkNotNullParameter(obj, 0);
                 ((Function2) this.capture).invoke(obj, obj2);
                 return Unit.INSTANCE;
         }

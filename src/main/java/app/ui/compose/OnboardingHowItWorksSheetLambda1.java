@@ -27,7 +27,7 @@ public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implement
             long style = TextStyleFactory.sp(17);
             // The headline color is read through the composer on every pass, so recomposition
             // picks up a theme change.
-            TextKt.fillText(composer, SizeKt.FILL_ELEMENT, ThemeColors.headlineColor(composer), TextAlignmentSpec.TITLE, text, 199728, 48980, style);
+            TextKt.fillText(composer, SizeKt.FILL_ELEMENT, ThemeColors.titleColor(composer), TextAlignmentSpec.TITLE, text, 199728, 48980, style);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1280847752);
             }

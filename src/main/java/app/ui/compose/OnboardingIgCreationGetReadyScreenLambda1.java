@@ -40,7 +40,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             // The inner node repeats the same order.
             ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
             Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            Function2 measurePolicyUpdate = ComposeLayoutHelper.setMeasurePolicy(composer, box, localMap, setMeasurePolicy);
+            Function2 measurePolicyUpdate = ComposeLayoutHelper.updateMeasurePolicy(composer, box, localMap, setMeasurePolicy);
             Function2 nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered key differs, so
             // unchanged recompositions skip the write.
@@ -61,7 +61,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
             Updater.set(composer, box1, setMeasurePolicy);
             // For the inner node, the key hash is also written when applierChanged returns true.
-            if (ComposeLayoutSlot.applierChanged(composer, composerImpl, localMap1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {
+            if (ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, localMap1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {
                 ComposeRecomposer.updateKeyHash(composer, nodeSetter, key1);
             }
             Updater.set(composer, modifier4, contentBlock);

@@ -35,7 +35,7 @@ public final class PageRowHolder {
      * The passed view is null-checked but not stored. Only the children found below are kept.
      */
     public PageRowHolder(View row) {
-        Preconditions.checkNotNull(row, 1);
+        Preconditions.checkNotNullParameter(row, 1);
         pageName = TextViewBinder2.findTextView(row, R.id.page_name);
         pageSubtitle = TextViewBinder2.findTextView(row, R.id.page_sub_title);
         pageDescription = TextViewBinder2.findTextView(row, R.id.page_description);

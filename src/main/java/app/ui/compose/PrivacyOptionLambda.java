@@ -56,7 +56,7 @@ public final class PrivacyOptionLambda extends LambdaBase implements Function2 {
             // The weight modifier lets the label take the remaining row width, leaving the icon
             // after it at a fixed size of 24.
             Modifier labelModifier = ComposeRecomposer.weightModifier(rowScope, modifierCompanion);
-            TextStyle textStyle = ThemeColors.textStyle(composer);
+            TextStyle textStyle = ComposeLayoutSlot.bodyStyle(composer);
             TextComposables.labelText(composer, labelModifier, textStyle, label);
             Painter painter = PainterResources.painterResource(composer, iconResId, 0);
             float iconSize = 24.0f;

@@ -23,7 +23,7 @@ public final class RecipientPickerRowHolder {
      * row fails here rather than inside a lookup.
      */
     public RecipientPickerRowHolder(View row) {
-        Preconditions.checkNotNull(row, 1);
+        Preconditions.checkNotNullParameter(row, 1);
         root = row;
         // This cast and the radio button cast throw if the layout uses other view classes for
         // these ids.

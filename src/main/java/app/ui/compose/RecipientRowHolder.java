@@ -23,7 +23,7 @@ public final class RecipientRowHolder {
      * null row fails the check before any lookup runs.
      */
     public RecipientRowHolder(View row) {
-        Preconditions.checkNotNull(row, 1);
+        Preconditions.checkNotNullParameter(row, 1);
         root = row;
         icon = (IgSimpleImageView) ViewFinder.findViewById(row, R.id.icon);
         label = TextViewBinder.findTextView(row, R.id.label);

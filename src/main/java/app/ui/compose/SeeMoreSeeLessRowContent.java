@@ -30,7 +30,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
         Number flags = (Number) changedObj;
         Composer composer = (Composer) composerObj;
         flags.intValue();
-        Preconditions.checkNotNull(scopeObj, 0);
+        Preconditions.checkNotNullParameter(scopeObj, 0);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart("com.dalnera.barceloof.feed.post.ui.SeeMoreSeeLessRow.<anonymous>.<anonymous> (SeeMoreSeeLessRow.kt:66)", -1763907774);
         }

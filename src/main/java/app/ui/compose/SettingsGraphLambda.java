@@ -77,7 +77,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object host = ComposeUtils.readLocal(composerImpl, SettingsLocals.host);
-                Context context = ComposeHelper.localContext(composerImpl);
+                Context context = ComposeHelper.currentContext(composerImpl);
                 Context activityContext;
                 // activityContext stays null unless the local context is an Activity. The callback
                 // below receives both contexts and must cope with a null activity.
@@ -249,7 +249,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 Callback callback9 = (Callback) remembered16;
                 // This check takes both capturedValue and userId. A different session user leads
                 // to a rebuilt callback even when capturedValue is unchanged.
-                boolean changed17 = ComposeRecomposer.changedWithKey(composer9, this.capturedValue, userId);
+                boolean changed17 = ComposeRecomposer.changedEither(composer9, this.capturedValue, userId);
                 Object remembered17 = composer9.rememberedValue();
                 if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
                     remembered17 = UserSettingsActions.create(composer9, this.capturedValue, userId, 33);
@@ -398,7 +398,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 Composer composer14 = (Composer) obj3;
                 // obj4 carries the caller's flags as an int. The bits added below come only from
                 // changedFlags.
-                int itemFlags = ThemeColors.toInt(obj4);
+                int itemFlags = ComposeUtils.toInt(obj4);
                 Preconditions.checkNotNullParameter(obj, 0);
                 // Flags passed by the caller win. changedFlags is merged in only when bits 0x6 are
                 // clear. For example, itemFlags 0 takes whatever changedFlags returns, while
@@ -434,7 +434,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 break;
             case 15:
                 // obj2 is the page index, converted to an int before use.
-                int pageIndex = ThemeColors.toInt(obj2);
+                int pageIndex = ComposeUtils.toInt(obj2);
                 Composer composer15 = (Composer) obj3;
                 // This case decides whether to trace from obj4 alone, because obj2 here is an
                 // index and not a route entry.
@@ -454,7 +454,7 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 } else {
                     composer15.startReplaceableGroup(-1888680295);
                 }
-                if (ComposeRecomposer.endGroupTracing(composer15)) {
+                if (ComposeRecomposer.endGroupIsTracing(composer15)) {
                     ComposeTracer.traceEventEnd(-723346205);
                 }
                 break;
@@ -487,17 +487,17 @@ public final class SettingsGraphLambda extends LambdaBase implements FourArgFunc
                 DirectShareTarget directShareTarget = (DirectShareTarget) obj2;
                 Composer composer17 = (Composer) obj3;
                 // obj4 holds the flags word. Only the slice taken below reaches ShareTargetRow.
-                int targetFlags = ThemeColors.toInt(obj4);
+                int targetFlags = ComposeUtils.toInt(obj4);
                 // Tracing here is decided from the target with a fixed 1, not from the flags in
                 // obj4.
-                if (ThemeColors.shouldTraceItem(1, directShareTarget)) {
+                if (ComposeHelper.shouldTraceGroup(1, directShareTarget)) {
                     ComposeTracer.traceEventStart("com.dalnera.quicksnap.audience.ShareTargetsList.<anonymous>.<anonymous>.<anonymous> (QuickSnapAudienceImportScreen.kt:103)", 596867453);
                 }
                 Modifier baseModifier = Modifier.Companion;
                 // The row action is rebuilt only when this check reports a change for the captured
                 // value and the target, or the slot is still empty. Otherwise the earlier action
                 // is reused.
-                boolean changed33 = ComposeRecomposer.changedWithTarget(composer17, this.capturedValue, directShareTarget);
+                boolean changed33 = ComposeRecomposer.changedEither(composer17, this.capturedValue, directShareTarget);
                 Object remembered33 = composer17.rememberedValue();
                 if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
                     remembered33 = SelectionCallbacks.create(composer17, this.capturedValue, directShareTarget, 31);

@@ -12,11 +12,11 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
         // colorObj arrives boxed and is unwrapped to the raw long.
         long color = ((ColorKt) colorObj).value;
         Composer composer = (Composer) composerObj;
-        int flags = ThemeColors.toInt(changedObj);
+        int flags = ComposeUtils.toInt(changedObj);
         // If bits 1 and 2 are both clear, no change information came for the color, so it is
         // derived here.
         if ((flags & 6) == 0) {
-            flags |= StringResolver.changedFlags(composer, color);
+            flags |= ComposeHelper.changedFlags(composer, color);
         }
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -31,12 +31,12 @@ public final class SettingsRowContent extends LambdaBase implements ThreeArgFunc
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ComposedModifier.materialize(composer, Modifier.Companion);
-            ComposeReader.startNode(composer, composerImpl);
-            ComposeRecomposer.updateNode(composer, measurePolicy, localMap);
+            ComposeSupport.startLayoutNode(composer, composerImpl);
+            ComposeRecomposer.updatePolicyAndLocals(composer, measurePolicy, localMap);
             // The key is written when inserting or when the stored key differs. On an unchanged
             // recomposition this is skipped.
-            if (composerImpl.inserting || !StringResolver.isSameKey(composer, keyHash)) {
-                ComposeRecomposer.setCompositeKey(composer, ComposeNode.SetCompositeKeyHash, keyHash);
+            if (composerImpl.inserting || !StringResolver.keyHashMatches(composer, keyHash)) {
+                ComposeRecomposer.applyCompositeKeyHash(composer, ComposeNode.SetCompositeKeyHash, keyHash);
             }
             ComposeLayoutSlot.setModifier(composer, materialized);
             String title = StringResources.stringResource(composer, this.titleResId);

@@ -22,7 +22,7 @@ public final class SheetActionBuilder {
 
     public SheetActionBuilder(SheetHost sheetHost) {
         // The host must be non-null.
-        Preconditions.checkNotNull(sheetHost, 1);
+        Preconditions.checkNotNullParameter(sheetHost, 1);
         this.host = sheetHost;
     }
 

@@ -33,7 +33,7 @@ public final class StringResolver {
 
     /** The caller's change flags. */
     public static int paramFlags(Object flags, Object param) {
-        return ThemeColors.toInt(flags);
+        return ComposeUtils.toInt(flags);
     }
 
     /** Ends the current group (a node when isNode) and the node that holds it; true when tracing is on. */
@@ -51,7 +51,7 @@ public final class StringResolver {
     /** Checks state and unboxes the position. */
     public static int checkedPosition(Object position, Object state) {
         Preconditions.checkNotNullParameter(state, 1);
-        return ThemeColors.toInt(position);
+        return ComposeUtils.toInt(position);
     }
 
     /** The modifier on the screen's background colour. */
@@ -62,6 +62,6 @@ public final class StringResolver {
     /** Checks the scope; true when bit 0 of changed (a forced pass) is set. */
     public static boolean isForcedPass(Object changed, Object scope) {
         Preconditions.checkNotNullParameter(scope, 0);
-        return (ThemeColors.toInt(changed) & 1) != 0;
+        return (ComposeUtils.toInt(changed) & 1) != 0;
     }
 }

@@ -26,7 +26,7 @@ public final class TextComposables {
     }
 
     public static void coloredText(Object composer, String text, long color) {
-        text(composer, null, ThemeColors.textStyle(composer), text, color);
+        text(composer, null, ComposeLayoutSlot.bodyStyle(composer), text, color);
     }
 
     public static void labelText(Object composer, Modifier modifier, TextStyle style, String text) {
@@ -53,7 +53,7 @@ public final class TextComposables {
     }
 
     public static void textWithModifier(Object composer, Modifier modifier, String text) {
-        textWithStyle(composer, modifier, ThemeColors.textStyle(composer), text);
+        textWithStyle(composer, modifier, ComposeLayoutSlot.bodyStyle(composer), text);
     }
 
     public static void textWithStyle(Object composer, Modifier modifier, TextStyle style, String text) {
@@ -62,7 +62,7 @@ public final class TextComposables {
 
     /** A text on at most maxLines lines; a null style takes the body style. */
     public static void textWithDefaults(Object composer, Modifier modifier, TextStyle style, String text, int maxLines, int flags, int defaults) {
-        text(composer, modifier, style == null ? ThemeColors.textStyle(composer) : style, text, ThemeColors.labelColor(composer))
+        text(composer, modifier, style == null ? ComposeLayoutSlot.bodyStyle(composer) : style, text, ThemeColors.labelColor(composer))
                 .set("maxLines", maxLines);
     }
 }

@@ -6,7 +6,7 @@ public final class Preconditions {
     }
 
     public static void checkNotNull(Object value, int argument) {
-        app.ui.compose.Preconditions.checkNotNull(value, argument);
+        app.ui.compose.Preconditions.checkNotNullParameter(value, argument);
     }
 
     public static boolean areEqual(Object a, Object b) {
