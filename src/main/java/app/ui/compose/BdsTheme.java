@@ -27,10 +27,6 @@ public final class BdsTheme {
         return LIGHT;
     }
 
-    public static BdsTheme current(Composer composer) {
-        return colors(composer);
-    }
-
     public static BdsTextStyles textStyles(Composer composer) {
         return BdsTextStyles.INSTANCE;
     }

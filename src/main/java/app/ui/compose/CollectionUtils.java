@@ -26,10 +26,6 @@ public final class CollectionUtils {
         return result;
     }
 
-    public static ArrayList concatItems(Iterable first, Iterable second) {
-        return combine(first, second);
-    }
-
     /** The first items followed by the second. */
     public static ArrayList combine(Iterable first, Iterable second) {
         ArrayList result = new ArrayList();

@@ -19,11 +19,6 @@ public final class CommonUtils {
         return ListFactory.newArrayList();
     }
 
-    /** The composer of a composed-modifier body, after unboxing its flags. */
-    public static Composer asComposer(Object composer, Object flags) {
-        return ArgumentCasts.asComposer(composer, flags);
-    }
-
     /** Checks the arguments of a disposable effect: the view it works on and the effect scope. */
     public static void attach(View view, Object scope) {
         Preconditions.checkNotNullParameter(view, 0);

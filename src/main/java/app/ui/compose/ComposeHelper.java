@@ -32,17 +32,9 @@ public final class ComposeHelper {
         return ComposeRecomposer.endNodeIsTracing(composer);
     }
 
-    public static Context localContext(ComposerImpl composer) {
-        return currentContext(composer);
-    }
-
     /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
     public static int changedFlags(Object composer, Object value) {
         return ((ComposerImpl) composer).changed(value) ? 4 : 2;
-    }
-
-    public static int changed(Object composer, Object value) {
-        return changedFlags(composer, value);
     }
 
     /** Shows the string resource as text; true when tracing is on. */

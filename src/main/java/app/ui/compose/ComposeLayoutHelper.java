@@ -17,15 +17,11 @@ public final class ComposeLayoutHelper {
         return MeasurePolicy.COLUMN;
     }
 
-    /** Sets the measure policy and the locals on the current node; gives the locals setter. */
-    public static Function2 setMeasurePolicy(Composer composer, MeasurePolicy policy, PersistentCompositionLocalMap locals, Function2 setter) {
-        return updateMeasurePolicy(composer, policy, locals, setter);
-    }
-
     public static void renderText(Composer composer, String text) {
         TextKt.Text(composer, text);
     }
 
+    /** Sets the measure policy and the locals on the current node; gives the locals setter. */
     public static Function2 updateMeasurePolicy(Object composer, Object policy, Object locals, Function2 setter) {
         Updater.set((Composer) composer, policy, setter);
         Updater.set((Composer) composer, locals, ComposeNode.SetResolvedCompositionLocals);

@@ -8,17 +8,13 @@ public final class ComposeLayoutSlot {
     private ComposeLayoutSlot() {
     }
 
-    /** Sets the locals on the current node; true while the node is new. */
-    public static boolean applierChanged(Composer composer, ComposerImpl composerImpl, PersistentCompositionLocalMap locals, Function2 setter) {
-        return updateLocalsIsInserting(composer, composerImpl, locals, setter);
-    }
-
     /** Sets the modifier on the current node; gives the modifier setter. */
     public static Function2 setModifier(Composer composer, Modifier modifier) {
         Updater.set(composer, modifier, ComposeNode.SetModifier);
         return ComposeNode.SetModifier;
     }
 
+    /** Sets the locals on the current node; true while the node is new. */
     public static boolean updateLocalsIsInserting(Object composer, ComposerImpl composerImpl, Object locals, Function2 setter) {
         Updater.set((Composer) composer, locals, setter);
         return composerImpl.inserting;
@@ -43,10 +39,6 @@ public final class ComposeLayoutSlot {
 
     public static void endGroup(Object composer, boolean isNode) {
         ((ComposerImpl) composer).end(isNode);
-    }
-
-    public static void endReplaceable(Object composer, boolean isNode) {
-        endGroup(composer, isNode);
     }
 
     public static ModifierCompanion modifierOf(Modifier modifier) {

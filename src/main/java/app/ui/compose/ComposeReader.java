@@ -12,8 +12,4 @@ public final class ComposeReader {
         Object config = composer.locals.get(key);
         return config != null ? (MobileConfigUnsafeContext) config : new MobileConfigUnsafeContext();
     }
-
-    public static void startNode(Composer composer, ComposerImpl composerImpl) {
-        ComposeSupport.startLayoutNode(composer, composerImpl);
-    }
 }

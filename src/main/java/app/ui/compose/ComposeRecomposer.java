@@ -19,31 +19,15 @@ public final class ComposeRecomposer {
         updateKeyHash((Composer) composer, setter, key);
     }
 
-    public static void setCompositeKey(Object composer, Function2 setter, int key) {
-        updateKeyHash((Composer) composer, setter, key);
-    }
-
     /** Sets the measure policy and the locals on the current node. */
     public static void updatePolicyAndLocals(Object composer, Object policy, Object locals) {
         ComposeLayoutHelper.updateMeasurePolicy(composer, policy, locals, ComposeNode.SetMeasurePolicy);
-    }
-
-    public static void updateNode(Object composer, Object policy, Object locals) {
-        updatePolicyAndLocals(composer, policy, locals);
     }
 
     /** Whether either value changed since the last pass (both are compared and stored). */
     public static boolean changedEither(Object composer, Object first, Object second) {
         ComposerImpl c = (ComposerImpl) composer;
         return c.changed(first) | c.changed(second);
-    }
-
-    public static boolean changedWithKey(Object composer, Object first, Object second) {
-        return changedEither(composer, first, second);
-    }
-
-    public static boolean changedWithTarget(Object composer, Object first, Object second) {
-        return changedEither(composer, first, second);
     }
 
     /** Ends the current node; true when tracing is on. */
@@ -54,10 +38,6 @@ public final class ComposeRecomposer {
     /** Ends the current group; true when tracing is on. */
     public static boolean endGroupIsTracing(Object composer) {
         return ComposeLayoutHelper.endGroupTracing(composer, false);
-    }
-
-    public static boolean endGroupTracing(Object composer) {
-        return endGroupIsTracing(composer);
     }
 
     public static ModifierCompanion weightModifier(Object rowScope, Modifier modifier) {

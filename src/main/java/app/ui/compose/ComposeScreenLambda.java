@@ -151,7 +151,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                 defaultUnit = TextStyleFactory.unspecified();
                 sizeUnit = TextStyleFactory.sp(21);
                 TextComposables.styledTextWithOptions(composer, null, ComposeLayoutSlot.bodyStyle(composer), label, 0, 3072, 47094, 0L, defaultUnit, sizeUnit);
-                // ComposerImpl.end runs before rowTrailing and endNodesIsTracing. Keep this order,
+                // ComposerImpl.end runs before rowTrailing and endGroupTracing. Keep this order,
                 // which mirrors the two nested startNode calls.
                 ComposerImpl.end(composerImpl, true);
                 ArrangementHelper.rowTrailing(rowScope, composer, null, 6, 1);
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                     ComposeTracer.traceEventStart("com.dalnera.barceloof.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                 TextStyle textStyle = ComposeLayoutSlot.bodyStyle(composer);
                 long textColor = ComposeLayoutSlot.buttonTextColor(composer);
-                // The text is inset through dpModifier with 15, over the theme text style and the
+                // The text is inset through padding with 15, over the theme text style and the
                 // button text color.
                 TextComposables.coloredStyledText(composer, PaddingKt.padding(Modifier.Companion, 15.0f), textStyle, text, textColor);
                 if (ComposeTracer.isTraceInProgress())

@@ -5,8 +5,9 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Unboxes a boxed number argument. */
     public static int toInt(Object value) {
-        return toInt(value);
+        return ((Number) value).intValue();
     }
 
     /** The measure policy of a row, the slots' default container. */
@@ -36,10 +37,6 @@ public final class ComposeUtils {
     /** The string resource formatted with the text. */
     public static String formatString(Object composer, String text, int id) {
         return ComposeHelper.currentContext((ComposerImpl) composer).getString(id, text);
-    }
-
-    public static ModifierCompanion dpModifier(Modifier modifier, float padding) {
-        return PaddingKt.padding(modifier, padding);
     }
 
     /** Opens the group of a list's items under this key and gives their iterator. */

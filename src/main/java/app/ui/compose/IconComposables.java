@@ -9,8 +9,4 @@ public final class IconComposables {
     public static void tintedIcon(Object composer, Modifier modifier, Painter painter, long tint) {
         ComposeNode.emit(composer, "Icon", modifier).set("res", painter.resId).set("tint", tint);
     }
-
-    public static void themedIcon(Object composer, Modifier modifier, Painter painter, long tint) {
-        tintedIcon(composer, modifier, painter, tint);
-    }
 }

@@ -8,10 +8,6 @@ public final class ItemLists {
     private ItemLists() {
     }
 
-    public static ImmutableList toImmutable(Iterable items) {
-        return ImmutableListKt.toImmutableList(items);
-    }
-
     /** The users whose username or full name contains the query, ignoring case. */
     public static List buildItems(String query, Iterable users) {
         String needle = query.toLowerCase();

@@ -60,7 +60,8 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase 
             ModifierCompanion modifier4 = ComposedModifier.materialize(composer, modifier3);
             ComposeHelper.startNode(composer, composerImpl, ComposeNode.Constructor);
             Updater.set(composer, box1, setMeasurePolicy);
-            // For the inner node, the key hash is also written when applierChanged returns true.
+            // For the inner node, the key hash is also written when updateLocalsIsInserting returns
+            // true.
             if (ComposeLayoutSlot.updateLocalsIsInserting(composer, composerImpl, localMap1, measurePolicyUpdate) || !StringResolver.rememberedKeyEquals(composer, key1)) {
                 ComposeRecomposer.updateKeyHash(composer, nodeSetter, key1);
             }

@@ -10,12 +10,8 @@ public final class Preconditions {
     }
 
     /** Throws NullPointerException when value is null. */
-    public static void checkNotNull(Object value, int argument) {
-        Intrinsics.checkNotNull(value, "argument " + argument + " must not be null");
-    }
-
     public static void checkNotNullParameter(Object value, int argument) {
-        checkNotNull(value, argument);
+        Intrinsics.checkNotNull(value, "argument " + argument + " must not be null");
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -22,15 +22,6 @@ public final class StringResolver {
         return rememberedKeyEquals((Composer) composer, key);
     }
 
-    public static boolean isSameKey(Object composer, int key) {
-        return rememberedKeyEquals((Composer) composer, key);
-    }
-
-    /** The change bits of a first parameter: 4 when it changed since the last pass, else 2. */
-    public static int changedFlags(Object composer, Object value) {
-        return ComposeHelper.changedFlags(composer, value);
-    }
-
     /** The caller's change flags. */
     public static int paramFlags(Object flags, Object param) {
         return ComposeUtils.toInt(flags);

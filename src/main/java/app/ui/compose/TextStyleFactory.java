@@ -10,14 +10,6 @@ public final class TextStyleFactory {
         return 0x100000000L | Float.floatToRawIntBits(size);
     }
 
-    public static long fontSizeSp(int size) {
-        return sp(size);
-    }
-
-    public static long create(int size) {
-        return sp(size);
-    }
-
     public static long unspecified() {
         return 0L;
     }

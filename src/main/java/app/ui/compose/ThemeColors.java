@@ -11,17 +11,8 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    /** Unboxes a boxed number argument. */
-    public static int toInt(Object value) {
-        return ((Number) value).intValue();
-    }
-
     public static long titleColor(Composer composer) {
         return BdsTheme.colors(composer).primaryColor;
-    }
-
-    public static long headlineColor(Composer composer) {
-        return titleColor(composer);
     }
 
     public static long bodyColor(Composer composer) {
@@ -44,15 +35,6 @@ public final class ThemeColors {
         return notUnchanged || !((ComposerImpl) composer).getSkipping();
     }
 
-    /** Ends the current node (or group); true when tracing is on. */
-    public static boolean endNodesIsTracing(ComposerImpl composer, boolean isNode) {
-        return ComposeLayoutHelper.endGroupTracing(composer, isNode);
-    }
-
-    public static boolean shouldTraceItem(int flags, Object item) {
-        return ComposeHelper.shouldTraceGroup(flags, item);
-    }
-
     /** The string with this resource id. */
     public static String getString(Context context, int resId) {
         return context.getString(resId);
@@ -66,20 +48,8 @@ public final class ThemeColors {
         return bodyColor((Composer) composer);
     }
 
-    public static long textColorOf(Object composer) {
-        return titleColor((Composer) composer);
-    }
-
-    public static long textColorOfOther(Object composer) {
-        return bodyColor((Composer) composer);
-    }
-
     public static long iconColor(Object composer) {
         return BdsTheme.colors((Composer) composer).iconColor;
-    }
-
-    public static ModifierCompanion paddedBy(Modifier modifier, float padding) {
-        return PaddingKt.padding(modifier, padding);
     }
 
     /** An icon's modifier: 24 square. */
@@ -141,11 +111,6 @@ public final class ThemeColors {
     /** Runs a three-argument slot with its scope. */
     public static void renderSlot(Object scope, Composer composer, Function3 content, int changed) {
         content.invoke(scope, composer, changed);
-    }
-
-    /** The theme's body text style. */
-    public static TextStyle textStyle(Object composer) {
-        return new TextStyle("body", 15.0f);
     }
 
     /** The modifier made focusable (or not) with this interaction source. */
